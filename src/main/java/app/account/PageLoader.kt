@@ -1,0 +1,22 @@
+package app.account
+
+import kotlinx.coroutines.flow.combine
+
+class PageLoader(private val pageKind: Int, private val owner: SkillDetailViewModel2, private val key: String) {
+    suspend fun load() {
+        val repo = owner.skillRepository
+        // pageKind 0 syncs, then loads the current user; any other value streams merged skills.
+        if (pageKind == 0) {
+            repo.syncSkill(key)
+            owner.loadCurrentUser()
+        } else {
+            repo.loadUser(key)
+            val skillsFlow = repo.getUserSkills(key)
+            val allFlow = repo.getSkills()
+            // Suspends for as long as either source keeps emitting.
+            skillsFlow.combine(allFlow) { user, all ->
+                owner.mergeSkills(user, all)
+            }.collect { owner.showSkills(it) }
+        }
+    }
+}

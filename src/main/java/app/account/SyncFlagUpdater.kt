@@ -1,0 +1,30 @@
+package app.account
+
+import kotlinx.coroutines.flow.combine
+
+class SyncFlagUpdater(private val kind: Int, private val label: String, private val owner: SkillTreeViewModel) {
+    suspend fun update() {
+        val repo = owner.skillRepository
+        // 0 loads the user, 1 streams merged skills until collection ends, anything else fetches
+        // skills once.
+        when (kind) {
+            0 -> {
+                // Marks a sync in progress while the user is loaded.
+                owner.isSyncing.value = true
+                repo.loadUser(label)
+                owner.isSyncing.value = false
+            }
+            1 -> {
+                val skillsFlow = repo.getUserSkills(label)
+                val allFlow = repo.getSkills()
+                skillsFlow.combine(allFlow) { user, all ->
+                    owner.mergeSkills(user, all)
+                }.collect { owner.showSkills(it) }
+            }
+            else -> {
+                val result = repo.fetchSkills(label)
+                owner.userSkillsState.value = result
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+public final class ThrowingSerializerFour implements ac.d_2 {
+    public static final ThrowingSerializerFour INSTANCE = new ThrowingSerializerFour();
+
+    static {
+        Class<h0_2> firstMarker = h0_2.class;
+        Class<h0_2> secondMarker = h0_2.class;
+        Class<h0_2> thirdMarker = h0_2.class;
+        Class<h0_2> fourthMarker = h0_2.class;
+        // Four marker locals, all h0_2.class, nested with counts 2 to 5.
+        j1.a_2.w(j1.a_2.m(h0_2.class,
+                j1.a_2.q(j1.a_2.m(fourthMarker,
+                j1.a_2.q(j1.a_2.m(thirdMarker,
+                j1.a_2.q(j1.a_2.m(secondMarker,
+                j1.a_2.q(j1.a_2.m(firstMarker, new e0_2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Always throws j1.a_2.d(instance); value is never read.
+     */
+    @Override
+    public void a(Object instance, Object value) {
+        throw j1.a_2.d(instance);
+    }
+}

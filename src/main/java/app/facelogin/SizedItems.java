@@ -1,0 +1,8 @@
+package app.facelogin;
+
+/**
+ * Anything that can report how many items it holds.
+ */
+public interface SizedItems {
+    int size();
+}

@@ -1,0 +1,101 @@
+package app.model
+
+/**
+ * User Model Class
+ */
+data class User(
+    val id: String,
+    val username: String,
+    val userType: UserType,
+    val familyId: String?,
+    val faceImage: ByteArray?,
+    val faceImagePath: String?,
+    val imagePassword: String?,
+    val createdAt: Long,
+    // Toggle for face recognition verification
+    val faceRecognitionEnabled: Boolean,
+    // Path to stored avatar file
+    val avatarPath: String? = null,
+    // User's dream/goal
+    val dream: String? = null,
+    // User's daily screen time
+    val dailyScreenTime: Double = 0.0,
+    val faceEmbedding: FloatArray? = null
+) {
+
+    /**
+     * Constructor for new users: id is empty, createdAt is the current time, and faceImagePath and
+     * avatarPath are null.
+     */
+    constructor(
+        username: String,
+        userType: UserType,
+        familyId: String?,
+        faceImage: ByteArray?,
+        imagePassword: String?,
+        faceRecognitionEnabled: Boolean,
+        dream: String?,
+        dailyScreenTime: Double = 0.0,
+        faceEmbedding: FloatArray?
+    ) : this(
+        id = "",
+        username = username,
+        userType = userType,
+        familyId = familyId,
+        faceImage = faceImage,
+        faceImagePath = null,
+        imagePassword = imagePassword,
+        createdAt = System.currentTimeMillis(),
+        faceRecognitionEnabled = faceRecognitionEnabled,
+        avatarPath = null,
+        dream = dream,
+        dailyScreenTime = dailyScreenTime,
+        faceEmbedding = faceEmbedding
+    )
+
+    /**
+     * createdAt is compared, so two users built by the secondary constructor in different
+     * milliseconds are unequal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as User
+
+        if (id != other.id) return false
+        if (username != other.username) return false
+        if (userType != other.userType) return false
+        // Arrays are compared by content; two nulls are equal, and a single null is unequal.
+        if (!faceImage.contentEquals(other.faceImage)) return false
+        if (faceImagePath != other.faceImagePath) return false
+        if (imagePassword != other.imagePassword) return false
+        if (createdAt != other.createdAt) return false
+        if (faceRecognitionEnabled != other.faceRecognitionEnabled) return false
+        if (avatarPath != other.avatarPath) return false
+        if (dream != other.dream) return false
+        if (dailyScreenTime != other.dailyScreenTime) return false
+        if (!faceEmbedding.contentEquals(other.faceEmbedding)) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + username.hashCode()
+        result = 31 * result + userType.hashCode()
+        // Array hashes are content-based to stay consistent with equals; a null array contributes
+        // 0.
+        result = 31 * result + (faceImage?.contentHashCode() ?: 0)
+        result = 31 * result + (faceImagePath?.hashCode() ?: 0)
+        result = 31 * result + (imagePassword?.hashCode() ?: 0)
+        result = 31 * result + createdAt.hashCode()
+        result = 31 * result + faceRecognitionEnabled.hashCode()
+        result = 31 * result + (avatarPath?.hashCode() ?: 0)
+        result = 31 * result + (dream?.hashCode() ?: 0)
+        result = 31 * result + dailyScreenTime.hashCode()
+        // faceEmbedding is also hashed by content, matching its contentEquals check.
+        result = 31 * result + (faceEmbedding?.contentHashCode() ?: 0)
+        return result
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation2;
+
+import app.routes.Screen;
+
+import com.google.android.gms.internal.mlkit_vision_face_bundled.rd_2;
+
+import java.util.List;
+
+import app.applier.a0_2;
+
+import z6.c0_2;
+
+/**
+ * Route for a user profile, shared through the single INSTANCE.
+ */
+public final class UserProfileRoute extends Screen {
+
+    public static final UserProfileRoute INSTANCE;
+
+    static {
+        // The placeholder must match the argument name "userId" given below.
+        String pattern = "user_profile/{userId}";
+        a0_2 builder = new a0_2(13);
+        builder.k();
+        z6.d_2 type = (z6.d_2) ((s8.g_2) builder.b).a;
+        // When the builder supplies no type, the argument falls back to c0_2.d.
+        if (type == null) {
+            type = c0_2.d;
+        }
+        z6.h_2 argument = new z6.h_2(type);
+        List arguments = rd_2.f(new z6.g_2("userId", argument));
+        INSTANCE = new UserProfileRoute(pattern, arguments);
+    }
+
+    public UserProfileRoute(String pattern, List arguments) {
+        super(pattern, arguments);
+    }
+}

@@ -1,0 +1,49 @@
+package app.skill
+
+import app.data.local.UserDao
+import app.model.SkillRelation
+import app.model.User
+import com.quatelor.data.remote.QuateLorApiService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SkillRepository(
+    val database: UserDao,
+    private val api: QuateLorApiService
+) {
+    suspend fun removeUser(email: String): Unit = withContext(Dispatchers.IO) { database.deleteUserByEmail(email) }
+
+    suspend fun checkField(email: String, password: String): Boolean {
+        return findUser(email)?.imagePassword == password
+    }
+
+    fun observeUsers(): UserListFlow {
+        return database.getAllUsers()
+    }
+
+    suspend fun uploadAvatar(email: String, payload: ByteArray): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateProfilePic(email, payload) } }
+
+    suspend fun replaceUser(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(user) } }
+
+    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateProfile(email, subject, title, content) } }
+
+    suspend fun findUser(email: String): User? = withContext(Dispatchers.IO) { database.getUserByEmail(email) }
+
+    suspend fun storeVector(payload: FloatArray): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateEmbedding(payload) } }
+
+    suspend fun saveSkill(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUserSkillRelation(user) } }
+
+    suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, password)) } }
+
+    suspend fun saveProgress(score: Int, identifier: String, existingActive: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateImagePassword(identifier, existingActive, score) } }
+
+    fun observeUsersFiltered(relation: SkillRelation): UserListFlow {
+        return database.getUsers(relation)
+    }
+
+    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateUserDetails(email, password, active, subject, title) } }
+
+    suspend fun deleteById(imei: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.deleteUserByImei(imei) } }
+
+    suspend fun findUserByImei(imei: String): Result<User?> = withContext(Dispatchers.IO) { runCatching { database.getUserByImei(imei) } }
+}

@@ -1,0 +1,12 @@
+package data.remote.dto;
+
+import th.KSerializer;
+
+/**
+ * Returns the shared AskRequestSerializer instance instead of building one per call.
+ */
+public final class AskRequestCompanion {
+   public final KSerializer serializer() {
+      return AskRequestSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package data.remote.dto;
+
+/**
+ * Each call returns the same shared serializer instance.
+ */
+public final class CheckFaceResponseSerializerProvider {
+    public final th.c_2 serializer() {
+        return CreateStageRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package data.remote.dto;
+
+import th.c_2;
+
+public final class FamilyImportUnlockRequestCompanion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final c_2 serializer() {
+        return FamilyImportUnlockRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package data.remote.dto;
+
+public final class ParentQuestionCompanion {
+    public final th.c_2 serializer() {
+        return FavoriteToggleResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package drawable;
+
+import ig.LazyKt;
+import ig.LazyThreadSafetyMode;
+
+public abstract class HandlerHolder {
+    /**
+     * Created on first use; NONE does no locking, so concurrent first access may create more than
+     * one handler.
+     */
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.INSTANCE);
+}
