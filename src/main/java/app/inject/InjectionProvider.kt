@@ -742,7 +742,7 @@ class InjectionProvider(
                         // Service paths are resolved against it.
                         Retrofit
                             .Builder()
-                            .baseUrl("https://backend.example:8000/")
+                            .baseUrl(System.getProperty("quatelor.backend.url", "https://backend.example:8000/"))
                             .client(okHttpClient)
                             .addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType))
                             .build()

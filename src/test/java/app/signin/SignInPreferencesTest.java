@@ -3,13 +3,16 @@ package app.signin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SignInPreferencesTest {
     @Test
     public void readsTheSignInStoreAndAnswersNullForAnAbsentKey() {
