@@ -12,7 +12,7 @@ import app.input.SwitchLambda;
 
 import f4.j0_2;
 
-import ig.LazyKt;
+import kotlin.LazyKt;
 import ig.p_2;
 
 import l3.e_2;
@@ -26,7 +26,7 @@ import app.applier.w1_2;
 
 import xg.Intrinsics;
 
-import zg.MathKt;
+import kotlin.math.MathKt;
 
 public final class DrawablePainter extends r3.b_2 implements w1_2 {
     public final Drawable drawable;

@@ -1,7 +1,7 @@
 package drawable;
 
-import ig.LazyKt;
-import ig.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class HandlerHolder {
     /**

@@ -1,8 +1,8 @@
 package tts
 
 import android.util.Log
-import network.interceptor.WebSocket
-import network.interceptor.WebSocketListener
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ServerClock
 import java.io.File
 import java.io.FileOutputStream
@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import jh.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import app.pipeline.MessageBuilder
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException

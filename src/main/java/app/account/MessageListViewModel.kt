@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import app.model.User
-import app.session.SessionManager
+import session.SessionManager
 import app.skill.RemoteSource
 import app.skill.SkillRepository
 import app.skill.UserMessageRepository

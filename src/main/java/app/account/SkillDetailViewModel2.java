@@ -7,7 +7,7 @@ import androidx.lifecycle.p0_2;
 import data.remote.dto.SkillDetailDto;
 import data.remote.dto.UserSkillLevelDto;
 
-import jg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jh.b0_2;
 

@@ -4,21 +4,21 @@ import androidx.lifecycle.ViewModel;
 
 import data.remote.dto.SkillDto;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 
-import ig.ResultKt;
+import kotlin.ResultKt;
 import ig.Unit;
 
 import jg.CollectionsKt__IterablesKt;
 import jg.CollectionsKt___CollectionsKt;
 import jg.MapsKt__MapsJVMKt;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.Skill;
 import app.model.UserSkill;
 
-import og.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import wg.Function3;
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.p0_2;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rd_2;
 
-import app.regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import flow.UserListFlow;
 
-import jg.EmptyList;
+import kotlin.collections.EmptyList;
 
 import jh.b0_2;
 

@@ -8,7 +8,7 @@ import app.data.local.Converters
 import app.data.local.UserDao
 import app.model.Skill
 import app.model.User
-import app.model.UserType
+import app.model.SkillRelation
 import app.applier.y0_2
 
 /**
@@ -244,7 +244,7 @@ class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
                 if (context3 is ContextWrapper) context3.baseContext else null
             }
             23 -> {
-                obj as w6.c_2
+                obj as androidx.lifecycle.viewmodel.CreationExtras
                 z6.m_2()
             }
             24 -> (obj as z6.t_2).c
@@ -313,7 +313,7 @@ class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
                         val username = stmt.k0(usernameColumn)
                         // valueOf throws IllegalArgumentException when the stored name matches no
                         // UserType constant, which aborts the whole read.
-                        val userType = UserType.valueOf(stmt.k0(userTypeColumn))
+                        val userType = SkillRelation.valueOf(stmt.k0(userTypeColumn))
                         val familyId = if (stmt.isNull(familyIdColumn)) null else stmt.k0(familyIdColumn)
                         val blob = if (stmt.isNull(faceImageColumn)) null else stmt.getBlob(faceImageColumn)
                         val faceImagePath = if (stmt.isNull(faceImagePathColumn)) null else stmt.k0(faceImagePathColumn)
@@ -362,7 +362,7 @@ class SwitchFunction(val switchId: Int) : (Any?) -> Any? {
                     while (stmt.F0()) {
                         val id = stmt.k0(idColumn)
                         val username = stmt.k0(usernameColumn)
-                        val userType = UserType.valueOf(stmt.k0(userTypeColumn))
+                        val userType = SkillRelation.valueOf(stmt.k0(userTypeColumn))
                         val familyId = if (stmt.isNull(familyIdColumn)) null else stmt.k0(familyIdColumn)
                         val blob = if (stmt.isNull(faceImageColumn)) null else stmt.getBlob(faceImageColumn)
                         val faceImagePath = if (stmt.isNull(faceImagePathColumn)) null else stmt.k0(faceImagePathColumn)

@@ -25,7 +25,7 @@ import app.core.v8_2
 import rag.RagManager
 import app.skill.SkillRepository
 import app.skill.UserMessageRepository
-import repository.UserRepository
+import app.skill.SkillRepository as UserRepository
 
 /**
  * Several suspend lambda bodies sharing one class: [caseId] picks the body,

@@ -1,9 +1,9 @@
 package app.camera;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.AsyncFunction2;
 import lang.ResultKt;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspend.CoroutineImpl;
 
 /**
@@ -53,17 +53,17 @@ public final class PredicateLambda extends CoroutineImpl implements AsyncFunctio
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3:
-                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((ParticipantInfo) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 4:
-                return ((PredicateLambda) create((flow.ShareSignal) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((flow.ShareSignal) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((PredicateLambda) create((app.applier.RecomposerState) obj, (Continuation) obj2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((PredicateLambda) create((app.applier.RecomposerState) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

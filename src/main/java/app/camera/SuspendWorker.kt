@@ -21,7 +21,7 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ib
-import database.SkillDaoTask
+import app.data.local.InsertAction as SkillDaoTask
 import database.SyncRecord
 import dto.AvatarUploadResponse
 import data.remote.dto.CreateSkillRequest
@@ -41,7 +41,7 @@ import org.json.JSONObject
 import repository.MessageQueryTask
 import repository.SkillNameConflictException
 import app.skill.SkillRepository
-import repository.UserRepository
+import app.skill.SkillRepository as UserRepository
 import retrofit2.HttpException
 import viewmodel.ChatUiState
 import viewmodel.ChatViewModel
@@ -1187,7 +1187,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         // can return it.
                         contextParam = skill
                         currentStateMachine = 2
-                        val inserted = k5_2.c(skillDao.db, this, SkillDaoTask(1, skillDao, skill), false, true)
+                        val inserted = k5_2.c(skillDao.database, this, SkillDaoTask(1, skillDao, skill), false, true)
                         if ((if (inserted !== suspended) ig.e0_2.a else inserted) === suspended) {
                             return suspended
                         }
@@ -1262,7 +1262,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         }
                         contextParam = remoteSkills
                         currentStateMachine = 2
-                        val stored = k5_2.c(skillDao.db, this, SkillDaoTask(0, skillDao, skills), false, true)
+                        val stored = k5_2.c(skillDao.database, this, SkillDaoTask(0, skillDao, skills), false, true)
                         if ((if (stored !== suspended) unit else stored) === suspended) {
                             return suspended
                         }
@@ -1281,7 +1281,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         contextParam = currentSkills
                         targetInstance = entities
                         currentStateMachine = 3
-                        val cleared = k5_2.c(skillDao.db, this, fh.m_2(userId, 10), false, true)
+                        val cleared = k5_2.c(skillDao.database, this, fh.m_2(userId, 10), false, true)
                         if ((if (cleared !== suspended) unit else cleared) === suspended) {
                             return suspended
                         }
@@ -1292,7 +1292,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         // which is given the list directly.
                         targetInstance = null
                         currentStateMachine = 4
-                        val inserted = k5_2.c(skillDao.db, this, nd.q3_2(28, skillDao, userSkillEntities), false, true)
+                        val inserted = k5_2.c(skillDao.database, this, nd.q3_2(28, skillDao, userSkillEntities), false, true)
                         if ((if (inserted === suspended) inserted else unit) === suspended) {
                             return suspended
                         }
@@ -1349,7 +1349,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                             uploadResponse = response as AvatarUploadResponse?
                             contextParam = uploadResponse
                             currentStateMachine = 2
-                            localUser = k5_2.c(userDao.db, this, fh.m_2(userId, userDao, 12), true, false)
+                            localUser = k5_2.c(userDao.database, this, fh.m_2(userId, userDao, 12), true, false)
                             if (localUser === suspended) {
                                 return suspended
                             }
@@ -1363,7 +1363,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                             // longer needs it.
                             contextParam = null
                             currentStateMachine = 3
-                            if (userDao.update(updatedUser, this) === suspended) {
+                            if (userDao.upsertUser(updatedUser, this) === suspended) {
                                 return suspended
                             }
                         } else {

@@ -79,4 +79,15 @@ public final class AppComponent
         this.provider13 = Providers.cached(
                 new InjectionProvider(13, 1, this));
     }
+
+    // Binding names the switching provider reads.
+    public final ApplicationModule getContextModule() { return module; }
+    public final InstanceSource getOkHttpClientProvider() { return provider1; }
+    public final InstanceSource getUserRepositoryProvider() { return provider3; }
+    public final InstanceSource getDatabaseProvider() { return provider4; }
+    public final InstanceSource getApiServiceProvider() { return provider5; }
+    public final InstanceSource getRetrofitProvider() { return provider6; }
+    public final InstanceSource getChatApiServiceProvider() { return provider8; }
+    public final InstanceSource getBackendApiServiceProvider() { return provider9; }
+    public final InstanceSource getUserMessageRepositoryProvider() { return provider10; }
 }

@@ -22,7 +22,7 @@ public final class SessionInitializer implements ReadyCallback {
             // getGeneratedComponent must return a FeatureModule; otherwise this throws
             // ClassCastException.
             FeatureModule module = (FeatureModule) ((FeatureInjector)
-                    mainActivity.getGeneratedComponent());
+                    mainActivity.generatedComponent());
             mainActivity.sessionManager =
                     (SessionManager) module.graph.provider2.get();
         }

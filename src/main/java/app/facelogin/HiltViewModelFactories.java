@@ -18,7 +18,7 @@ public abstract class HiltViewModelFactories {
      * Returns null when the owner is not of the k_2 type. The two start keys distinguish the two
      * branches.
      */
-    public static final ActivityViewModelFactory createHiltViewModelFactory(androidx.lifecycle.b1_2 owner, Composer composer) {
+    public static final ActivityViewModelFactory createHiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         ActivityViewModelFactory factory;
         if (!(owner instanceof androidx.lifecycle.k_2)) {
             composer.startGroup(-1968008324);

@@ -21,14 +21,14 @@ import android.hardware.camera2.CameraManager
 import android.os.Build
 import android.os.Trace
 import app.component.AppComponent
-import app.data.repository.ChatRepository
+import app.skill.ChatRepository
 import app.data.repository.EmbeddingRepository
-import app.skill.SkillRepository
-import app.data.repository.UserRepository
-import app.device.DeviceService
+import app.skill.ApiServiceHolder as SkillRepository
+import app.skill.SkillRepository as UserRepository
+import app.voice.FaceRecognizer as DeviceService
 import app.platform.PlatformService
-import app.session.SessionManager
-import app.skill.UserMessageRepository
+import session.SessionManager
+import app.rag.RagManager as UserMessageRepository
 import app.inject.a_2
 import app.inject.b_2
 import app.inject.g_2
@@ -60,7 +60,7 @@ import app.facelogin.h5_2
 import okhttp3.OkHttpClient
 import app.wrapper.l_2
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import z.d0_2
 import z.m1_2
 import z.u_2
@@ -694,7 +694,7 @@ class InjectionProvider(
                     }
                     3 -> {
                         val database = (owner as AppComponent).databaseProvider.get() as QuateLorDatabase
-                        val userDao = database.userDao()
+                        val userDao = database.userDao
                         la_2.a(userDao)
                         val apiService = (owner as AppComponent).apiServiceProvider.get() as QuateLorApiService
                         UserRepository(userDao, apiService)
@@ -744,7 +744,7 @@ class InjectionProvider(
                             .Builder()
                             .baseUrl(System.getProperty("quatelor.backend.url", "https://backend.example:8000/"))
                             .client(okHttpClient)
-                            .addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType))
+                            .addConverterFactory(json.asConverterFactory(mediaType))
                             .build()
                     }
                     7 -> {
@@ -771,20 +771,20 @@ class InjectionProvider(
                         val component = owner as AppComponent
                         val context = component.contextModule.a
                         val database = component.databaseProvider.get() as QuateLorDatabase
-                        val messageDao = database.messageDao()
+                        val messageDao = database.messageDao
                         la_2.a(messageDao)
                         UserMessageRepository(context, messageDao)
                     }
                     11 -> {
                         val database = (owner as AppComponent).databaseProvider.get() as QuateLorDatabase
-                        val skillDao = database.skillDao()
+                        val skillDao = database.skillDao
                         la_2.a(skillDao)
                         val apiService = (owner as AppComponent).apiServiceProvider.get() as QuateLorApiService
                         SkillRepository(skillDao, apiService)
                     }
                     12 -> {
                         val database = (owner as AppComponent).databaseProvider.get() as QuateLorDatabase
-                        val embeddingDao = database.embeddingDao()
+                        val embeddingDao = database.embeddingDao
                         la_2.a(embeddingDao)
                         val apiService = (owner as AppComponent).apiServiceProvider.get() as QuateLorApiService
                         EmbeddingRepository(embeddingDao, apiService)

@@ -1,16 +1,16 @@
 package app.model
 
 data class MessageEmbedding(
-    val id: String,
-    val remoteId: String?,
-    val content: String,
-    val embedding: FloatArray,
-    val role: String,
-    val timestamp: Long,
-    val conversationId: String,
-    val imageUri: String?,
-    val audioUri: String?,
-    val modelSource: String?
+    @JvmField val id: String,
+    @JvmField val remoteId: String?,
+    @JvmField val content: String,
+    @JvmField val embedding: FloatArray,
+    @JvmField val role: String,
+    @JvmField val timestamp: Long,
+    @JvmField val conversationId: String,
+    @JvmField val imageUri: String?,
+    @JvmField val audioUri: String?,
+    @JvmField val modelSource: String?
 ) {
     /**
      * All fields take part, including the embedding, which is compared by content.

@@ -4,23 +4,23 @@ package app.model
  * User Model Class
  */
 data class User(
-    val id: String,
-    val username: String,
-    val userType: UserType,
-    val familyId: String?,
-    val faceImage: ByteArray?,
-    val faceImagePath: String?,
-    val imagePassword: String?,
-    val createdAt: Long,
+    @JvmField val id: String,
+    @JvmField val username: String,
+    @JvmField val userType: SkillRelation,
+    @JvmField val familyId: String?,
+    @JvmField val faceImage: ByteArray?,
+    @JvmField val faceImagePath: String?,
+    @JvmField val imagePassword: String?,
+    @JvmField val createdAt: Long,
     // Toggle for face recognition verification
-    val faceRecognitionEnabled: Boolean,
+    @JvmField val faceRecognitionEnabled: Boolean,
     // Path to stored avatar file
-    val avatarPath: String? = null,
+    @JvmField val avatarPath: String? = null,
     // User's dream/goal
-    val dream: String? = null,
+    @JvmField val dream: String? = null,
     // User's daily screen time
-    val dailyScreenTime: Double = 0.0,
-    val faceEmbedding: FloatArray? = null
+    @JvmField val dailyScreenTime: Double = 0.0,
+    @JvmField val faceEmbedding: FloatArray? = null
 ) {
 
     /**
@@ -29,7 +29,7 @@ data class User(
      */
     constructor(
         username: String,
-        userType: UserType,
+        userType: SkillRelation,
         familyId: String?,
         faceImage: ByteArray?,
         imagePassword: String?,

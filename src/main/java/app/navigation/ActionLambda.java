@@ -38,7 +38,7 @@ import collections.DefaultResult;
 import composition.TrackedLambda;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherRegistry;
 import coroutines.ProcessScope;
 
@@ -50,7 +50,7 @@ import image.Strings;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loader.MainDispatcherLoader;
 
@@ -61,10 +61,10 @@ import nav.NavHostBuilder;
 
 import navcompose.Destinations;
 
-import runtime.BooleanRef;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import scheduling.DefaultScheduler;
 

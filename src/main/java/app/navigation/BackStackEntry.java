@@ -14,15 +14,15 @@ import callbacks.EntryCallbacks;
 
 import init.DeferredInitializer;
 
-import lang.Lazy;
-import lang.LazyKt;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import nav.NavBackStackEntry;
 import nav.NavDestination;
 import nav.StoreProvider;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import savedstate.SavedStateRegistryImpl;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -32,7 +32,7 @@ import lists.KeyFactory;
 
 import nav.NavBackStackEntry;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * One callback type for several call sites; kind fixes how the fields and the argument are cast,

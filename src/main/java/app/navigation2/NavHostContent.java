@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.model.User;
 
-import app.session.SessionManager;
+import session.SessionManager;
 
 import app.skill.SkillRepository;
 

@@ -11,7 +11,7 @@ import app.composable.ComposableLambdas;
 import app.core.ViewModelLookup;
 import app.data.SplashRepository;
 import app.extras.ExtrasDefaults;
-import app.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.facelogin.HiltViewModelFactories;
 import app.factory.ViewModelFactory;
 import app.functions.DismissCallback;
@@ -24,7 +24,7 @@ import app.navigation.compose.ComposableContentLambda;
 import app.navigation.compose.DispatchFunction;
 import app.navigation.compose.LambdaDispatcher;
 import app.owner.ViewModelStoreOwners;
-import app.session.SessionManager;
+import session.SessionManager;
 import app.splash.SplashViewModel;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2;
@@ -54,7 +54,7 @@ public abstract class NavScreens {
             }
             ViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
             // Owners that supply no default creation extras fall back to ExtrasDefaults.EMPTY.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.EMPTY;
             SplashRepository repository = ((SplashViewModel) ViewModelLookup.get(ClassReferences.of(SplashViewModel.class), owner, factory, extras, composer)).repository;
             // A value of 32 in bits 0x70 already means "changed", which avoids a second changed()
             // call. Any other value falls back to asking the composer.

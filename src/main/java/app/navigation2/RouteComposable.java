@@ -11,7 +11,7 @@ import app.functions.SuspendBlock;
 import app.lang.ParameterChecks;
 import app.navhost.BackStackEntry;
 import app.navhost.NavigationController;
-import app.session.SessionManager;
+import session.SessionManager;
 import app.ui4.AppScreens;
 
 /**

@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters absorb on the same controller after each suspension.

@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters runInBackground on the same controller after each suspension.

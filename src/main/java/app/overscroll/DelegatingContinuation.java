@@ -2,7 +2,7 @@ package app.overscroll;
 
 import f7.ScrollAnimator;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingContinuation extends ContinuationImpl {
 	public final ScrollAnimator animator;

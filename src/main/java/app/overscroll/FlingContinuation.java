@@ -10,9 +10,9 @@ import z3.j0_2;
 
 import z3.u_2;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of DragGestures.fling across suspensions. label records where execution

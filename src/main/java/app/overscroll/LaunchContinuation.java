@@ -1,14 +1,14 @@
 package app.overscroll;
 
-import ig.ResultKt;
+import kotlin.ResultKt;
 
 import ig.Unit;
 
-import jh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import og.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import wg.Function2;
 

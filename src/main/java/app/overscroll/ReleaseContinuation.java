@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters ReleaseOwner.release for the same owner after each suspension.

@@ -6,9 +6,9 @@ import xg.c0_2;
 
 import xg.z_2;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of ScrollAnimator.scroll across suspensions. label records the resume point.

@@ -4,9 +4,9 @@ import z3.j0_2;
 
 import z3.m_2;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the scope and mutex of SnapGestures.settle while it is suspended.

@@ -4,9 +4,9 @@ import z3.j0_2;
 
 import z3.m_2;
 
-import mg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the scope, mutex and flag of SnapGestures.snap across suspensions.

@@ -2,7 +2,7 @@ package app.overscroll;
 
 import p1.b_2;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the observer and position of ReleaseOwner.start across suspensions.

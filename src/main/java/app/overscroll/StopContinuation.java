@@ -1,6 +1,6 @@
 package app.overscroll;
 
-import og.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the owner state of ReleaseOwner.stop across suspensions.

@@ -31,7 +31,7 @@ class FetchContinuation {
         return try {
             val userResponses = holder.api.getUsersByFamily(familyId)
             val users = userResponses.map { response -> hb_2.b(response) }
-            users.forEach { holder.userDao.insert(it) }
+            users.forEach { holder.userDao.insertUser(it) }
             Log.d("UserRepository", "Refreshed ${users.size} users for family $familyId from remote")
         } catch (e: Exception) {
             Log.w("UserRepository", "Remote refresh failed for family $familyId, using local cache", e)

@@ -9,8 +9,15 @@ import kotlinx.coroutines.withContext
 
 class SkillRepository(
     val database: UserDao,
-    private val api: QuateLorApiService
-) {
+    val api: QuateLorApiService
+) : app.data.SplashRepository {
+    val userDao: UserDao get() = database
+
+    val apiService: QuateLorApiService get() = api
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeMembers(): kotlinx.coroutines.flow.Flow<List<User>> = database.getAllUsers() as kotlinx.coroutines.flow.Flow<List<User>>
+
     suspend fun removeUser(email: String): Unit = withContext(Dispatchers.IO) { database.deleteUserByEmail(email) }
 
     suspend fun checkField(email: String, password: String): Boolean {

@@ -33,7 +33,7 @@ public final class SchemaOpenDelegate extends x_2 {
 
     public SchemaOpenDelegate(QuateLorDatabase_Impl quateLorDatabase_Impl) {
         // The second string is the same one a() writes into room_master_table; keep the two equal.
-        super(13, "92a02bf8e084bf722f84e3ec5433e2e3", "66c6b790c4175347d4ec3aed9ac31f6c");
+        super(12, "92a02bf8e084bf722f84e3ec5433e2e3", "66c6b790c4175347d4ec3aed9ac31f6c");
         this.database = quateLorDatabase_Impl;
     }
 

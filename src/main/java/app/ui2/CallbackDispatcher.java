@@ -72,7 +72,7 @@ import inputcontent.InputContentWrapper;
 import interceptor.RequestSigner;
 import interceptor.RouteInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

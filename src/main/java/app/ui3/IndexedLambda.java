@@ -12,7 +12,7 @@ import app.easing.Easings;
 import app.functions.SuspendBlock;
 import app.input.PlacementScope;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ConversationItem;
 import app.model.User;
 import app.model.UserMessage;

@@ -13,7 +13,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.input.MeasurePolicy;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.LayoutKt;

@@ -19,7 +19,7 @@ import functions.DismissCallback;
 import graphics.Colors;
 import graphics.SolidColor;
 import lambdas.WrappedCallback;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnLayouts;

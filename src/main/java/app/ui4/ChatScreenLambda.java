@@ -5,7 +5,7 @@ import app.applier.Composer;
 import app.applier.ComposerConstants;
 import functions.AsyncFunction2;
 import functions.DismissCallback;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtons;
 import text.TextStyle;
 

@@ -19,7 +19,7 @@ public final class ChatUiState {
                        String currentSpeakingMessageId, String selectedModel,
                        boolean followUpEnabled) {
         // messages is the only required field. The other reference fields may be null.
-        intrinsics.Intrinsics.checkNotNullParameter(messages, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messages, "messages");
         this.messages = messages;
         this.isLoading = isLoading;
         this.error = error;
@@ -51,7 +51,7 @@ public final class ChatUiState {
         String sm = (mask & 64) != 0 ? self.selectedModel : selectedModel;
         boolean fe = (mask & 128) != 0 ? self.followUpEnabled : followUpEnabled;
         // This check fails only when bit 1 is clear and the messages argument is null.
-        intrinsics.Intrinsics.checkNotNullParameter(m, "messages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "messages");
         return new ChatUiState(m, l, e, r, u, spk, sm, fe);
     }
 
@@ -95,26 +95,26 @@ public final class ChatUiState {
         ChatUiState o = (ChatUiState) other;
         // The list is compared by content, not identity, so two states holding equal message lists
         // are equal.
-        if (!intrinsics.Intrinsics.areEqual(messages, o.messages)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(messages, o.messages)) {
             return false;
         }
         if (isLoading != o.isLoading) {
             return false;
         }
         // Nullable fields compare as equal when both are null.
-        if (!intrinsics.Intrinsics.areEqual(error, o.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, o.error)) {
             return false;
         }
         if (isRecording != o.isRecording) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(selectedImageUri, o.selectedImageUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedImageUri, o.selectedImageUri)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(currentSpeakingMessageId, o.currentSpeakingMessageId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentSpeakingMessageId, o.currentSpeakingMessageId)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(selectedModel, o.selectedModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(selectedModel, o.selectedModel)) {
             return false;
         }
         return followUpEnabled == o.followUpEnabled;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import data.repository.ChatRepository;
+import app.skill.ChatRepository;
 
 /**
  * Holds the chat screen state in uiState, with uiStateView built over that same uiState.
@@ -15,7 +15,7 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
     public final mh.d0_2 uiStateView;
 
     public final ChatRepository chatRepository;
-    public final app.session.SessionManager sessionManager;
+    public final session.SessionManager sessionManager;
 
     /**
      * Three display labels, each paired with one of the ids m1, m2 and m3.
@@ -26,7 +26,7 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
      */
     public static final List modeIds = jg.m_2.a(new String[]{"m1", "m2", "m3"});
 
-    public ChatViewModel(ChatRepository chatRepository, app.session.SessionManager sessionManager) {
+    public ChatViewModel(ChatRepository chatRepository, session.SessionManager sessionManager) {
         xg.q_2.e(chatRepository, "chatRepository");
         xg.q_2.e(sessionManager, "sessionManager");
         this.chatRepository = chatRepository;

@@ -24,7 +24,7 @@ import app.model.SkillRelation;
 import app.model.User;
 import app.model.UserSkill;
 import app.navigation2.ScreenContent;
-import app.session.SessionManager;
+import session.SessionManager;
 
 import data.remote.dto.QuestionSkillTagDto;
 import data.remote.dto.SkillDetailDto;
@@ -548,7 +548,7 @@ public abstract class CommunityComposables {
                 zd.e_2 factory = c9_2.a(owner, $composer);
                 // Owners with a default factory supply their own extras. All others fall back to
                 // w6.a_2.b.
-                w6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
                         : w6.a_2.b;
                 resolvedViewModel = (SkillDetailViewModel2) d8_2.a(xg.d0_2.a(SkillDetailViewModel2.class), owner,

@@ -3,7 +3,7 @@ package app.ui4;
 import app.applier.Composer;
 import app.applier.ComposeHelpers;
 import app.functional.AsyncFunction2;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 public final class FlagRowContent implements AsyncFunction2 {
     public final boolean showDivider;

@@ -61,7 +61,7 @@ public abstract class ForumComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             zd.e_2 scope = c9_2.a(owner, composer);
-            w6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : w6.a_2.b;
             app.account.RelationViewModel viewModel = (app.account.RelationViewModel) d8_2.a(xg.d0_2.a(app.account.RelationViewModel.class), owner, scope, extras, composer);
@@ -1762,7 +1762,7 @@ public abstract class ForumComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 zd.e_2 scope = c9_2.a(owner, composer);
-                w6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w6.a_2.b;
                 resolvedViewModel = (app.account.QuestionDetailViewModel) d8_2.a(xg.d0_2.a(app.account.QuestionDetailViewModel.class), owner, scope, extras, composer);
@@ -1774,7 +1774,7 @@ public abstract class ForumComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             zd.e_2 scope = c9_2.a(owner, composer);
-            w6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : w6.a_2.b;
             // The relation view model is resolved on every pass, whether or not the share dialog

@@ -5,7 +5,7 @@ import app.applier.EmptyMarker;
 import app.functional.DismissCallback;
 import app.functional.Function4;
 import app.functional.SuspendBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.lazy.LazyItemScope;
 import app.lambda.ClickLambda;
 import data.remote.dto.SkillQuestionDto;

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import app.applier.Composer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.remote.dto.SkillDetailDto;
 import functions.Function3;
 import functions.SuspendBlock;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 
 /**

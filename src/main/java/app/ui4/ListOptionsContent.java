@@ -5,7 +5,7 @@ import app.applier.ComposeHelpers;
 import app.functional.AsyncFunction2;
 import app.functional.DismissCallback;
 import app.functional.SuspendBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

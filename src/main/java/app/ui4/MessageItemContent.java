@@ -22,10 +22,10 @@ import java.util.List;
 public final class MessageItemContent implements wg.g_2 {
     public final int kind;
     public final List items;
-    public final androidx.lifecycle.v0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object extra;
 
-    public MessageItemContent(List items, androidx.lifecycle.v0_2 viewModel, Object extra, int kind) {
+    public MessageItemContent(List items, androidx.lifecycle.ViewModel viewModel, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;

@@ -31,14 +31,14 @@ import app.overscroll.FlingVelocity;
 import app.overscroll.OffsetState;
 import app.overscroll.Orientation;
 import callbacks.ResultCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import completion.CompletionSink;
 import composable.ComposableLambda;
 import config.ConfigContext;
 import config.MergedConfig;
 import coroutines.CancellableJob;
 import coroutines.Completable;
-import coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 import coroutines.Deferred;
 import drawcache.ContentDrawScope;
 import drawing.DrawContentScope;
@@ -52,7 +52,7 @@ import graphics.CachedDrawResult;
 import graphics.Painter;
 import lambdas.IndexedLambda;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import layout.DragConfig;
 import layout.FlingDragConfig;
 import layout.ViewAttachment;
@@ -488,7 +488,7 @@ public final class MultiActionLambda implements SuspendBlock {
                 Connection connection = (Connection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Returns the row id produced by the insert.
-                return embeddingDao.__insertAdapterOfMessageEmbedding.insertAndReturnId(connection, messageEmbedding);
+                return embeddingDao.embeddingInserter.insertAndGetId(connection, messageEmbedding);
             case 28:
                 // Variant 28 inserts a list of skills; every other unlisted variant inserts a
                 // single skill.
@@ -514,7 +514,7 @@ public final class MultiActionLambda implements SuspendBlock {
         SkillDao skillDao = (SkillDao) this.captured;
         List<UserSkill> list2 = list;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        skillDao.__insertAdapterOfUserSkill.insertAll(connection, list2);
+        skillDao.userSkillInserter.insertAll(connection, list2);
         return Unit.INSTANCE;
     }
 
@@ -525,7 +525,7 @@ public final class MultiActionLambda implements SuspendBlock {
         SkillDao skillDao = (SkillDao) this.captured;
         UserSkill userSkill2 = userSkill;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        skillDao.__insertAdapterOfUserSkill.insert(connection, userSkill2);
+        skillDao.userSkillInserter.insert(connection, userSkill2);
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class PublicMessage {
     public final String content;
     public final long timestamp;
     public PublicMessage(String id, String senderName, String content, long timestamp) {
-        intrinsics.Intrinsics.checkNotNullParameter(id, "id");
-        intrinsics.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.senderName = senderName;
         this.content = content;
@@ -30,9 +30,9 @@ public final class PublicMessage {
         if (this == other) return true;
         if (!(other instanceof PublicMessage)) return false;
         PublicMessage o = (PublicMessage) other;
-        if (!intrinsics.Intrinsics.areEqual(id, o.id)) return false;
-        if (!intrinsics.Intrinsics.areEqual(senderName, o.senderName)) return false;
-        if (!intrinsics.Intrinsics.areEqual(content, o.content)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, o.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(senderName, o.senderName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(content, o.content)) return false;
         return timestamp == o.timestamp;
     }
 }

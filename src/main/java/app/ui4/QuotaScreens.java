@@ -383,7 +383,7 @@ public abstract class QuotaScreens {
                 zd.e_2 hiltViewModelFactory = c9_2.a(owner, composer);
                 // Owners that supply default creation extras pass them on. All other owners get
                 // w6.a_2.b.
-                w6.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : w6.a_2.b;
                 viewModel2 = (SkillTreeViewModel) d8_2.a(xg.d0_2.a(SkillTreeViewModel.class), owner, hiltViewModelFactory, extras, composer);
                 $dirty2 = $dirty & ~0x70;

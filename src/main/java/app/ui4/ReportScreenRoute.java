@@ -4,7 +4,7 @@ import app.account.AccountLinkViewModel;
 import app.model.User;
 import app.navigation2.NavigateAction;
 import app.navigation2.RouteNavigator;
-import app.session.SessionManager;
+import session.SessionManager;
 import app.facelogin.c9_2;
 import app.core.d8_2;
 
@@ -94,7 +94,7 @@ public final class ReportScreenRoute implements wg.g_2 {
                     boolean h6 = composer.h(navController);
                     Object P7 = composer.P();
                     if (h6 || P7 == empty) {
-                        P7 = new RouteNavigator(navController, 14);
+                        P7 = new RouteNavigator((app.navhost.NavigationController) navController, 14);
                         composer.l0(P7);
                     }
                     AppScreens.MainMenuScreen(onFirst, onSecond, onThird, onFourth, onFifth, selectCallback, (wg.c_2) P7, null,
@@ -119,7 +119,7 @@ public final class ReportScreenRoute implements wg.g_2 {
                     zd.e_2 factory = c9_2.a(owner, composer);
                     // Uses the owner's own extras when it is an androidx.lifecycle.k_2; otherwise
                     // w6.a_2.b.
-                    w6.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w6.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : w6.a_2.b;
                     AccountLinkViewModel accountLinkViewModel = (AccountLinkViewModel) d8_2.a(xg.d0_2.a(AccountLinkViewModel.class), owner, factory, extras, composer);
                     User user = (User) memberState.getValue();
                     // With no selected member the detail screen is not composed. Both branches use

@@ -4,7 +4,7 @@ import app.applier.Composer;
 import app.applier.State;
 import app.model.User;
 import functions.AsyncFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextKt;
 
 /**

@@ -4,7 +4,7 @@ import app.account.AccountLinkViewModel;
 import app.applier.MutableState;
 import flow.MutableStateFlow;
 import functions.DismissCallback;
-import lang.Unit;
+import kotlin.Unit;
 import session.SessionManager;
 
 /**

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.functional.DismissCallback;
 import app.functional.SuspendBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import data.remote.dto.ChildQuestionDto;
 
 // 点击时把条目 id 交给回调

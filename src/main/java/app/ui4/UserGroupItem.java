@@ -5,9 +5,9 @@ import app.facelogin.StringResources;
 import app.functional.DismissCallback;
 import app.functional.Function3;
 import app.functional.SuspendBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.lazy.LazyItemScope;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quatelor.R;
 
 import java.util.List;

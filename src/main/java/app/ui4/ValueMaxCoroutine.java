@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.applier.MutableIntState;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.impl.CoroutineImpl;
 import app.functional.AsyncFunction2;
-import app.kotlin.ResultKt;
-import app.kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // 将目标值提升到不小于来源值
 public final class ValueMaxCoroutine extends CoroutineImpl implements AsyncFunction2 {

@@ -6,7 +6,7 @@ import app.applier.CompositionContext;
 import app.applier.MutableState;
 import app.applier.State;
 import app.functional.Function3;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ButtonScope;
 import app.layout.CardScope;
@@ -38,7 +38,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierHelpers;
 import app.ui.typography.TextStyle;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.remote.dto.AccountInfoDto;
 
 /**

@@ -10,7 +10,7 @@ import app.applier.State;
 import app.core.ActionButton;
 import app.functional.Function3;
 import app.functional.SuspendBlock;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.BoxPolicies;
 import app.layout.FixedPadding;
 import app.layout.PaddingValues;
@@ -24,7 +24,7 @@ import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierHelpers;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.remote.dto.QuestionDetailDto;
 
 /**

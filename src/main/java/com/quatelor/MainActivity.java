@@ -1,7 +1,5 @@
 package com.quatelor;
 
-import camera.CameraValidator;
-
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -61,7 +59,7 @@ import runtime.ComposableLambda;
 import extras.ActivityExtras;
 import extras.ExtrasStore;
 
-import di.ActivityComponentImpl;
+import app.component.FeatureModule;
 import app.component.SessionInitializer;
 import app.component.ContentLambda;
 
@@ -167,15 +165,15 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final x0_2 getDefaultViewModelProviderFactory() {
         // The default factory must exist; requireNonNull fails fast if it does not.
         x0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponentImpl entryPoint =
-                (ActivityComponentImpl) ViewModelLookup.get(this, FactoryEntryPoint.class);
+        FeatureModule entryPoint =
+                (FeatureModule) ViewModelLookup.get(this, FactoryEntryPoint.class);
         return new ViewModelFactory(
-                entryPoint.viewModelKeys(),
+                entryPoint.createFeatureSet(),
                 Objects.requireNonNull(defaultFactory),
-                new ViewProvider(entryPoint.appComponent, entryPoint.retainedComponent));
+                new ViewProvider(entryPoint.graph, entryPoint.scope));
     }
 
-    public CameraValidator screenTimeComponent;
+    public managers.SavedStateHandleHolder screenTimeComponent;
 
     public InjectedDependency injectedDependency;
 
@@ -268,6 +266,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     }
 
     public boolean hiltInternalInjectCalled = false;
+    public boolean componentInjected = false;
+    public session.SessionManager sessionManager;
+    public static final int stableMarker = 0;
 
     @Override
     public final void onDestroy() {

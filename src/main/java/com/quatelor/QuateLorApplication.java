@@ -6,7 +6,7 @@ import android.app.Application;
 
 import component.GeneratedComponentProvider;
 
-import di.AppComponent;
+import app.component.AppComponent;
 
 import module.ApplicationModule;
 

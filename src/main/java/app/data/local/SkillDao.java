@@ -15,4 +15,41 @@ public final class SkillDao {
         this.skillInserter = new EntityInserter(1);
         this.userSkillInserter = new EntityInserter(2);
     }
+
+    /**
+     * All skills, oldest first, re-queried after each write to skills.
+     */
+    public final kotlinx.coroutines.flow.Flow getSkillsFlow() {
+        return database.createFlow(false, new String[]{"skills"},
+                connection -> DaoSql.skills((r7.a_2) connection, "SELECT * FROM skills ORDER BY createdAt ASC"));
+    }
+
+    public final kotlinx.coroutines.flow.Flow getUserSkillsFlow(String userId) {
+        return database.createFlow(false, new String[]{"user_skills"}, connection -> DaoSql.userSkills((r7.a_2) connection,
+                "SELECT * FROM user_skills WHERE userId = ? ORDER BY createdAt ASC", userId));
+    }
+
+    /**
+     * Sets the user's current level in the skill; a null level leaves the row as it is.
+     */
+    public final void updateUserSkillLevel(String userId, String skillId, Double level, String description, int flags) {
+        if (level == null) return;
+        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "UPDATE user_skills SET currentLevel = ? WHERE userId = ? AND skillId = ?", level.longValue(), userId, skillId));
+    }
+
+    /**
+     * Records that the user joined the skill (levels 0) unless a row for the pair exists.
+     */
+    public final void markSkillJoined(String skillId, String userId) {
+        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "INSERT INTO user_skills (id, userId, skillId, currentLevel, targetLevel, createdAt) SELECT ?, ?, ?, 0, 0, ? "
+                        + "WHERE NOT EXISTS (SELECT 1 FROM user_skills WHERE userId = ? AND skillId = ?)",
+                java.util.UUID.randomUUID().toString(), userId, skillId, System.currentTimeMillis(), userId, skillId));
+    }
+
+    public final void deleteSkillById(String skillId) {
+        app.facelogin.k5_2.e(database, false, true,
+                connection -> DaoSql.exec((r7.a_2) connection, "DELETE FROM skills WHERE id = ?", skillId));
+    }
 }

@@ -31,4 +31,56 @@ public final class UserDao {
         Object obj = k5_2.c(database, continuation, new UserUpdateAction(this, user, 0), false, true);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
+
+    /**
+     * All users, newest first. The flow re-queries whenever the users table is written.
+     */
+    public final kotlinx.coroutines.flow.Flow getAllUsers() {
+        return database.createFlow(false, new String[]{"users"},
+                connection -> DaoSql.users((r7.a_2) connection, "SELECT * FROM users ORDER BY createdAt DESC"));
+    }
+
+    /**
+     * The users of one type, newest first, re-queried after each write to users.
+     */
+    public final kotlinx.coroutines.flow.Flow getUsers(app.model.SkillRelation userType) {
+        return database.createFlow(false, new String[]{"users"}, new UserQueryAction(this, userType));
+    }
+
+    /**
+     * The user with this id, or null. Blocking: callers run it off the main thread.
+     */
+    public final User getUserByEmail(String id) {
+        java.util.List users = (java.util.List) k5_2.e(database, true, false,
+                connection -> DaoSql.users((r7.a_2) connection, "SELECT * FROM users WHERE id = ? LIMIT 1", id));
+        return users.isEmpty() ? null : (User) users.get(0);
+    }
+
+    /**
+     * Inserts the user, replacing a row with the same id.
+     */
+    public final void insertUser(User user) {
+        k5_2.e(database, false, true, new UserUpdateAction(this, user, 1));
+    }
+
+    public final void insertUserSkillRelation(User user) {
+        insertUser(user);
+    }
+
+    public final void deleteUserByEmail(String id) {
+        k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection, "DELETE FROM users WHERE id = ?", id));
+    }
+
+    public final void updateProfilePic(String id, byte[] faceImage) {
+        k5_2.e(database, false, true,
+                connection -> DaoSql.exec((r7.a_2) connection, "UPDATE users SET faceImage = ? WHERE id = ?", faceImage, id));
+    }
+
+    /**
+     * Stores a user's face embedding as JSON text, or NULL for a null array.
+     */
+    public final void updateEmbedding(String id, float[] faceEmbedding) {
+        k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "UPDATE users SET faceEmbedding = ? WHERE id = ?", Converters.floatArrayToString(faceEmbedding), id));
+    }
 }

@@ -11,7 +11,7 @@ import app.applier.WritableState;
 import app.saveable.SaveableStateHolder;
 import app.saveable.SaveableStateHolderImpl;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;

@@ -166,7 +166,7 @@ public final class ComposableContentLambda implements wg.e_2 {
                 ModelPickerKt.showModelIcon((String)first, (f3.r_2)second, (r2.q_2)p1, r2.r_2.F(1));
                 return unit;
             case 8:
-                NavScreens.showSplash((z6.x_2)first, (SessionManager)second, (r2.q_2)p1, r2.r_2.F(65));
+                NavScreens.showSplash((app.navhost.NavigationController)first, (SessionManager)second, (r2.q_2)p1, r2.r_2.F(65));
                 return unit;
             case 9:
                 m1.o_2.b(r2.r_2.F(1), (f3.r_2)first, (r2.q_2)p1, (wg.c_2)second);

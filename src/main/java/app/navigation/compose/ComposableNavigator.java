@@ -5,9 +5,9 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.sd;
 import app.applier.ComposeRuntime;
 import app.applier.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import controller.NavControllerImpl;
 

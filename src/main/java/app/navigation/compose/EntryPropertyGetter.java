@@ -4,7 +4,7 @@ import animationcore.VectorConverter;
 
 import app.applier.State;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import converters.OffsetConverters;
 

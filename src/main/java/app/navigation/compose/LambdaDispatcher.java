@@ -35,7 +35,7 @@ import app.input.f1_2;
 import data.remote.dto.QuestionDetailDto;
 
 import feature.ErrorRecoveryTask;
-import feature.MainViewModel;
+import app.skill.SkillRepository;
 
 import g0.z0_2;
 
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements wg.c_2 {
             case 6:
                 {
                     SessionManager sessionManager = (SessionManager) first;
-                    MainViewModel mainViewModel = (MainViewModel) second;
+                    SkillRepository mainViewModel = (SkillRepository) second;
                     z6.x_2 navController = (z6.x_2) third;
                     z6.v_2 graph = (z6.v_2) arg;
                     NavHostContent splashContent = new NavHostContent(sessionManager, mainViewModel, navController, 0);

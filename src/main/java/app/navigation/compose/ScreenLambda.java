@@ -47,9 +47,9 @@ import cameraprovider.CameraProviderHolder;
 import cameraprovider.DeviceCameraState;
 import cameraprovider.DeviceStates;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.ContextCompatLock;
 

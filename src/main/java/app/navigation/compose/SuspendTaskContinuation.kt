@@ -25,9 +25,9 @@ import app.applier.s1_2
 import app.applier.t1_2
 import app.applier.v0_2
 import app.skill.SkillRepository
-import repository.UserRepository
+import app.skill.SkillRepository as UserRepository
 import repository.UserRepositoryTask
-import startup.StartupViewModel
+import session.SessionManager as StartupViewModel
 import viewmodel.MemberViewModel
 import viewmodel.SkillViewModel
 import y1.o0_2

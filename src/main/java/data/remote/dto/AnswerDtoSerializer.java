@@ -46,7 +46,7 @@ public final class AnswerDtoSerializer implements xh.c0_2 {
         wh.a_2 beginStructure = decoder.w(serialDesc);
         // Entry 18 supplies the authorSkillTags serializer for both decoding and encoding, and
         // also for d.
-        ig.h_2[] childSerializers = AnswerDto.childSerializers;
+        kotlin.Lazy[] childSerializers = AnswerDto.$childSerializers;
         List authorSkillTags = null;
         int seen = 0;
         boolean isAi = false;
@@ -179,7 +179,7 @@ public final class AnswerDtoSerializer implements xh.c0_2 {
         xg.q_2.e(answerDto, "value");
         vh.g_2 serialDesc = descriptor;
         zh.s_2 output = encoder.a(serialDesc);
-        ig.h_2[] childSerializers = AnswerDto.childSerializers;
+        kotlin.Lazy[] childSerializers = AnswerDto.$childSerializers;
         String authorName = answerDto.authorName;
         String authorAvatar = answerDto.authorAvatar;
         boolean isAi = answerDto.isAi;
@@ -265,7 +265,7 @@ public final class AnswerDtoSerializer implements xh.c0_2 {
 
     @Override
     public final th.c_2[] d() {
-        ig.h_2[] childSerializers = AnswerDto.childSerializers;
+        kotlin.Lazy[] childSerializers = AnswerDto.$childSerializers;
         // There is one entry per index in descriptor order: four strings, a nullable string for
         // authorAvatar, content, then bool, float, bool, seven ints, two longs, the list entry, an
         // int and a bool.

@@ -7,5 +7,5 @@ public final class BackendResponseContentSerializerHolder {
     /**
      * Always returns the single shared ResponseContentHolderSerializer instance.
      */
-    public final KSerializer serializer() { return ResponseContentHolderSerializer.INSTANCE; }
+    public final KSerializer serializer() { return BackendResponseContentSerializer.INSTANCE; }
 }

@@ -1,14 +1,14 @@
 package data.remote.dto;
 
-import th.KSerializer;
-import th.UnknownFieldException;
-import vh.SerialDescriptor;
-import wh.CompositeDecoder;
-import wh.Decoder;
-import xh.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import xh.GeneratedSerializer;
-import xh.PluginGeneratedSerialDescriptor;
-import xh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.s_2;
 
 /**

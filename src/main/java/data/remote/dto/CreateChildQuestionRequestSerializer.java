@@ -29,7 +29,7 @@ public final class CreateChildQuestionRequestSerializer implements xh.c0_2 {
         vh.g_2 desc = descriptor;
         wh.a_2 composite = decoder.w(desc);
         // skillIds uses childSerializers[3] in b, c and d(), so all three agree.
-        ig.h_2[] childSerializers = CreateChildQuestionRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateChildQuestionRequest.childSerializers;
         boolean reading = true;
         List skillIds = null;
         String content = null;
@@ -69,7 +69,7 @@ public final class CreateChildQuestionRequestSerializer implements xh.c0_2 {
         xg.q_2.e(createChildQuestionRequest, "value");
         vh.g_2 desc = descriptor;
         zh.s_2 output = encoder.a(desc);
-        ig.h_2[] childSerializers = CreateChildQuestionRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateChildQuestionRequest.childSerializers;
         String title = createChildQuestionRequest.title;
         List skillIds = createChildQuestionRequest.skillIds;
         String content = createChildQuestionRequest.content;
@@ -88,7 +88,7 @@ public final class CreateChildQuestionRequestSerializer implements xh.c0_2 {
 
     @Override
     public final th.c_2[] d() {
-        ig.h_2[] childSerializers = CreateChildQuestionRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CreateChildQuestionRequest.childSerializers;
         xh.o1_2 stringSerializer = xh.o1_2.a;
         // content's serializer is wrapped by uh.a_2.b, matching the q(...) calls used for content
         // in b and c.

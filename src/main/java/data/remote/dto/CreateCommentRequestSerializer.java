@@ -82,7 +82,7 @@ public final class CreateCommentRequestSerializer implements GeneratedSerializer
         streamStructure.encodeStringElement(serialDescriptor, 0, str);
         streamStructure.encodeStringElement(serialDescriptor, 1, createCommentRequest.content);
         // A null parent is left out of the output unless the encoder is set to write defaults.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             streamStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
         streamStructure.endStructure(serialDescriptor);

@@ -1,13 +1,13 @@
 package data.remote.dto;
 
 import a3.DeferredInitializer;
-import ig.Lazy;
-import ig.LazyKt;
-import ig.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import java.util.List;
-import th.Serializable;
-import xg.Intrinsics;
-import xh.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for creating a user. Only username and userType are required; every other field has

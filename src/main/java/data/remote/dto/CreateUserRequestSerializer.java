@@ -32,7 +32,7 @@ public final class CreateUserRequestSerializer implements xh.c0_2 {
     @Override // xh.c0_2
     public final th.c_2[] d() {
         // Index 9 of the lazy child serializers holds the faceEmbedding list serializer.
-        ig.h_2[] lazySerializers = CreateUserRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreateUserRequest.$childSerializers;
         xh.o1_2 string = xh.o1_2.a;
         th.c_2 faceEmbeddingSerializer = uh.a_2.b((th.c_2) lazySerializers[9].getValue());
         // Entry n serves element n. Every string field except the first two is wrapped by
@@ -44,7 +44,7 @@ public final class CreateUserRequestSerializer implements xh.c0_2 {
     public final Object b(wh.b_2 decoder) {
         vh.g_2 descriptor2 = descriptor;
         wh.a_2 beginStructure = decoder.w(descriptor2);
-        ig.h_2[] lazySerializers = CreateUserRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreateUserRequest.$childSerializers;
         String familyId = null;
         String faceImagePath = null;
         String faceImageBase64 = null;
@@ -130,7 +130,7 @@ public final class CreateUserRequestSerializer implements xh.c0_2 {
         xg.q_2.e(value, "value");
         vh.g_2 descriptor2 = descriptor;
         zh.s_2 beginStructure = encoder.a(descriptor2);
-        ig.h_2[] lazySerializers = CreateUserRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = CreateUserRequest.$childSerializers;
         beginStructure.v(descriptor2, 0, value.username);
         beginStructure.v(descriptor2, 1, value.userType);
         // Optional fields are written when the x check on the descriptor holds or the value is not

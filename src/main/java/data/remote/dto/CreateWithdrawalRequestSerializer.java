@@ -1,15 +1,15 @@
 package data.remote.dto;
 
-import th.KSerializer;
-import th.UnknownFieldException;
-import uh.BuiltinSerializersKt;
-import vh.SerialDescriptor;
-import wh.CompositeDecoder;
-import wh.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import xh.GeneratedSerializer;
-import xh.IntSerializer;
-import xh.PluginGeneratedSerialDescriptor;
-import xh.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import zh.s_2;
 
 /**

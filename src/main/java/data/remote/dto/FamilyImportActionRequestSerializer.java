@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xh.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,10 +92,10 @@ public final class FamilyImportActionRequestSerializer implements GeneratedSeria
         streamStructure.encodeStringElement(serialDescriptor, 2, familyImportActionRequest.targetFamilyId);
         // A null password is left out unless defaults are forced. The same rule applies to
         // phoneName below.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
             streamStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 4) || str2 != null) {
             streamStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
         }
         streamStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package data.remote.dto;
 
-import th.Serializable;
-import xh.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reply to a follow toggle. followed is its only element and is required.

@@ -66,7 +66,7 @@ public final class HistoryMessageSerializer implements xh.c0_2 {
         Long timestamp = historyMessage.timestamp;
         String content = historyMessage.content;
         String role = historyMessage.role;
-        String id = historyMessage.id;
+        String id = historyMessage.messageId;
         vh.g_2 desc = descriptor;
         zh.s_2 output = encoder.a(desc);
         // Each string is left out when it equals "", unless output.x(desc) holds.

@@ -22,7 +22,6 @@ public final class ImageInput extends ContentInput {
             PluginExceptionsKt.throwMissingFieldException(i, 1, InputImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.imageUrl = imageUrl;
         if ((i & 2) == 0) {
             this.type = "input_image";

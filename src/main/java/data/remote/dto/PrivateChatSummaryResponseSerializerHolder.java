@@ -7,5 +7,5 @@ public final class PrivateChatSummaryResponseSerializerHolder {
     /**
      * Always returns the same shared ChatSummaryHolderSerializer instance.
      */
-    public final KSerializer serializer() { return ChatSummaryHolderSerializer.INSTANCE; }
+    public final KSerializer serializer() { return PrivateChatSummaryResponseSerializer.INSTANCE; }
 }

@@ -19,7 +19,7 @@ public final class ResponseRequestSerializer implements xh.c0_2 {
 
     @Override // xh.c0_2
     public final th.c_2[] d() {
-        ig.h_2[] lazySerializers = ResponseRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = ResponseRequest.$childSerializers;
         // model is a plain string read with g(), while instructions is wrapped by uh.a_2.b.
         // input's list serializer comes from index 1 of the lazy child serializers.
         return new th.c_2[]{xh.o1_2.a, (th.c_2) lazySerializers[1].getValue(), uh.a_2.b(xh.o1_2.a), xh.g_2.a};
@@ -29,7 +29,7 @@ public final class ResponseRequestSerializer implements xh.c0_2 {
     public final Object b(wh.b_2 decoder) {
         vh.g_2 descriptor2 = descriptor;
         wh.a_2 beginStructure = decoder.w(descriptor2);
-        ig.h_2[] lazySerializers = ResponseRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = ResponseRequest.$childSerializers;
         String model = null;
         List input = null;
         String instructions = null;
@@ -76,7 +76,7 @@ public final class ResponseRequestSerializer implements xh.c0_2 {
         xg.q_2.e(value, "value");
         vh.g_2 descriptor2 = descriptor;
         zh.s_2 beginStructure = encoder.a(descriptor2);
-        ig.h_2[] lazySerializers = ResponseRequest.childSerializers;
+        kotlin.Lazy[] lazySerializers = ResponseRequest.$childSerializers;
         // model is left out when it equals the built-in default string literal and the x check
         // does not hold. Any other model value is written.
         if (beginStructure.x(descriptor2) || !xg.q_2.a(value.model, "gpt-4o")) {

@@ -28,7 +28,7 @@ public final class SessionHistoryResponseSerializer implements xh.c0_2 {
         wh.a_2 composite = decoder.w(desc);
         // The messages serializer is taken from SessionHistoryResponse.childSerializers[1] in b, c
         // and d(), so all three agree.
-        ig.h_2[] childSerializers = SessionHistoryResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = SessionHistoryResponse.serializers;
         boolean reading = true;
         String sessionId = null;
         List messages = null;
@@ -68,7 +68,7 @@ public final class SessionHistoryResponseSerializer implements xh.c0_2 {
         String sessionId = sessionHistoryResponse.sessionId;
         vh.g_2 desc = descriptor;
         zh.s_2 output = encoder.a(desc);
-        ig.h_2[] childSerializers = SessionHistoryResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = SessionHistoryResponse.serializers;
         if (output.x(desc) || !xg.q_2.a(sessionId, "")) {
             output.v(desc, 0, sessionId);
         }
@@ -85,7 +85,7 @@ public final class SessionHistoryResponseSerializer implements xh.c0_2 {
 
     @Override
     public final th.c_2[] d() {
-        ig.h_2[] childSerializers = SessionHistoryResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = SessionHistoryResponse.serializers;
         return new th.c_2[]{xh.o1_2.a, (th.c_2) childSerializers[1].getValue(), xh.j0_2.a};
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xh.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -86,10 +86,10 @@ public final class SkillChildDtoSerializer implements GeneratedSerializer {
         streamStructure.encodeStringElement(serialDescriptor, 0, str);
         streamStructure.encodeStringElement(serialDescriptor, 1, skillChildDto.name);
         // parentId is left out when null, and userCount when 0, unless defaults are forced.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
             streamStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || i != 0) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i != 0) {
             streamStructure.encodeIntElement(serialDescriptor, 3, i);
         }
         streamStructure.endStructure(serialDescriptor);

@@ -2,6 +2,6 @@ package data.remote.dto;
 
 public final class SkillCompanion {
     public final th.c_2 serializer() {
-        return UpdateUserRequestSerializer.instance;
+        return UpdateUserRequestSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xh.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class SkillQuestionDtoSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Shared lazy table. Only slot 14 (skillTags) is read here, so it must stay at the same
       // index as skillTags in the descriptor.
-      Lazy[] childSerializers = SkillQuestionDto.$childSerializers;
+      Lazy[] childSerializers = SkillQuestionDto.serializers;
       String authorAvatar = null;
       // Bit i is set when element i was read. For example, a payload with only id and title gives
       // 1 | 2 = 3. The locals below are placeholders; the DTO constructor decides what an unset
@@ -153,7 +153,7 @@ public final class SkillQuestionDtoSerializer implements GeneratedSerializer {
       long createdAt = dto.createdAt;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = SkillQuestionDto.$childSerializers;
+      Lazy[] childSerializers = SkillQuestionDto.serializers;
       String id = dto.id;
       float completion = dto.completion;
       int sponsorPledged = dto.sponsorPledged;
@@ -229,7 +229,7 @@ public final class SkillQuestionDtoSerializer implements GeneratedSerializer {
     * nullable because content and authorAvatar may be null.
     */
    public KSerializer[] childSerializers() {
-      Lazy[] childSerializers = SkillQuestionDto.$childSerializers;
+      Lazy[] childSerializers = SkillQuestionDto.serializers;
       return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer)childSerializers[14].getValue()};
    }
 

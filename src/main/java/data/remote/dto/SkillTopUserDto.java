@@ -1,8 +1,8 @@
 package data.remote.dto;
 
-import th.Serializable;
-import xg.Intrinsics;
-import xh.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire shape of one user entry in a skill ranking. userId and username are required; the other

@@ -22,7 +22,6 @@ public final class TextInput extends ContentInput {
             PluginExceptionsKt.throwMissingFieldException(i, 1, TextInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.text = text;
         if ((i & 2) == 0) {
             this.type = "input_text";

@@ -71,7 +71,7 @@ public final class TextInputSerializer implements GeneratedSerializer {
         streamStructure.encodeStringElement(serialDescriptor, 0, str);
         // type is written only when it differs from "input_text" or defaults are forced. A default
         // TextInput therefore encodes as just its text.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "input_text")) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "input_text")) {
             streamStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
         streamStructure.endStructure(serialDescriptor);

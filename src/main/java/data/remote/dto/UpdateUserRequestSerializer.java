@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xh.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -57,7 +57,7 @@ public final class UpdateUserRequestSerializer implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(desc);
         // Only slot 8 (faceEmbedding) is read from this array; every other field uses a built-in
         // serializer.
-        arrayOfKSerializer = UpdateUserRequest.$childSerializers;
+        arrayOfKSerializer = UpdateUserRequest.childSerializers;
         // Bit i is set when index i is read, so dream at index 6 sets 64. An absent key leaves its
         // bit clear and its value null.
         int mask = 0;
@@ -142,7 +142,7 @@ public final class UpdateUserRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = UpdateUserRequestSerializer.INSTANCE.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy[] arrayOfKSerializer = UpdateUserRequest.$childSerializers;
+        Lazy[] arrayOfKSerializer = UpdateUserRequest.childSerializers;
 
         // A null field is written only when the format asks to encode defaults. Otherwise it is
         // left out, so the output normally holds only non-null fields.
@@ -185,7 +185,7 @@ public final class UpdateUserRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] arrayOfKSerializer = UpdateUserRequest.$childSerializers;
+        Lazy[] arrayOfKSerializer = UpdateUserRequest.childSerializers;
         // One nullable serializer per element, in descriptor index order; entry 8 wraps the list
         // serializer from $childSerializers.
         return new KSerializer[] {

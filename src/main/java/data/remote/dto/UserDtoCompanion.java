@@ -1,6 +1,6 @@
 package data.remote.dto;
 
-import th.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared UserDtoSerializer instance; no serializer is built per call.

@@ -35,7 +35,7 @@ public final class UserDtoSerializer implements xh.c0_2 {
     @Override // xh.c0_2
     public final th.c_2[] d() {
         // Index 12 of the lazy child serializers is the faceEmbedding list serializer.
-        ig.h_2[] lazySerializers = UserDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = UserDto.$childSerializers;
         xh.o1_2 string = xh.o1_2.a;
         // createdAt uses xh.o0_2.a and is read with u() as a long. dailyScreenTime uses xh.u_2.a
         // and is read with l() as a double.
@@ -46,7 +46,7 @@ public final class UserDtoSerializer implements xh.c0_2 {
     public final Object b(wh.b_2 decoder) {
         vh.g_2 descriptor2 = descriptor;
         wh.a_2 beginStructure = decoder.w(descriptor2);
-        ig.h_2[] lazySerializers = UserDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = UserDto.$childSerializers;
         String id = null;
         String familyId = null;
         String userCode = null;
@@ -142,7 +142,7 @@ public final class UserDtoSerializer implements xh.c0_2 {
         xg.q_2.e(value, "value");
         vh.g_2 descriptor2 = descriptor;
         zh.s_2 beginStructure = encoder.a(descriptor2);
-        ig.h_2[] lazySerializers = UserDto.childSerializers;
+        kotlin.Lazy[] lazySerializers = UserDto.$childSerializers;
         beginStructure.v(descriptor2, 0, value.id);
         if (beginStructure.x(descriptor2) || value.familyId != null) {
             beginStructure.q(descriptor2, 1, xh.o1_2.a, value.familyId);

@@ -92,12 +92,12 @@ public final class UserMessageDtoSerializer implements xh.c0_2 {
         xg.q_2.e(userMessageDto, "value");
         vh.g_2 desc = descriptor;
         zh.s_2 output = encoder.a(desc);
-        String id = userMessageDto.id;
+        String id = userMessageDto.messageId;
         boolean isPublic = userMessageDto.isPublic;
         long createdAt = userMessageDto.createdAt;
         output.v(desc, 0, id);
-        output.v(desc, 1, userMessageDto.fromUserId);
-        output.v(desc, 2, userMessageDto.toUserId);
+        output.v(desc, 1, userMessageDto.senderId);
+        output.v(desc, 2, userMessageDto.recipientId);
         output.v(desc, 3, userMessageDto.content);
         // A zero createdAt is left out unless output.x(desc) holds.
         if (output.x(desc) || createdAt != 0L) {

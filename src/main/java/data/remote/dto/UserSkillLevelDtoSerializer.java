@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xh.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -77,11 +77,11 @@ public final class UserSkillLevelDtoSerializer implements GeneratedSerializer {
         int i2 = userSkillLevelDto.currentLevel;
         streamStructure.encodeStringElement(serialDescriptor, 0, str);
         // currentLevel is left out when it equals 1, unless defaults are forced.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || i2 != 1) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i2 != 1) {
             streamStructure.encodeIntElement(serialDescriptor, 1, i2);
         }
         // targetLevel is likewise left out when it equals 1.
-        if (streamStructure.shouldEncodeElementDefault(serialDescriptor) || i != 1) {
+        if (streamStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i != 1) {
             streamStructure.encodeIntElement(serialDescriptor, 2, i);
         }
         streamStructure.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import app.voice2.DatabaseConfig;
 import app.voice2.OpenHelperFactory;
 
 import lang.ResultKt;
-import lang.Lazy;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

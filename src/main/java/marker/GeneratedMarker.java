@@ -1,0 +1,7 @@
+package marker;
+
+/**
+ * Marks a class generated for the dependency graph.
+ */
+public interface GeneratedMarker {
+}

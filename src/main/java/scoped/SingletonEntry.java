@@ -1,0 +1,4 @@
+package scoped;
+
+public interface SingletonEntry {
+}

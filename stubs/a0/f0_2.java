@@ -1,0 +1,6 @@
+// Stand-in for a class of an R8-made outline or lambda group under its minified name.
+package a0;
+
+public class f0_2 {
+    public void run() {  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer under its minified name.
+package androidx.lifecycle;
+
+public interface e0_2 {
+    void a(Object value);
+}

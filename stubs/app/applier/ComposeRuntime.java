@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime (RecomposeScopeImplKt, SnapshotStateKt) under an invented name: hands on to r2.r_2.
+package app.applier;
+
+public final class ComposeRuntime {
+    public static int updateChangedFlags(int flags) { return r2.r_2.F(flags); }
+    public static StateHolder mutableStateOf(Object value) { return r2.r_2.w(value); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer under an invented name; r2.q_2 is its one implementation.
+package app.applier;
+
+public abstract class Composer extends composition.UiComposer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: Empty as r2.q_2 reports it.
+package app.applier;
+
+public final class ComposerConstants {
+    public static final r2.f_2 Empty = r2.m_2.a;
+    public static final r2.f_2 EMPTY = r2.m_2.a;
+}

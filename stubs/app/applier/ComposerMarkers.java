@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: Empty as r2.q_2 reports it.
+package app.applier;
+
+public final class ComposerMarkers {
+    public static final r2.f_2 EMPTY = r2.m_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name; r2.k1_2 implements it.
+package app.applier;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

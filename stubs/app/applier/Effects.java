@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime (SnapshotStateKt, EffectsKt) under an invented name: hands on to r2.r_2.
+package app.applier;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    public static StateHolder collectState(StateFlow flow, Composer composer) { return r2.r_2.l(flow, composer); }
+    public static void runEffect(Object key, Composer composer, Function2 block) { r2.r_2.f(key, composer, block); }
+}

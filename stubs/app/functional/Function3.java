@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name.
+package app.functional;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ig.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package app.layout;
+
+public class ObserveContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under an invented name.
+package app.node;
+
+public interface ComposeUiNode {
+    f4.g_2 Companion = f4.h_2.u;
+}

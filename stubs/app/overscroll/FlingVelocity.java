@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package app.overscroll;
+
+public class FlingVelocity {
+    public boolean reversed;
+    public Object velocity;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package app.overscroll;
+
+public class OffsetState {
+    public float accumulated;
+}

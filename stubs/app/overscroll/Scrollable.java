@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package app.overscroll;
+
+public interface Scrollable {
+    boolean canScrollBackward();
+    boolean canScrollForward();
+    float dispatchRawDelta(float p0);
+    boolean isScrollInProgress();
+    Object scroll(Object p0, app.functions.AsyncFunction2 p1, kotlin.coroutines.Continuation p2);
+}

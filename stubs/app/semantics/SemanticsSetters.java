@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under an invented name.
+package app.semantics;
+
+public final class SemanticsSetters {
+    public static final Object[] properties = new Object[0];
+    public static void setMode(SemanticsReceiver receiver, int mode) { receiver.set(new SemanticsKey("LiveRegion"), mode); }
+    public static void mark(SemanticsReceiver receiver) { receiver.set(new SemanticsKey("Heading"), Boolean.TRUE); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the code passes these as weights) under an invented name.
+package app.text;
+
+public class TextColors extends u4.k_2 {
+    public static final TextColors Primary = new TextColors(600), Secondary = new TextColors(400), Tertiary = new TextColors(300);
+    public TextColors(int weight) { super(weight); }
+}

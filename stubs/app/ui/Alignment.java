@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name.
+package app.ui;
+
+public interface Alignment {
+    f3.j CenterVertically = f3.c_2.k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package app.ui.screen;
+
+public class NavOptionsAction {
+    public NavOptionsAction(int p0) {  }
+}

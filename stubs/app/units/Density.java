@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density under an invented name.
+package app.units;
+
+public interface Density {}

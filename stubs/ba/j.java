@@ -1,0 +1,12 @@
+// Stand-in for Play services' TelemetryData (a = version, b = invocations) under its minified name.
+package ba;
+
+public class j {
+    public final int a;
+    public final java.util.List<g_2> b;
+
+    public j(int version, java.util.List<g_2> invocations) {
+        this.a = version;
+        this.b = invocations;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an AIDL service interface (descriptor) under an invented name.
+package binder;
+
+public interface BinderInterface extends android.os.IInterface {
+    String DESCRIPTOR = "com.google.android.gms.common.internal.IGmsCallbacks";
+}

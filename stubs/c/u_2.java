@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity.OnBackPressedCallback under its minified name (d = setEnabled).
+package c;
+
+public class u_2 {
+    public final Runnable onBack;
+    public boolean enabled;
+
+    public u_2(boolean enabled, Runnable onBack) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+    }
+
+    public final void d(boolean value) {
+        enabled = value;
+    }
+
+    public void handleOnBackPressed() {
+        onBack.run();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of a library relocated by R8 under an invented name.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class TextUnits {
+    public static long sp(int p0) { return 0L; }
+}

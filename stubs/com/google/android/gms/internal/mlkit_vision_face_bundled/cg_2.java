@@ -1,0 +1,12 @@
+// Stand-in for a class of a library relocated by R8 under its minified name.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class cg_2 {
+    public com.google.android.gms.internal.mlkit_vision_face_bundled.cg_2 a;
+    public Object b;
+    public Object c;
+    public cg_2(int p0, boolean p1) {  }
+    public collect.FrozenMap c() { return null; }
+    public u1.i_2 d(int p0) { return new u1.i_2(); }
+    public Object j(Boolean p0, String p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of a library relocated by R8 under its minified name.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class j1_2 {
+    public static float b(float p0, float p1, float p2) { return p0; }
+    public static int c(int p0, int p1, int p2) { return p0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of a library relocated by R8 under its minified name.
+package com.google.android.gms.internal.mlkit_vision_face_bundled;
+
+public class zb {
+    public static void a(String p0, String p1) {  }
+    public static void b(String p0, String p1) {  }
+    public static Object c(String p0, String p1, RuntimeException p2) { return null; }
+    public static boolean e(String p0) { return false; }
+    public static boolean f() { return false; }
+    public static boolean i() { return false; }
+    public static void k(String p0, String p1) {  }
+    public static void l(String p0, String p1, Object p2) {  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material's SideSheetBehavior (p = view ref, W = view ref).
+package com.google.android.material.sidesheet;
+
+public class SideSheetBehavior<V extends android.view.View> extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<V> {
+    public java.lang.ref.Reference<V> p;
+    public java.lang.ref.Reference<V> W;
+}

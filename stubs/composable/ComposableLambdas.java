@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name; remember is rememberComposableLambda.
+package composable;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    public static composable.ComposableLambda remember(int key, Object block, Composer composer) { return z2.d_2.remember(key, block, composer, composable.ComposableLambda::new); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged lambda group a3.b_2 under an invented name.
+package deferred;
+
+public class DeferredInitializer extends a3.b_2 {
+    public DeferredInitializer(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package e2;
+
+public class c_2 {
+    public Object Y;
+}

@@ -1,0 +1,4 @@
+// Stand-in for a class of androidx.compose.ui.node under its minified name.
+package f4;
+
+public class c2_2 {}

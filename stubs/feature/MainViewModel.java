@@ -1,0 +1,6 @@
+// Stand-in for a feature-module view model handle under an invented name.
+package feature;
+
+public class MainViewModel {
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package h2;
+
+public class m_2 {
+    public Object b;
+    public Object c;
+    public m_2(int p0, h2.m_2 p1, v4.w_2 p2, boolean p3) {  }
+    public v4.w_2 h(java.util.List p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' IAccountAccessor under an invented name.
+package internal;
+
+public interface AccountAccessor extends android.os.IInterface {
+
+}

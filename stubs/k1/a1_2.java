@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose animation / animation-core under its minified name.
+package k1;
+
+public class a1_2 {
+}

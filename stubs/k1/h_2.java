@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose animation / animation-core under its minified name.
+package k1;
+
+public class h_2 {
+    public Object e;
+    public Object f;
+}

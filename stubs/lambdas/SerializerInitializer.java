@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged lambda group a3.b_2 under an invented name.
+package lambdas;
+
+public class SerializerInitializer extends a3.b_2 {
+    public SerializerInitializer(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package layout;
+
+public class DragConfig {
+    public boolean animated;
+    public Object endOffset;
+    public Object startOffset;
+}

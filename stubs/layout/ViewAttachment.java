@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package layout;
+
+public class ViewAttachment {
+    public void attachTo(android.view.View p0) {  }
+}

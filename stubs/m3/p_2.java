@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (over android.graphics.Canvas) under its minified name.
+package m3;
+
+public class p_2 {
+    public final android.graphics.Canvas a;
+    public p_2(android.graphics.Canvas canvas) { a = canvas; }
+    public void i() { a.save(); }
+    public void p() { a.restore(); }
+    public void r(Object path, Object paint) {}
+    public static void g(p_2 canvas, Object bounds) {}
+}

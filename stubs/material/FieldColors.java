@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose material3 under an invented name.
+package material;
+
+public class FieldColors {
+}

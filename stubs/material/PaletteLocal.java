@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose material3 under an invented name.
+package material;
+
+public class PaletteLocal {
+    public static Object CURRENT;
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (and StateFlowKt) under their minified name.
+package mh;
+
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static t0_2 c(Object value) {
+        return new t0_2(value);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(Flow<?> flow, Continuation<?> continuation) {
+        return FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) continuation);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(Flow<?> flow, Object predicate, Continuation<?> continuation) {
+        return FlowKt.first((Flow) flow, (Function2) predicate, (Continuation) continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static d0_2 o(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new d0_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
+    }
+}

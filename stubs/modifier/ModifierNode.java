@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under an invented name.
+package modifier;
+
+public abstract class ModifierNode extends f3.q_2 {
+    public java.util.Map<Object, Object> locals;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package n1;
+
+public class b_2 {
+    public static Object b;
+}

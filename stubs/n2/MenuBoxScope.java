@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose material3 under an invented name.
+package n2;
+
+public class MenuBoxScope {
+    public Object matchTextFieldWidth() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose material3 under its minified name.
+package n2;
+
+public class i2_2 {
+    public m3.j0_2 v0;
+    public Object w0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose material3 under its minified name.
+package n2;
+
+public class w4_2 {
+    public static Object c;
+}

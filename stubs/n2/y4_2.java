@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose material3 under its minified name.
+package n2;
+
+public class y4_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its minified name.
+package n4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 {
+    public static void a(y_2 receiver, Function1<Object, ?> block) { block.invoke(receiver); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package o1;
+
+public class h_2 {
+    public o1.d2_2 X;
+    public boolean Y;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of MIXED grab-bag: R8-relocated classes of several libraries under its minified name.
+package oa;
+
+public class j {
+    public static s3.f_2 a = foundation.Headless.icon("oa.j");
+}

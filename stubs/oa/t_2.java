@@ -1,0 +1,5 @@
+// Stand-in for a class of MIXED grab-bag: R8-relocated classes of several libraries under its minified name.
+package oa;
+
+public class t_2 {
+}

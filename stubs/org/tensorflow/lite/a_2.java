@@ -1,0 +1,87 @@
+// Stand-in for TFLite's Interpreter under its minified name: the run is a fixed random projection (seeded by the model bytes) of the input's band-pass detail, kept by sign.
+package org.tensorflow.lite;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.FloatBuffer;
+
+public final class a_2 {
+    private final b_2 input = new b_2(b_2.FLOAT32, new int[]{1, 3, 112, 112});
+    private final b_2 output = new b_2(b_2.FLOAT32, new int[]{1, 512});
+    private final long seed;
+    public final ml.InterpreterOptions options;
+
+    public a_2(ByteBuffer model, ml.InterpreterOptions options) {
+        if (model == null || model.remaining() == 0) throw new IllegalArgumentException("Model ByteBuffer is empty");
+        ByteBuffer bytes = model.duplicate();
+        long h = 0xcbf29ce484222325L;
+        while (bytes.hasRemaining()) h = (h ^ (bytes.get() & 0xff)) * 0x100000001b3L;
+        this.seed = h;
+        this.options = options;
+    }
+
+    public b_2 c() {
+        return input;
+    }
+
+    public b_2 d() {
+        return output;
+    }
+
+    public void g(Object in, Object out) {
+        int n = input.numElements();
+        float[] x = new float[n];
+        if (in instanceof ByteBuffer) {
+            ByteBuffer buf = ((ByteBuffer) in).duplicate().order(ByteOrder.nativeOrder());
+            buf.rewind();
+            FloatBuffer floats = buf.asFloatBuffer();
+            if (floats.remaining() < n) throw new IllegalArgumentException("Input has " + floats.remaining() + " floats, model wants " + n);
+            floats.get(x);
+        } else if (in instanceof float[]) {
+            System.arraycopy((float[]) in, 0, x, 0, n);
+        } else {
+            throw new IllegalArgumentException("Unsupported input " + in);
+        }
+        float[][] y = (float[][]) out;
+        float[] e = project(x, y[0].length);
+        System.arraycopy(e, 0, y[0], 0, y[0].length);
+    }
+
+    private float[] project(float[] x, int dims) {
+        int[] shape = input.b();
+        int ch = shape[1], h = shape[2], w = shape[3];
+        float[] c = new float[x.length];
+        for (int k = 0; k < ch; k++) {
+            float[] fine = blur(x, k * h * w, h, w, 1), coarse = blur(x, k * h * w, h, w, 6);
+            for (int i = 0; i < h * w; i++) c[k * h * w + i] = fine[i] - coarse[i];
+        }
+        float[] e = new float[dims];
+        for (int j = 0; j < dims; j++) {
+            long s = seed + 0x9E3779B97F4A7C15L * (j + 1);
+            float sum = 0;
+            for (int i = 0; i < c.length; i++) {
+                s ^= s << 13;
+                s ^= s >>> 7;
+                s ^= s << 17;
+                sum += (s & 1) == 0 ? c[i] : -c[i];
+            }
+            e[j] = sum > 0 ? 1f : sum < 0 ? -1f : 0f;
+        }
+        return e;
+    }
+
+    private static float[] blur(float[] x, int off, int h, int w, int r) {
+        double[] sum = new double[(h + 1) * (w + 1)];
+        for (int y = 0; y < h; y++)
+            for (int i = 0; i < w; i++)
+                sum[(y + 1) * (w + 1) + i + 1] = x[off + y * w + i] + sum[y * (w + 1) + i + 1] + sum[(y + 1) * (w + 1) + i] - sum[y * (w + 1) + i];
+        float[] out = new float[h * w];
+        for (int y = 0; y < h; y++)
+            for (int i = 0; i < w; i++) {
+                int y0 = Math.max(0, y - r), y1 = Math.min(h, y + r + 1), x0 = Math.max(0, i - r), x1 = Math.min(w, i + r + 1);
+                double s = sum[y1 * (w + 1) + x1] - sum[y0 * (w + 1) + x1] - sum[y1 * (w + 1) + x0] + sum[y0 * (w + 1) + x0];
+                out[y * w + i] = (float) (s / ((y1 - y0) * (x1 - x0)));
+            }
+        return out;
+    }
+}

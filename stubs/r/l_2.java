@@ -1,0 +1,7 @@
+// Stand-in for a class of an R8-made outline or lambda group under its minified name.
+package r;
+
+public class l_2 {
+    public Object c;
+    public Object d;
+}

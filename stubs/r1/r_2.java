@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package r1;
+
+public class r_2 {
+    public static r1.s_2 a(Object p0, Object p1, Object p2, int p3) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; foundation.Headless.emit(c, "r_2.a", p0, n -> {  }, () -> { if (p1 instanceof kotlin.jvm.functions.Function2 || p1 instanceof kotlin.jvm.functions.Function3) foundation.Headless.slot(p1, c, 3); }); return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package r1;
+
+public class s_2 {
+}

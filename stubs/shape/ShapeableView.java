@@ -1,0 +1,6 @@
+// Stand-in for Material's Shapeable under an invented name.
+package shape;
+
+public interface ShapeableView {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name.
+package suspend;
+
+public abstract class CoroutineImpl extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public CoroutineImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

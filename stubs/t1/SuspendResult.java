@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package t1;
+
+public class SuspendResult {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: a growable array; a is the content, c the size, b() adds.
+package t2;
+
+import java.util.Arrays;
+
+public class b_2 {
+    public Object[] a;
+    public int c;
+
+    public b_2(Object[] content) { a = content; }
+
+    public boolean b(Object element) {
+        if (c == a.length) a = Arrays.copyOf(a, Math.max(16, c * 2));
+        a[c++] = element;
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core FontsContractCompat typeface callback under an invented name.
+package text;
+
+public interface TypefaceListener {
+    void onTypefaceLoaded(android.graphics.Typeface typeface);
+}

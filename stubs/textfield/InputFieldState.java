@@ -1,0 +1,10 @@
+// Stand-in for a class of Compose foundation under an invented name.
+package textfield;
+
+public class InputFieldState {
+    public Object inputSession;
+    public textfield.FieldCallback onImeAction;
+    public textfield.FieldCallback onValueChange;
+    public Object processor;
+    public boolean hasFocus() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a gesture callback under an invented name.
+package touch;
+
+public interface GestureCallback {
+
+}

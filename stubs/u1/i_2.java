@@ -1,0 +1,7 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package u1;
+
+public class i_2 {
+    public Object a;
+    public Object c;
+}

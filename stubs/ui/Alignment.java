@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment under an invented name.
+package ui;
+
+public interface Alignment {}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under an invented name.
+package ui;
+
+public interface ModifierElement {
+    default f3.r_2 then(Object other) { return app.driver.Mod.then(this, other); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.IntRect under an invented name.
+package unit;
+
+public final class PixelRect {
+    public final int left, top, right, bottom;
+    public PixelRect(int left, int top, int right, int bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
+}

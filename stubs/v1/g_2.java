@@ -1,0 +1,5 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package v1;
+
+public class g_2 {
+}

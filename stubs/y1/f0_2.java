@@ -1,0 +1,6 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package y1;
+
+public class f0_2 {
+    public static boolean a;
+}

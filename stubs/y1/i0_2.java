@@ -1,0 +1,13 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package y1;
+
+public class i0_2 {
+    public Object A;
+    public Object B;
+    public v4.w_2 d;
+    public v4.c0_2 e;
+    public y1.n_2 v;
+    public Object y;
+    public long z;
+    public y1.x0_2 d() { return new y1.x0_2(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose foundation under its minified name.
+package y1;
+
+public class k0_2 {
+    public static y1.k0_2 Autofill = new y1.k0_2();
+    public Object a;
+    public Object b;
+    public int c;
+}

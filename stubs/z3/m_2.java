@@ -1,0 +1,4 @@
+// Stand-in for a class of androidx.compose.ui.input.pointer under its minified name.
+package z3;
+
+public class m_2 {}
