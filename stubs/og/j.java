@@ -8,6 +8,10 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
+    public j(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
     public j(int arity) {
         super(arity);
     }
@@ -21,7 +25,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         @SuppressWarnings("unchecked")
         Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) create(receiver(value), mg.c_2.of(completion));
         return created;
@@ -30,7 +34,4 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     private static Object receiver(Object value) {
         return value instanceof kotlinx.coroutines.CoroutineScope ? jh.y_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

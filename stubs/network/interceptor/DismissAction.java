@@ -1,21 +1,8 @@
-// Stand-in for an R8-merged click lambda (Function0 calling the captured Function0) under its minified name.
+// Stand-in for an R8-merged click lambda under an invented name: the same lambda as bi.z_2.
 package network.interceptor;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
-public class DismissAction implements wg.a_2 {
-    public final int kind;
-    public final Object target;
-
+public class DismissAction extends bi.z_2 {
     public DismissAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public Object a() {
-        ((Function0<?>) target).invoke();
-        return Unit.INSTANCE;
+        super(kind, target);
     }
 }

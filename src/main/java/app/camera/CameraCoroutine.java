@@ -62,7 +62,7 @@ import okio.Okio;
  * One coroutine class serves nine unrelated bodies. caseIndex picks the body and fixes which type
  * target must be. The two constructors store the same fields and differ only in argument order.
  */
-public final class CameraCoroutine extends SuspendLambda implements Function2 {
+public final class CameraCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object target;
 

@@ -194,7 +194,7 @@ class CoroutineTask : og.j, wg.e_2 {
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 val suspended = ng.a_2.COROUTINE_SUSPENDED

@@ -123,7 +123,7 @@ class SuspendBlock : og.j, Function2<Any?, Any?, Any?> {
      * the matching branch. Any label outside that kind's branches throws the standard
      * resume-before-invoke error.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val owner = receiver as d_2

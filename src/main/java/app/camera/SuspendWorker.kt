@@ -914,7 +914,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (componentType) {
             0 -> {
                 // Opens a camera and waits for its first state

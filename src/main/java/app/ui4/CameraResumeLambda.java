@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two kinds: 0 clears a state holder and 1 writes a flag into camera settings.
  * create copies kind, target and flag, so each run starts from a new instance.
  */
-public final class CameraResumeLambda extends SuspendLambda implements Function2 {
+public final class CameraResumeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;

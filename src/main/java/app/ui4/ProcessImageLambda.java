@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two kinds: 0 launches one job for a skill repository request, and 1 launches
  * two jobs. The Object fields hold different types per kind.
  */
-public final class ProcessImageLambda extends SuspendLambda implements Function2 {
+public final class ProcessImageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object scope;
     public final Object source;

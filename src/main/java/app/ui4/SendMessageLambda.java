@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Appends the user's message to the UI state, then launches one MessageSender per target. All
  * senders share one counter and one flag.
  */
-public final class SendMessageLambda extends SuspendLambda implements Function2 {
+public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatRepository repository;
     public final String text;
     public final String audioUri;

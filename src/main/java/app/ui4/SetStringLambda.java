@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies text into state once, only when enabled is true. With enabled false,
  * the state is left as it is.
  */
-public final class SetStringLambda extends SuspendLambda implements Function2 {
+public final class SetStringLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String text;
     public final r2.v0_2 state;

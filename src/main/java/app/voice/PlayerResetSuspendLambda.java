@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Both cases run the same reset: release the Edge-TTS player, drop the reference and clear
  * speakingFlagFlow. SpeechCallback kind 0 uses case 0, and stopSpeaking uses case 1.
  */
-public final class PlayerResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class PlayerResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TtsManager manager;
     public final int switchCase;
 

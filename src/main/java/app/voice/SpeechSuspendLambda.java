@@ -42,7 +42,7 @@ import z3.x_2;
  * picked image into JPEG bytes, and any other value starts two tasks. What receiver, target,
  * source and extra hold depends on the case.
  */
-public final class SpeechSuspendLambda extends SuspendLambda implements Function2 {
+public final class SpeechSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final Object source;
     public final Object extra;

@@ -137,7 +137,7 @@ class SuspendTaskContinuation(
         (create(p1, p2 as mg.c_2) as SuspendTaskContinuation).invokeSuspend(ig.e0_2.a)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (stateIndex) {
             0 -> {
                 val state = fourthArg as b1_2
