@@ -70,4 +70,12 @@ public final class DataTypes {
     public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static int combineHash(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
+
+    public static int hashCombine(int v, int h, int m) {
+        return (h + Integer.hashCode(v)) * m;
+    }
 }

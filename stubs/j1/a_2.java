@@ -15,4 +15,7 @@ public final class a_2 {
     public static String g(String p0, String p1) { return p0 + p1; }
     public static String h(Object p0, String p1, Object p2) { return p0 + p1 + p2; }
     public static void s(int p0, Object p1, kotlin.jvm.functions.Function2 p2, Object p3, kotlin.jvm.functions.Function1 p4) { r2.r_2.u((androidx.compose.runtime.Composer) p1, p0, p2); r2.r_2.y((androidx.compose.runtime.Composer) p3, p4); }
+    public static java.util.List<Object> m(Class<?> annotation, Object property) { return common.SharedUtils.withProperty(annotation, property); }
+    public static java.util.List<Object> q(Object property, int tag) { return common.SharedUtils.withTag(property, tag); }
+    public static java.util.List<Object> w(Object property) { return common.SharedUtils.build(property); }
 }

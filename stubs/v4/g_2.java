@@ -2,5 +2,11 @@
 package v4;
 
 public interface g_2 {
-    void a(Object buffer);
+    default void a(Object buffer) {
+        a((b0.j) buffer);
+    }
+
+    default void a(b0.j buffer) {
+        a((Object) buffer);
+    }
 }

@@ -10,4 +10,8 @@ public class i0_2 {
     public Object y;
     public long z;
     public y1.x0_2 d() { return new y1.x0_2(); }
+    private long selectionPreview = q4.m0_2.b;
+    private long deletionPreview = q4.m0_2.b;
+    public void e(long range) { selectionPreview = range; }
+    public void f(long range) { deletionPreview = range; }
 }

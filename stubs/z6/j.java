@@ -25,6 +25,7 @@ public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner {
     public final String f;
     public final Bundle arguments;
     public final x_2 lifecycleRegistry = new x_2(this);
+    public final Impl h = new Impl(lifecycleRegistry);
     public final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -88,5 +89,13 @@ public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + f + ") destination=" + b;
+    }
+
+    public static final class Impl {
+        public final x_2 j;
+
+        public Impl(x_2 j) {
+            this.j = j;
+        }
     }
 }

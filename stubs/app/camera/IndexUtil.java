@@ -85,4 +85,20 @@ public final class IndexUtil {
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int combineString(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+
+    public static int combine(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+
+    public static String appendLast(StringBuilder sb, String v, String end) {
+        return sb.append(v).append(end).toString();
+    }
+
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -3,6 +3,7 @@ package app.ui.screen;
 
 public class a2_2 {
     public Object b;
+    public y1.i0_2 d;
     public Object f;
     public boolean h;
     public Object j;

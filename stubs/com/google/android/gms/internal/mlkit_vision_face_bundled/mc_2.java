@@ -1,6 +1,16 @@
-// Stand-in for a class of a library relocated by R8 under its minified name.
+// Stand-in for CallbackToFutureAdapter.getFuture under its minified name: runs the resolver with a fresh completer.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class mc_2 {
-    public static Object a(Object p0) { return p0; }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object p0) {
+        if (!(p0 instanceof h5.j)) return (T) p0;
+        h5.i_2<Object> completer = new h5.i_2<>();
+        try {
+            completer.tag = ((h5.j) p0).g(completer);
+        } catch (Exception e) {
+            completer.c(e);
+        }
+        return (T) completer.d();
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class nd_2 {
+    public static android.util.TypedValue a(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
 }

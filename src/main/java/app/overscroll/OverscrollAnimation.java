@@ -1,0 +1,4 @@
+package app.overscroll;
+
+public final class OverscrollAnimation implements OverscrollScheme {
+}

@@ -1,0 +1,7 @@
+package app.overscroll;
+
+public enum ScrollPhase {
+	IDLE,
+	DRAGGING,
+	SETTLING
+}

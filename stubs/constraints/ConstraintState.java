@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.constraints.ConstraintsState under an invented name.
+package constraints;
+
+public abstract class ConstraintState {
+}
