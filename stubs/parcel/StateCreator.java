@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Parcelable.ClassLoaderCreator (kind 9 builds textinput.SavedState) under an invented name.
+// Stand-in for an R8-merged Parcelable.ClassLoaderCreator under an invented name: kind 2 builds app.ui2.CheckableSavedState, kind 9 textinput.SavedState.
 package parcel;
 
 @SuppressWarnings("rawtypes")
@@ -9,11 +9,20 @@ public class StateCreator implements android.os.Parcelable.ClassLoaderCreator {
         this.kind = kind;
     }
 
+    private Class<?> type() {
+        String name = kind == 2 ? "app.ui2.CheckableSavedState" : kind == 9 ? "textinput.SavedState" : null;
+        if (name == null) throw new IllegalStateException("Unknown saved-state kind " + kind);
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public Object createFromParcel(android.os.Parcel source, ClassLoader loader) {
-        if (kind != 9) throw new IllegalStateException("Unknown saved-state kind " + kind);
         try {
-            return Class.forName("textinput.SavedState").getConstructor(android.os.Parcel.class, ClassLoader.class).newInstance(source, loader);
+            return type().getConstructor(android.os.Parcel.class, ClassLoader.class).newInstance(source, loader);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -26,10 +35,6 @@ public class StateCreator implements android.os.Parcelable.ClassLoaderCreator {
 
     @Override
     public Object[] newArray(int size) {
-        try {
-            return (Object[]) java.lang.reflect.Array.newInstance(Class.forName("textinput.SavedState"), size);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Object[]) java.lang.reflect.Array.newInstance(type(), size);
     }
 }
