@@ -78,4 +78,12 @@ public final class DataTypes {
     public static int hashCombine(int v, int h, int m) {
         return (h + Integer.hashCode(v)) * m;
     }
+
+    public static String f(int v, String prefix) {
+        return prefix + v;
+    }
+
+    public static void s(int hash, Object composer, kotlin.jvm.functions.Function2 setHash, Object composer2, kotlin.jvm.functions.Function1 apply) {
+        j1.a_2.s(hash, composer, setHash, composer2, apply);
+    }
 }

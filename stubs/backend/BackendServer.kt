@@ -272,10 +272,11 @@ class BackendServer(port: Int = 0) {
         }
         route("POST", "api/system/family-import/accept") { c, _ ->
             val from = c.str("fromUserId")!!
-            val request = importRequests.firstOrNull { it["fromUserId"] == from && it["targetFamilyId"] == c.str("targetFamilyId") }
+            // The requesting device accepts with the ids the other way round (from = the family member).
+            val request = importRequests.firstOrNull { it["targetFamilyId"] == c.str("targetFamilyId") && (it["fromUserId"] == from || it["fromUserId"] == c.str("toUserId")) }
                 ?: fail(404, "No family import request")
             importRequests -= request
-            val user = users[from]?.also { it["familyId"] = request["targetFamilyId"] }
+            val user = users[request["fromUserId"]]?.also { it["familyId"] = request["targetFamilyId"] }
             mapOf("message" to message(c.str("toUserId") ?: from, from, "Family import accepted", false), "updatedUser" to user)
         }
         route("POST", "api/system/family-import/unlock") { c, _ -> mapOf("success" to (failedAttempts.remove(c.str("targetUserId")) != null)) }

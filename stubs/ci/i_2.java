@@ -14,6 +14,11 @@ public final class i_2 {
         return (int) millis;
     }
 
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        if (duration < 0) throw new IllegalStateException("timeout < 0");
+        return b(duration, unit.toMillis(duration));
+    }
+
     public static <T> java.util.List<T> j(java.util.List<T> list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }

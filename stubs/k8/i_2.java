@@ -1,16 +1,29 @@
-// Stand-in for Cronet's JavaUrlRequest callback wrapper (relocated by the minifier): a=user callback, b=its executor, d=the request.
+// Stand-in for two classes merged under one minified name: Cronet's JavaUrlRequest callback wrapper (a=user callback, b=its executor, d=the request) and Coil's ImageLoader.Builder (a=context, c=call factory, i=build).
 package k8;
 
 import java.util.concurrent.Executor;
 
 public class i_2 {
-    public final Object a;
-    public final Object b;
+    public Object a;
+    public Object b;
+    public Object c;
     public Object d;
+
+    public i_2() {
+    }
 
     public i_2(Object callback, Executor executor) {
         this.a = callback;
         this.b = executor;
+    }
+
+    public i_2(android.content.Context context) {
+        this.a = context;
+        this.b = null;
+    }
+
+    public p8.h_2 i() {
+        return new p8.h_2((android.content.Context) a, this);
     }
 
     public void a(Runnable task) {

@@ -11,7 +11,7 @@ import yi.r_2;
 public class MatrixWrapper extends lj.b_2 {
     public MatrixBase mat;
     public final Ops ops = new Ops();
-    public final Object converter = newConverter();
+    public final f0_2 converter = new f0_2();
 
     public MatrixWrapper() {
     }
@@ -26,14 +26,6 @@ public class MatrixWrapper extends lj.b_2 {
 
     public MatrixWrapper(MatrixBase matrix) {
         setMatrix(matrix);
-    }
-
-    private static Object newConverter() {
-        try {
-            return Class.forName("com.melveren.org.chromium.net.f0_2").getConstructor(int.class, boolean.class).newInstance(0, false);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return null;
-        }
     }
 
     public static MatrixWrapper wrap(MatrixBase matrix) {

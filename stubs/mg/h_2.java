@@ -10,6 +10,10 @@ public interface h_2 extends CoroutineContext {
         return (f_2) get((CoroutineContext.Key) key);
     }
 
+    default h_2 J(CoroutineContext context) {
+        return of(plus(context));
+    }
+
     default h_2 C(Object key) {
         return of(minusKey((CoroutineContext.Key<?>) key));
     }

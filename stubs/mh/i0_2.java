@@ -18,6 +18,11 @@ public final class i0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow<Object> g(Object block) {
+        return FlowKt.callbackFlow((Function2) block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object l(Flow<?> flow, Continuation<?> continuation) {
         return FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) continuation);
     }

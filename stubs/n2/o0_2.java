@@ -1,7 +1,7 @@
 // Stand-in for a class of Compose material3 under its minified name.
 package n2;
 
-public class o0_2 {
+public class o0_2 extends surface.ColorPalette {
     public long A;
     public long B;
     public long a;

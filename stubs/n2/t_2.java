@@ -10,7 +10,7 @@ public class t_2 {
     public static void j(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p7; foundation.Headless.emit(c, "TextButton", p1, n -> { n.setOnClick(p0); n.setEnabled((p9 & 4) != 0 || p2); }, () -> { foundation.Headless.slot(p6, c, 3); }); }
     public static Object k(Object p0, Object p1) { return p0; }
     public static n2.y5 m(android.content.Context p0) { return new n2.y5(); }
-    public static long o(android.content.Context p0, int p1) { return 0L; }
+    public static long o(android.content.Context p0, int p1) { return (p0.getColor(p1) & 0xffffffffL) << 32; }
     public static Object p(androidx.compose.runtime.Composer p0) { return null; }
     public static q4.n0 r(androidx.compose.runtime.Composer p0) { return null; }
 }

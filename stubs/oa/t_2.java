@@ -2,4 +2,5 @@
 package oa;
 
 public class t_2 {
+    public static String a(int id, androidx.compose.runtime.Composer composer) { return app.facelogin.StringResources.stringResource(id, composer); }
 }

@@ -150,8 +150,17 @@ public final class q_2 extends app.applier.UiComposer {
     public ControlledComposition getComposition() { return real.getComposition(); }
     public void disableSourceInformation() { real.disableSourceInformation(); }
 
-    public static final class Fn implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9 {
+    public static final class Fn implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, kotlin.jvm.internal.FunctionBase {
         public final Object f;
+
+        // ComposableLambdaImpl checks the block's arity before each call: the wrapped function's when it has one, else 2.
+        public int getArity() {
+            if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) f).getArity();
+            Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class};
+            int found = -1;
+            for (int n = 0; n < arities.length; n++) if (arities[n].isInstance(f)) found = found == -1 ? n : -2;
+            return found < 0 ? 2 : found;
+        }
 
         public Fn(Object f) { this.f = f instanceof Fn ? ((Fn) f).f : f; }
 

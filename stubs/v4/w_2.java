@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name.
 package v4;
 
-public final class w_2 {
+public final class w_2 extends FieldState {
     public final q4.g_2 a;
     public final long b;
     public final q4.m0_2 c;

@@ -1,17 +1,22 @@
-// Stand-in for androidx.navigation.NavDestination (a compose destination) under its minified name.
+// Stand-in for androidx.navigation.NavDestination under its minified name (a compose destination unless a graph).
 package z6;
 
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class t_2 {
+public class t_2 extends navigation.NavDestination {
     public final String route;
     public final List<g_2> arguments;
     public final Object content;
     public t_2 c;
 
     public t_2(String route, List<?> arguments, Object content) {
+        this(route, arguments, content, "composable");
+    }
+
+    protected t_2(String route, List<?> arguments, Object content, String navigatorName) {
+        super(navigatorName);
         this.route = route;
         this.arguments = new ArrayList<>();
         if (arguments != null) {

@@ -3,6 +3,6 @@ package z6;
 
 public class u_2 extends t_2 {
     public u_2(String route) {
-        super(route, null, null);
+        super(route, null, null, "navigation");
     }
 }

@@ -93,7 +93,7 @@ public class x_2 {
     }
 
     protected j createEntry(t_2 destination, Bundle args) {
-        return new app.navhost.BackStackEntry(destination, args);
+        return new navigation.NavBackStackEntry(destination, args);
     }
 
     private void update() {

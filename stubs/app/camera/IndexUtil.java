@@ -101,4 +101,16 @@ public final class IndexUtil {
     public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    public static int hashWith(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+
+    public static String finishBuilder(StringBuilder sb, Object v, String end) {
+        return sb.append(v).append(end).toString();
+    }
+
+    public static de.d_2 l(app.inject.g_2 component, int index) {
+        return component.provider(index);
+    }
 }

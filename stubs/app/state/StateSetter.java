@@ -1,6 +1,15 @@
-// Stand-in for a class of an R8-made outline or lambda group under an invented name.
+// Stand-in for an R8-merged lambda group under an invented name: a text field's onValueChange storing the new text.
 package app.state;
 
-public class StateSetter {
-    public StateSetter(r2.v0_2 p0, int p1) {  }
+public class StateSetter implements wg.c_2 {
+    private final r2.v0_2 state;
+    public final int kind;
+
+    public StateSetter(r2.v0_2 state, int kind) { this.state = state; this.kind = kind; }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return ig.e0_2.a;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of Compose foundation under an invented name.
 package app.layout.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
 }

@@ -66,7 +66,7 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(targetFamilyId, "targetFamilyId");
         Intrinsics.checkNotNullParameter(targetUserId, "targetUserId");
         Intrinsics.checkNotNullParameter(phoneName, "phoneName");
-        jh.b0_2.z(ViewModelKt.getViewModelScope(accountLinkViewModel), null, null, new RetryLoginCoroutine(accountLinkViewModel, "", targetUserId, targetFamilyId, phoneName, null), 3);
+        jh.b0_2.z(ViewModelKt.getViewModelScope(accountLinkViewModel), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new RetryLoginCoroutine(accountLinkViewModel, "", targetUserId, targetFamilyId, phoneName).runWithDeviceId(continuation), 3);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(targetFamilyId, "targetFamilyId");
         Intrinsics.checkNotNullParameter(targetUserId, "targetUserId");
         Intrinsics.checkNotNullParameter(password, "password");
-        jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new RetryLoginCoroutine(this, targetUserId, targetFamilyId, password, null), 3);
+        jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> new RetryLoginCoroutine(this, targetUserId, targetFamilyId, password).run(continuation), 3);
     }
 
     public final void resetState() {

@@ -64,7 +64,7 @@ class FaceLoginCoroutine(
                         AccountLinkState.ExistsOnServer(
                             response.user.familyId,
                             response.user.username,
-                            response.user.userId
+                            response.user.id
                         )
                     } else {
                         null
@@ -91,7 +91,7 @@ class FaceLoginCoroutine(
             faceImage = imageBytes,
             imagePassword = email,
             faceRecognitionEnabled = hasValidFace,
-            faceImagePath = phone,
+            dream = phone,
             dailyScreenTime = score,
             faceEmbedding = currentFeatures
         )

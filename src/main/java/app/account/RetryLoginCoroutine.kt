@@ -68,7 +68,7 @@ class RetryLoginCoroutine (private val owner: AccountLinkViewModel, private var 
                     linkState.value = AccountLinkState.RequireMergeConfirmation(password, email, deviceId)
                 }
                 else {
-                    owner.requestMerge(password, email, deviceId)
+                    AccountLinkViewModel.requestMerge(owner, password, email, deviceId)
                 }
             },
             onFailure = { e ->

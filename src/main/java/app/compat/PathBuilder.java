@@ -16,16 +16,17 @@ import s3.z_2;
 
 public final class PathBuilder {
     public final ArrayList segments;
+    public final ArrayList nodes;
 
     public PathBuilder(int mode) {
         switch (mode) {
             case 1:
                 // Mode 1 pre-sizes the list for 32 segments. Other modes create two maps that are
                 // discarded at once.
-                segments = new ArrayList<>(32);
+                segments = nodes = new ArrayList<>(32);
                 return;
             default:
-                segments = new ArrayList<>();
+                segments = nodes = new ArrayList<>();
                 new HashMap<>();
                 new HashMap<>();
                 return;
@@ -96,4 +97,16 @@ public final class PathBuilder {
     public final void rQuadTo(float dx1, float dy1, float dx2, float dy2) {
         this.segments.add(new x_2(dx1, dy1, dx2, dy2));
     }
+
+    // The same segments under the names the icon code calls them by.
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public final void horizontalLineTo(float x) { horizontalTo(x); }
+    public final void horizontalLineToRelative(float dx) { rHorizontalTo(dx); }
+    public final void verticalLineTo(float y) { verticalTo(y); }
+    public final void verticalLineToRelative(float dy) { rVerticalTo(dy); }
+    public final void rLineTo(float dx, float dy) { this.segments.add(new u_2(dx, dy)); }
+    public final void lineToRelative(float dx, float dy) { rLineTo(dx, dy); }
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) { this.segments.add(new s3.ReflectiveCurveTo(x1, y1, x2, y2)); }
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { this.segments.add(new s3.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)); }
 }

@@ -11,7 +11,7 @@ import de.f_2;
 
 import z.u_2;
 
-public final class AppComponent {
+public final class AppComponent extends g_2 {
     public final Owner owner;
     public final org.chromium.a_2 context;
     public final d_2 sessionStore;
@@ -45,6 +45,7 @@ public final class AppComponent {
      * stay with its field if lines are reordered.
      */
     public AppComponent(org.chromium.a_2 context, Owner owner) {
+        super(context, owner);
         Object sentinel = f_2.c;
         // self is assigned before anything receives this component, so it is never null to code
         // that runs during construction.

@@ -413,7 +413,7 @@ class InjectionProvider(
                         exporterBuilder.g.put("User-Agent", "OTel-OTLP-Exporter-Java/1.41.0")
                         val uri =
                             try {
-                                URI("https://backend.example:8000/v1/traces")
+                                URI(System.getProperty("quatelor.backend.url", "https://backend.example:8000/") + "v1/traces")
                             } catch (e: URISyntaxException) {
                                 throw IllegalArgumentException(
                                     "Invalid endpoint, must be a URL: ".concat("https://backend.example:8000/v1/traces"),
@@ -540,7 +540,7 @@ class InjectionProvider(
                             }
                             senderClientBuilder.s = ci.i_2.j(connectionSpecs)
                         }
-                        sender.a = OkHttpClient(senderClientBuilder)
+                        sender.a = senderClientBuilder.build()
                         val urlBuilder = e0_2()
                         urlBuilder.c(null, endpoint)
                         sender.b = urlBuilder.a()
@@ -672,7 +672,7 @@ class InjectionProvider(
                         clientBuilder.a(30L, timeoutSeconds)
                         clientBuilder.c(55L, timeoutSeconds)
                         clientBuilder.e(30L, timeoutSeconds)
-                        val client = OkHttpClient(clientBuilder)
+                        val client = clientBuilder.build()
                         // The image loader is built around this same client.
                         val imageLoaderBuilder = k8.i_2(context)
                         imageLoaderBuilder.c = ig.f_2(client)

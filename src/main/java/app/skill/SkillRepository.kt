@@ -4,6 +4,11 @@ import app.data.local.UserDao
 import app.model.SkillRelation
 import app.model.User
 import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CheckFaceRequest
+import data.remote.dto.CheckFaceResponse
+import data.remote.dto.CreateWithdrawalRequest
+import data.remote.dto.FamilyImportActionRequest
+import data.remote.dto.FamilyImportUnlockRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,25 +37,27 @@ class SkillRepository(
 
     suspend fun replaceUser(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(user) } }
 
-    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateProfile(email, subject, title, content) } }
+    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.acceptFamilyImport(FamilyImportActionRequest(email, subject, title, null, content)); Unit } }
 
     suspend fun findUser(email: String): User? = withContext(Dispatchers.IO) { database.getUserByEmail(email) }
 
-    suspend fun storeVector(payload: FloatArray): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateEmbedding(payload) } }
+    suspend fun storeVector(payload: FloatArray): Result<CheckFaceResponse> = withContext(Dispatchers.IO) { runCatching { api.checkFace(CheckFaceRequest(payload.toList())) } }
 
     suspend fun saveSkill(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUserSkillRelation(user) } }
 
-    suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, password)) } }
+    suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, SkillRelation.CHILD, null, null, password, false, null, 0.0, null)) } }
 
-    suspend fun saveProgress(score: Int, identifier: String, existingActive: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateImagePassword(identifier, existingActive, score) } }
+    suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.createWithdrawal(identifier, CreateWithdrawalRequest(score, existingActive)); Unit } }
 
     fun observeUsersFiltered(relation: SkillRelation): UserListFlow {
         return database.getUsers(relation)
     }
 
-    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.updateUserDetails(email, password, active, subject, title) } }
+    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.requestFamilyImport(FamilyImportActionRequest(email, password, active, subject, title)); Unit } }
 
-    suspend fun deleteById(imei: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.deleteUserByImei(imei) } }
+    suspend fun deleteById(imei: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.deleteUserByEmail(imei) } }
 
-    suspend fun findUserByImei(imei: String): Result<User?> = withContext(Dispatchers.IO) { runCatching { database.getUserByImei(imei) } }
+    suspend fun findUserByImei(imei: String): Result<User?> = withContext(Dispatchers.IO) { runCatching { database.getUserByEmail(imei) } }
+
+    suspend fun deleteUser(targetUserId: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.unlockFamilyImport(FamilyImportUnlockRequest(targetUserId)); Unit } }
 }

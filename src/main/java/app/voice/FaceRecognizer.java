@@ -14,7 +14,7 @@ import app.camera.IndexUtil;
 import app.model.User;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ge_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.vb;
-import com.melveren.org.chromium.net.f0_2;
+import matrix.f0_2;
 import decomposition.SvdDecomposer;
 import matrix.MatrixWrapper;
 import ml.InterpreterOptions;
@@ -460,7 +460,7 @@ public final class FaceRecognizer {
             Object o = dbUsers.get(i);
             i++;
             User user = (User) o;
-            float[] features = user.features;
+            float[] features = user.faceEmbedding;
             if (features == null) {
                 continue;
             }
@@ -492,7 +492,7 @@ public final class FaceRecognizer {
                     score = 0.0F;
                 }
             }
-            Log.d("FaceRecognitionService", "\u7528\u6237 " + user.name + " \u76f8\u4f3c\u5ea6: " + score);
+            Log.d("FaceRecognitionService", "\u7528\u6237 " + user.username + " \u76f8\u4f3c\u5ea6: " + score);
             // On a tie, the earlier user in the list is kept.
             if (score > bestScore) {
                 bestScore = score;

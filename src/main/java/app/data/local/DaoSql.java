@@ -1,5 +1,6 @@
 package app.data.local;
 
+import app.model.MessageEmbedding;
 import app.model.Skill;
 import app.model.SkillRelation;
 import app.model.User;
@@ -76,6 +77,29 @@ final class DaoSql {
                 list.add(new UserSkill((int) st.getLong(c[3]), (int) st.getLong(c[4]), st.getLong(c[5]), st.k0(c[0]),
                         st.k0(c[1]), st.k0(c[2])));
             }
+        }
+        return list;
+    }
+
+    static List<MessageEmbedding> embeddings(r7.a_2 connection, String sql, Object... args) {
+        List<MessageEmbedding> list = new ArrayList<>();
+        try (r7.c_2 st = connection.J0(sql)) {
+            bind(st, args);
+            int[] c = columns(st, "id", "remoteId", "content", "embedding", "role", "timestamp", "conversationId", "imageUri",
+                    "audioUri", "modelSource");
+            while (st.F0()) {
+                list.add(new MessageEmbedding(st.k0(c[0]), text(st, c[1]), st.k0(c[2]), Converters.stringToFloatArray(st.k0(c[3])),
+                        st.k0(c[4]), st.getLong(c[5]), st.k0(c[6]), text(st, c[7]), text(st, c[8]), text(st, c[9])));
+            }
+        }
+        return list;
+    }
+
+    static List<String> strings(r7.a_2 connection, String sql, Object... args) {
+        List<String> list = new ArrayList<>();
+        try (r7.c_2 st = connection.J0(sql)) {
+            bind(st, args);
+            while (st.F0()) list.add(st.k0(0));
         }
         return list;
     }

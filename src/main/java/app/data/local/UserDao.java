@@ -35,16 +35,16 @@ public final class UserDao {
     /**
      * All users, newest first. The flow re-queries whenever the users table is written.
      */
-    public final kotlinx.coroutines.flow.Flow getAllUsers() {
-        return database.createFlow(false, new String[]{"users"},
+    public final kotlinx.coroutines.flow.Flow<java.util.List<User>> getAllUsers() {
+        return (kotlinx.coroutines.flow.Flow) database.createFlow(false, new String[]{"users"},
                 connection -> DaoSql.users((r7.a_2) connection, "SELECT * FROM users ORDER BY createdAt DESC"));
     }
 
     /**
      * The users of one type, newest first, re-queried after each write to users.
      */
-    public final kotlinx.coroutines.flow.Flow getUsers(app.model.SkillRelation userType) {
-        return database.createFlow(false, new String[]{"users"}, new UserQueryAction(this, userType));
+    public final kotlinx.coroutines.flow.Flow<java.util.List<User>> getUsers(app.model.SkillRelation userType) {
+        return (kotlinx.coroutines.flow.Flow) database.createFlow(false, new String[]{"users"}, new UserQueryAction(this, userType));
     }
 
     /**

@@ -2,7 +2,7 @@ package app.navigation.compose;
 
 import app.applier.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

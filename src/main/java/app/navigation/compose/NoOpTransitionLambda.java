@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 
 import app.applier.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -23,7 +23,7 @@ public final class SessionMetasResponse {
      */
     public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DeferredInitializer(22)), null};
     public final int count;
-    public final List metas;
+    public final List<MessageMeta> metas;
     public final String sessionId;
 
     /**

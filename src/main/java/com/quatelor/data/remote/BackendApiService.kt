@@ -45,7 +45,7 @@ interface BackendApiService {
     suspend fun getSessionHistory(
         @Path("id") sessionId: String,
         @Query("limit") limit: Int = 50,
-        @Query("ids") excludeIds: String? = null
+        @Query("ids") ids: String? = null
     ): SessionHistoryResponse
 
     // ==================== 会话元数据 ====================

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class e0_2 {
-    public static final AnimatedScope SCOPE = new AnimatedScope() { };
+    public static final AnimatedScope SCOPE = new animation.AnimatedContentScope() { };
 
     private e0_2() {
     }

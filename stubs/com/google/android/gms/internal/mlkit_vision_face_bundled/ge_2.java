@@ -1,6 +1,12 @@
-// Stand-in for a class of a library relocated by R8 under its minified name.
+// Stand-in for EJML's ConvertMatrixType.convert (relocated by R8) under its minified name.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
+import yi.MatrixBase;
+
 public class ge_2 {
-    public static Object a(Object p0, Object p1) { return null; }
+    public static MatrixBase a(MatrixBase matrix, yi.r_2 type) {
+        MatrixBase out = type.a(matrix.numRows, matrix.numCols);
+        out.setTo(matrix);
+        return out;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a class of a library relocated by R8 under its minified name.
+// Stand-in for EJML's DecompositionFactory.svd (relocated by R8) under its minified name.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class vb {
-    public static decomposition.SvdDecomposer a(boolean p0) { return null; }
+    public static decomposition.SvdDecomposer a(boolean compact) {
+        return new decomposition.SvdDecomposer(compact);
+    }
 }

@@ -1,0 +1,934 @@
+package app.ui4;
+
+import java.util.List;
+
+/**
+ * The app's shared screens and the fixed content pieces the routes, dialogs and forms hand to
+ * buttons, bars and fields. Each screen takes a composer and changed flags and leaves a restart
+ * block carrying its arguments.
+ */
+public final class AppScreens {
+    public static final z2.d_2 permissionButtonContent;
+    public static final z2.d_2 thinkTankIcon;
+    public static final z2.d_2 thinkTankLabel;
+    public static final z2.d_2 skillsIcon;
+    public static final z2.d_2 skillsLabel;
+    public static final z2.d_2 everyoneIcon;
+    public static final z2.d_2 everyoneLabel;
+    public static final z2.d_2 conversationsIcon;
+    public static final z2.d_2 conversationsLabel;
+    public static final z2.d_2 myProfileLabel;
+    public static final z2.d_2 profileNavigationIcon;
+    public static final z2.d_2 ProfileFollowLambda;
+    public static final z2.d_2 counterNavigationIcon;
+    public static final z2.d_2 CounterTextStyle;
+    public static final z2.d_2 actionIcon;
+    public static final z2.d_2 detailTopBarTitle;
+    public static final z2.d_2 detailNavigationIcon;
+    public static final z2.d_2 InfoTextStyle;
+    public static final z2.d_2 confirmLabel;
+    public static final z2.d_2 dismissLabel;
+    public static final z2.d_2 retryLabel;
+    public static final z2.d_2 brandTitle;
+    public static final z2.d_2 submitLabel;
+    public static final z2.d_2 closeLabel;
+    public static final z2.d_2 brandNavigationIcon;
+    public static final z2.d_2 okLabel;
+    public static final z2.d_2 TimestampTextStyle;
+    public static final z2.d_2 NameTextStyle;
+    public static final z2.d_2 buttonLabel;
+    public static final z2.d_2 doneLabel;
+    public static final z2.d_2 actionsTopBarTitle;
+    public static final z2.d_2 trailingIcon;
+    public static final z2.d_2 continueLabel;
+    public static final z2.d_2 skipLabel;
+    public static final app.compose.ComposableLambda SubheaderTextStyle;
+    public static final z2.d_2 firstSectionHeader;
+    public static final z2.d_2 secondSectionHeader;
+    public static final z2.d_2 loadingIndicator;
+    public static final z2.d_2 topBarActions;
+    public static final z2.d_2 contextButtonLabel;
+    public static final z2.d_2 confirmButtonLabel;
+    public static final z2.d_2 thinkTankTab;
+    public static final z2.d_2 hintTextStyle;
+    public static final z2.d_2 emptyStateLambda;
+    public static final z2.d_2 firstActionIcon;
+    public static final z2.d_2 secondActionIcon;
+    public static final z2.d_2 pinFieldLabel;
+    public static final z2.d_2 actionLambda;
+    public static final z2.d_2 SectionTextStyle;
+    public static final z2.d_2 closeButtonLabel;
+    public static final z2.d_2 titleFieldLabel;
+    public static final z2.d_2 cancelButtonLabel;
+    public static final z2.d_2 contentFieldLabel;
+    public static final z2.d_2 leaveDialogButtonLabel;
+    public static final z2.d_2 levelLeaveDialogButtonLabel;
+    public static final z2.d_2 textButtonLabel;
+    public static final z2.d_2 amountFieldLabel;
+    public static final z2.d_2 amountFieldPlaceholder;
+    public static final z2.d_2 nameFieldLabel;
+    public static final z2.d_2 submitButtonLabel;
+    public static final z2.d_2 optionLabel;
+    public static final z2.d_2 optionDetail;
+    public static final z2.d_2 dropdownLabel;
+    public static final z2.d_2 emptyListItem;
+    public static final z2.d_2 HeaderTextStyle;
+    public static final z2.d_2 ProfileAddressLambda;
+    public static final z2.d_2 ActionEightContent;
+    public static final z2.d_2 BodyTextStyle;
+    public static final z2.d_2 ActionFourContent;
+    public static final z2.d_2 ActionSixteenContent;
+    public static final z2.d_2 ActionThirteenContent;
+    public static final z2.d_2 ProfilePostLambda;
+    public static final z2.d_2 ProfileShareLambda;
+    public static final z2.d_2 ActionFifteenContent;
+    public static final z2.d_2 ProfileArchiveLambda;
+    public static final z2.d_2 BadgeTextStyle;
+    public static final z2.d_2 rowSpacer;
+    public static final z2.d_2 HeaderItemLambda;
+    public static final z2.d_2 ProfileReportLambda;
+    public static final z2.d_2 panelVisibleTitle;
+    public static final z2.d_2 panelHiddenTitle;
+    public static final z2.d_2 panelActionIcon;
+    public static final z2.d_2 firstButtonContent;
+    public static final z2.d_2 secondButtonContent;
+    public static final z2.d_2 actionIconContent;
+    public static final z2.d_2 entry37;
+    public static final z2.d_2 ProfilePhoneLambda;
+    public static final z2.d_2 RelationDialogIcon;
+    public static final z2.d_2 ActionFieldLabel;
+    public static final z2.d_2 ActionFieldPlaceholder;
+    public static final z2.d_2 NodeActionIcon;
+    public static final z2.d_2 cardElevation;
+    public static final z2.d_2 ProfileCommentLambda;
+    public static final z2.d_2 ButtonLabelLambda;
+    public static final z2.d_2 levelLabel;
+    public static final z2.d_2 fieldStyle;
+    public static final z2.d_2 PreviewTextStyle;
+    public static final z2.d_2 appBarTitle;
+    public static final z2.d_2 iconButtonContent;
+    public static final z2.d_2 textButtonContent;
+    public static final z2.d_2 dialogTextLambda;
+    public static final z2.d_2 ProfileOwnerLambda;
+    public static final z2.d_2 actionButtonLabel;
+    public static final z2.d_2 saveButtonLabel;
+    public static final z2.d_2 levelFieldLabel;
+    public static final z2.d_2 contentPlaceholder;
+    public static final z2.d_2 singleLineFieldLabel;
+    public static final z2.d_2 multiLineFieldLabel;
+    public static final int defaultIndex = 0;
+
+    static {
+        permissionButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "前往设置"), false, 116557054);
+        thinkTankIcon = new z2.d_2(new ScreenPiece(1, "智囊团"), false, 632619651);
+        thinkTankLabel = new z2.d_2(new ScreenPiece(0, "智囊团"), false, -735553541);
+        skillsIcon = new z2.d_2(new ScreenPiece(1, "技能"), false, 114743378);
+        skillsLabel = new z2.d_2(new ScreenPiece(0, "技能"), false, 438315421);
+        everyoneIcon = new z2.d_2(new ScreenPiece(1, "大家"), false, -1023875321);
+        everyoneLabel = new z2.d_2(new ScreenPiece(0, "大家"), false, -467632701);
+        conversationsIcon = new z2.d_2(new ScreenPiece(1, "对话"), false, 384313340);
+        conversationsLabel = new z2.d_2(new ScreenPiece(0, "对话"), false, 736008589);
+        myProfileLabel = new z2.d_2(new ScreenPiece(0, "我的"), false, 278031661);
+        profileNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 471105730);
+        ProfileFollowLambda = new z2.d_2(new ScreenPiece(0, "用户主页"), false, 1056482814);
+        counterNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 76060627);
+        CounterTextStyle = new z2.d_2(new ScreenPiece(0, "屏幕时间"), false, -533618428);
+        actionIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 892797279);
+        detailTopBarTitle = new z2.d_2(new ScreenPiece(0, "详情"), false, 129519029);
+        detailNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 582237177);
+        InfoTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "知道了"), false, 542993948);
+        confirmLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 236927075);
+        dismissLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -496822133);
+        retryLabel = new z2.d_2(new ScreenPiece.Scoped(0, "重试"), false, -826700712);
+        brandTitle = new z2.d_2(new ScreenPiece(0, "QuateLor"), false, 280309195);
+        submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "提交"), false, 579148186);
+        closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
+        brandNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, -548565347);
+        okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);
+        TimestampTextStyle = new z2.d_2(new ScreenPiece(0, "帮助与反馈"), false, -354296407);
+        NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
+        buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
+        doneLabel = new z2.d_2(new ScreenPiece.Scoped(0, "完成"), false, -616126385);
+        actionsTopBarTitle = new z2.d_2(new ScreenPiece(0, "设置"), false, 956306086);
+        trailingIcon = new z2.d_2(new ScreenPiece(1, "展开"), false, -274132779);
+        continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
+        skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
+        SubheaderTextStyle = new app.compose.ComposableLambda(new ScreenPiece(1, "留言"), false, -357623890);
+        firstSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "孩子用户"), false, -677403074);
+        secondSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "家长用户"), false, -670226348);
+        loadingIndicator = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 173585123);
+        topBarActions = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 962998912);
+        contextButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -407025655);
+        confirmButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 901626191);
+        thinkTankTab = new z2.d_2(new ScreenPiece.Destination(0, "智囊团"), false, -681883251);
+        hintTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "重新拍摄"), false, -530615993);
+        emptyStateLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -970169862);
+        firstActionIcon = new z2.d_2(new ScreenPiece(1, "拍照"), false, -201012188);
+        secondActionIcon = new z2.d_2(new ScreenPiece(1, "相册"), false, 169681434);
+        pinFieldLabel = new z2.d_2(new ScreenPiece(0, "密码"), false, 797039690);
+        actionLambda = new z2.d_2(new ScreenPiece(0, "确认密码"), false, 969398932);
+        SectionTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 54820770);
+        closeButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -187340604);
+        titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
+        cancelButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -43607831);
+        contentFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, 866749571);
+        leaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "离开"), false, -852844598);
+        levelLeaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -1010442314);
+        textButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -157512088);
+        amountFieldLabel = new z2.d_2(new ScreenPiece(0, "金额"), false, 451938152);
+        amountFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "0.00"), false, 747676854);
+        nameFieldLabel = new z2.d_2(new ScreenPiece(0, "署名"), false, -1069480642);
+        submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "提交"), false, -958288622);
+        optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
+        optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
+        dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
+        emptyListItem = new z2.d_2(new ScreenPiece.Scoped(0, "暂无内容"), false, 138474110);
+        HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
+        ProfileAddressLambda = new z2.d_2(new ScreenPiece(1, "地址"), false, 769480994);
+        ActionEightContent = new z2.d_2(new ScreenPiece(1, "技能"), false, -271276204);
+        BodyTextStyle = new z2.d_2(new ScreenPiece(1, "消息"), false, 787338686);
+        ActionFourContent = new z2.d_2(new ScreenPiece(1, "大家"), false, 596202441);
+        ActionSixteenContent = new z2.d_2(new ScreenPiece(1, "设置"), false, 689683560);
+        ActionThirteenContent = new z2.d_2(new ScreenPiece(1, "帮助"), false, -882525266);
+        ProfilePostLambda = new z2.d_2(new ScreenPiece(1, "发布"), false, -435151755);
+        ProfileShareLambda = new z2.d_2(new ScreenPiece(1, "分享"), false, 681380359);
+        ActionFifteenContent = new z2.d_2(new ScreenPiece(1, "更多"), false, 774099083);
+        ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
+        BadgeTextStyle = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 195255797);
+        rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
+        HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(0, "人脸特征"), false, -288461163);
+        ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
+        panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
+        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);
+        panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
+        firstButtonContent = new z2.d_2(new ScreenPiece(1, "清除"), false, 437620378);
+        secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
+        actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
+        entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
+        ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -313103344);
+        RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
+        ActionFieldLabel = new z2.d_2(new ScreenPiece(0, "行动"), false, 813149408);
+        ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
+        NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
+        cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
+        ProfileCommentLambda = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 870495987);
+        ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
+        levelLabel = new z2.d_2(new ScreenPiece(0, "名字"), false, -996603110);
+        fieldStyle = new z2.d_2(new ScreenPiece(1, "选择"), false, 1016434383);
+        PreviewTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "选择"), false, -342185822);
+        appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
+        iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
+        textButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 496213701);
+        dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 928997938);
+        ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "发送"), false, -292213709);
+        actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
+        saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
+        levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
+        contentPlaceholder = new z2.d_2(new ScreenPiece(0, "请输入内容"), false, 151541343);
+        singleLineFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 933814472);
+        multiLineFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, -491362915);
+    }
+
+    public static final void setFlagValue(app.applier.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setEnabledValue(app.applier.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setPickerVisible(app.applier.v0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    static void text(String value, r2.q_2 composer) {
+        n2.x5.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    static String progress(boolean[] steps) {
+        int done = 0;
+        for (boolean step : steps) {
+            if (step) {
+                done++;
+            }
+        }
+        return "已完成 " + done + "/" + steps.length;
+    }
+
+    /**
+     * Progress of the add-child form: face, name, daily screen time and PIN.
+     */
+    public static final void showSetupProgress(boolean hasFace, boolean hasName, boolean hasScreenTime, boolean hasPin, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1043217561);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.g(hasFace) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.g(hasName) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.g(hasScreenTime) ? 256 : 128;
+        if ((changed & 0xc00) == 0) dirty |= composer.g(hasPin) ? 2048 : 1024;
+        if (composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+            text(progress(new boolean[] {hasFace, hasName, hasScreenTime, hasPin}), composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlagRenderer(hasFace, hasName, hasScreenTime, hasPin, changed);
+        }
+    }
+
+    /**
+     * Progress of the add-parent form: face, name and PIN.
+     */
+    public static final void SetupProgress(boolean hasFace, boolean hasName, boolean hasPin, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1528019344);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.g(hasFace) ? 4 : 2;
+        if ((changed & 0x30) == 0) dirty |= composer.g(hasName) ? 32 : 16;
+        if ((changed & 0x180) == 0) dirty |= composer.g(hasPin) ? 256 : 128;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            text(progress(new boolean[] {hasFace, hasName, hasPin}), composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlagRowContent(changed, hasFace, hasName, hasPin);
+        }
+    }
+
+    /**
+     * The avatar icon of the profile tab, described by the user's name.
+     */
+    public static final void UserProfileContent(app.model.User user, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1306426164);
+        int dirty = changed | (composer.f(user) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            n2.f2_2.b(na.t_2.a(), user != null ? user.username : "我的", null, 0L, composer, 0, 12);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                public Object invoke(Object c, Object ignored) {
+                    UserProfileContent(user, (app.applier.Composer) c, r2.r_2.F(changed | 1));
+                    return ig.e0_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A text field over a TextFieldValue: each edit is handed on as a new value with the cursor at
+     * the end.
+     */
+    static void valueField(v4.w_2 value, wg.c_2 onValueChange, Object label, Object placeholder, r2.q_2 composer) {
+        Object remembered = composer.P();
+        if (composer.h(onValueChange) || remembered == r2.m_2.a) {
+            remembered = new ValueFieldChange(onValueChange);
+            composer.l0(remembered);
+        }
+        n2.w3_2.a(value.a.b, (wg.c_2) remembered, r1.u1_2.d(f3.o_2.a, 1.0F), false, true, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static final class ValueFieldChange implements wg.c_2 {
+        final wg.c_2 onValueChange;
+
+        ValueFieldChange(wg.c_2 onValueChange) {
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            String value = (String) text;
+            onValueChange.invoke(new v4.w_2(value, q4.e0_2.b(value.length(), value.length()), (q4.m0_2) null));
+            return ig.e0_2.a;
+        }
+    }
+
+    /**
+     * The name and dream fields of the add-child form; the summary is the name check's message.
+     */
+    public static final void UsernameSetupDialog(v4.FieldState name, v4.FieldState dream, String summary, wg.SuspendBlock onNameChange, wg.SuspendBlock onDreamChange, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1151339266);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(dream) ? 32 : 16) | (composer.f(summary) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DualActionLambda(name, dream, summary, onNameChange, onDreamChange, changed, 0);
+        }
+    }
+
+    static void nameAndDream(v4.w_2 name, v4.w_2 dream, String summary, wg.c_2 onNameChange, wg.c_2 onDreamChange, r2.q_2 composer) {
+        valueField(name, onNameChange, usernameLabel, null, composer);
+        if (summary != null) {
+            composer.a0(-1707131129);
+            text(summary, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1707076031);
+            composer.p(false);
+        }
+        valueField(dream, onDreamChange, dreamLabel, dreamPlaceholder, composer);
+    }
+
+    public static final z2.d_2 usernameLabel = new z2.d_2(new ScreenPiece(0, "用户名"), false, -1331722553);
+    public static final z2.d_2 dreamLabel = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, 1780913522);
+    public static final z2.d_2 dreamPlaceholder = new z2.d_2(new ScreenPiece(0, "享受一日三餐"), false, 1069342795);
+    public static final z2.d_2 screenTimeLabel = new z2.d_2(new ScreenPiece(0, "每日屏幕时间（小时）"), false, -482315127);
+    public static final z2.d_2 screenTimePlaceholder = new z2.d_2(new ScreenPiece(0, "0.0"), false, 370167334);
+    public static final z2.d_2 pinLabel = new z2.d_2(new ScreenPiece(0, "6位数字密码"), false, 1402781645);
+
+    /**
+     * The name and dream fields of the add-parent form.
+     */
+    public static final void UsernameSetupPanel(v4.FieldState name, v4.FieldState dream, String summary, wg.SuspendBlock onNameChange, wg.SuspendBlock onDreamChange, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1930563790);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(dream) ? 32 : 16) | (composer.f(summary) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DualActionLambda(name, dream, summary, onNameChange, onDreamChange, changed, 1);
+        }
+    }
+
+    public static final void ProfileFields(v4.w_2 name, v4.w_2 dream, String summary, wg.c_2 onNameChange, wg.c_2 onDreamChange, r2.q_2 composer, int changed) {
+        UsernameSetupPanel(name, dream, summary, onNameChange, onDreamChange, composer, changed);
+    }
+
+    /**
+     * The child's daily screen time in hours; error is set while the text is not a number.
+     */
+    public static final void DailyScreenTimeSettings(v4.w_2 value, boolean error, wg.c_2 onValueChange, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1582417237);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.g(error) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            text("设置孩子每日允许的屏幕使用时间", composer);
+            valueField(value, onValueChange, screenTimeLabel, screenTimePlaceholder, composer);
+            if (error) {
+                composer.a0(-1950016541);
+                text("请输入有效的数字", composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1949952285);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                public Object invoke(Object c, Object ignored) {
+                    DailyScreenTimeSettings(value, error, onValueChange, (r2.q_2) c, r2.r_2.F(changed | 1));
+                    return ig.e0_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * The PIN of a new child: a button opens a dialog taking 6 digits, handed to onPinChange on
+     * confirm.
+     */
+    public static final void PasswordInputContent(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-2098702140);
+        int dirty = changed | (composer.g(hasPin) ? 4 : 2) | (composer.h(onPinChange) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            pinEntry(hasPin, onPinChange, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogLambda(hasPin, onPinChange, changed, 0);
+        }
+    }
+
+    /**
+     * The PIN of a new parent, the same entry as PasswordInputContent.
+     */
+    public static final void PasswordConfirmContent(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(1007351309);
+        int dirty = changed | (composer.g(hasPin) ? 4 : 2) | (composer.h(onPinChange) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            pinEntry(hasPin, onPinChange, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DialogLambda(hasPin, onPinChange, changed, 1);
+        }
+    }
+
+    public static final void UsernameSetupPanel(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composer, int changed) {
+        PasswordConfirmContent(hasPin, onPinChange, composer, changed);
+    }
+
+    static void pinEntry(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composer) {
+        Object shownSlot = composer.P();
+        if (shownSlot == r2.m_2.a) {
+            shownSlot = r2.r_2.w(Boolean.FALSE);
+            composer.l0(shownSlot);
+        }
+        r2.v0_2 shown = (r2.v0_2) shownSlot;
+        Object pinSlot = composer.P();
+        if (pinSlot == r2.m_2.a) {
+            pinSlot = r2.r_2.w("");
+            composer.l0(pinSlot);
+        }
+        r2.v0_2 pin = (r2.v0_2) pinSlot;
+        text(hasPin ? "已设置密码" : "未设置密码", composer);
+        n2.t_2.b(new PinAction(shown, pin, onPinChange, 0), null, true, null, null, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, hasPin ? "修改密码" : "设置密码"), false, -1237018795), composer, 0, 0);
+        if ((Boolean) shown.getValue()) {
+            composer.a0(1386532119);
+            String value = (String) pin.getValue();
+            n2.w3_2.a(value, new PinAction(shown, pin, onPinChange, 1), null, false, true, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            n2.t_2.j(new PinAction(shown, pin, onPinChange, 2), null, value.length() == 6, null, null, null, confirmLabel, composer, 0, 0);
+            n2.t_2.j(new PinAction(shown, pin, onPinChange, 3), null, true, null, null, null, dismissLabel, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(1386787417);
+            composer.p(false);
+        }
+    }
+
+    /**
+     * Kind 0 opens the PIN entry, 1 takes typed digits (at most 6), 2 hands the PIN on and closes,
+     * 3 closes.
+     */
+    static final class PinAction implements wg.a_2, wg.c_2 {
+        final r2.v0_2 shown;
+        final r2.v0_2 pin;
+        final wg.c_2 onPinChange;
+        final int kind;
+
+        PinAction(r2.v0_2 shown, r2.v0_2 pin, wg.c_2 onPinChange, int kind) {
+            this.shown = shown;
+            this.pin = pin;
+            this.onPinChange = onPinChange;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 2) {
+                onPinChange.invoke(pin.getValue());
+            }
+            shown.setValue(Boolean.valueOf(kind == 0));
+            return ig.e0_2.a;
+        }
+
+        @Override
+        public Object invoke(Object typed) {
+            String value = (String) typed;
+            if (value.length() <= 6 && value.chars().allMatch(Character::isDigit)) {
+                pin.setValue(value);
+            }
+            return ig.e0_2.a;
+        }
+    }
+
+    /**
+     * A labelled value: the text above its label in the given color.
+     */
+    public static final void showLabeledText(String label, String text, long color, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1595934611);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.e(color) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            n2.x5.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            n2.x5.b(label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { showLabeledText(label, text, color, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    static void textButton(Object onClick, boolean enabled, String label, r2.q_2 composer) {
+        n2.t_2.j((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, label), false, label.hashCode()), composer, 0, 0);
+    }
+
+    /**
+     * One group of family users: the title with an add button, then each user with open and
+     * delete, or the empty text.
+     */
+    public static final void ProfileListScreen(String title, List users, String emptyText, app.functional.DismissCallback onAdd, app.functional.SuspendBlock onSelect, app.functional.SuspendBlock onDelete, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-400297424);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(users) ? 32 : 16) | (composer.f(emptyText) ? 256 : 128)
+                | (composer.h(onAdd) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
+        if (composer.S(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            text(title, composer);
+            textButton(onAdd, true, "添加", composer);
+            if (users.isEmpty()) {
+                composer.a0(-1172306655);
+                text(emptyText, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1172252118);
+                for (Object item : users) {
+                    app.model.User user = (app.model.User) item;
+                    composer.startMovableGroup(-1172213094, user.id);
+                    userItem(user, new UserAction(onSelect, user), new UserAction(onDelete, user), composer, 0);
+                    composer.endMovableGroup();
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                public Object invoke(Object c, Object ignored) {
+                    ProfileListScreen(title, users, emptyText, onAdd, onSelect, onDelete, (app.applier.Composer) c, r2.r_2.F(changed | 1));
+                    return ig.e0_2.a;
+                }
+            };
+        }
+    }
+
+    static final class UserAction implements wg.a_2 {
+        final kotlin.jvm.functions.Function1 action;
+        final Object user;
+
+        UserAction(kotlin.jvm.functions.Function1 action, Object user) {
+            this.action = action;
+            this.user = user;
+        }
+
+        @Override
+        public Object a() {
+            action.invoke(user);
+            return ig.e0_2.a;
+        }
+    }
+
+    /**
+     * A list of choices: each item hands itself to onItemClick, each label to onChange, and the
+     * action buttons below call their callbacks; confirm follows enabled.
+     */
+    public static final void ListOptionsScreen(List items, List labels, app.functional.DismissCallback onCheck, app.functional.DismissCallback onToggle, app.functional.DismissCallback onPick,
+            app.functional.DismissCallback onCancel, app.functional.DismissCallback onConfirm, app.functional.SuspendBlock onChange, app.functional.SuspendBlock onItemClick,
+            app.functional.DismissCallback onDismiss, boolean enabled, app.applier.Composer composerArg, int changed, int changed1) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(2071436254);
+        int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(labels) ? 32 : 16);
+        int dirty1 = changed1 | (composer.g(enabled) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12 || (dirty1 & 3) != 2)) {
+            for (Object item : items) {
+                textButton(new UserAction(onItemClick, item), true, String.valueOf(item), composer);
+            }
+            for (Object label : labels) {
+                textButton(new UserAction(onChange, label), true, String.valueOf(label), composer);
+            }
+            textButton(onCheck, true, "全选", composer);
+            textButton(onToggle, true, "反选", composer);
+            textButton(onPick, true, "选择", composer);
+            textButton(onCancel, true, "取消", composer);
+            textButton(onConfirm, enabled, "确定", composer);
+            textButton(onDismiss, true, "关闭", composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListOptionsContent(items, labels, onCheck, onToggle, onPick, onCancel, onConfirm, onChange, onItemClick, onDismiss, enabled, changed, changed1);
+        }
+    }
+
+    /**
+     * One message of the public board: sender, content and time.
+     */
+    public static final void PublicMessageRow(PublicMessage message, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1819528010);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            text(message.senderName, composer);
+            text(message.content, composer);
+            text(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(message.timestamp)), composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                public Object invoke(Object c, Object ignored) {
+                    PublicMessageRow(message, modifier, (r2.q_2) c, r2.r_2.F(changed | 1));
+                    return ig.e0_2.a;
+                }
+            };
+        }
+    }
+
+    static Object remembered(r2.q_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == r2.m_2.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    static kotlin.jvm.functions.Function2<Object, Object, Object> restart(kotlin.jvm.functions.Function1<r2.q_2, Object> block) {
+        return new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            public Object invoke(Object c, Object ignored) {
+                block.invoke((r2.q_2) c);
+                return ig.e0_2.a;
+            }
+        };
+    }
+
+    /**
+     * A settings row: the icon, the title as the button and the status below it.
+     */
+    public static final void ActionButton(Object icon, String title, String status, kotlin.jvm.functions.Function0 onClick, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1458870617);
+        int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.f(status) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x491) != 0x490)) {
+            n2.f2_2.b(icon, null, null, 0L, composer, 48, 12);
+            textButton(onClick, true, title, composer);
+            text(status, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ActionButton(icon, title, status, onClick, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A menu entry of the profile page: its icon and its label as one button.
+     */
+    public static final void ToolbarIconButton(Object icon, String label, kotlin.jvm.functions.Function0 onClick, app.applier.Composer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1812905345);
+        int dirty = changed | (composer.f(label) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x91) != 0x90)) {
+            n2.f2_2.b(icon, null, null, 0L, composer, 48, 12);
+            textButton(onClick, true, label, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ToolbarIconButton(icon, label, onClick, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    public static final void LabelButton(String label, boolean enabled, wg.a_2 onClick, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-671309442);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            textButton(onClick, enabled, label, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { LabelButton(label, enabled, onClick, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A dialog taking one line of text; confirm hands it to onConfirm.
+     */
+    public static final void ConfirmDialog(wg.a_2 onDismiss, wg.c_2 onConfirm, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-2030861153);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            r2.v0_2 text = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+            n2.t_2.a(onDismiss, z2.i_2.c(1503436350, new DialogSlot(0, text, null, onConfirm, onDismiss), composer), null,
+                    z2.i_2.c(-1066399107, new DialogSlot(1, text, null, onConfirm, onDismiss), composer), null, null,
+                    z2.i_2.c(-361009990, new DialogSlot(2, text, null, onConfirm, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ConfirmDialog(onDismiss, onConfirm, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A dialog taking a title and a text; submit hands both to onSubmit.
+     */
+    public static final void DualInputDialog(wg.a_2 onDismiss, wg.e_2 onSubmit, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(1395284640);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onSubmit) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            r2.v0_2 title = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+            r2.v0_2 body = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+            n2.t_2.a(onDismiss, z2.i_2.c(-1822347039, new DialogSlot(0, title, body, onSubmit, onDismiss), composer), null,
+                    z2.i_2.c(-1146040672, new DialogSlot(1, title, body, onSubmit, onDismiss), composer), null, null,
+                    z2.i_2.c(1471506305, new DialogSlot(2, title, body, onSubmit, onDismiss), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { DualInputDialog(onDismiss, onSubmit, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The slots of the input dialogs: kind 0 the confirm button (first text, and second when there
+     * is one, go to onSubmit), 1 the dismiss button, 2 the fields; as a click, kind 0 submits and
+     * kind 1 dismisses.
+     */
+    static final class DialogSlot implements wg.e_2, wg.a_2 {
+        final int kind;
+        final r2.v0_2 first;
+        final r2.v0_2 second;
+        final Object onSubmit;
+        final wg.a_2 onDismiss;
+
+        DialogSlot(int kind, r2.v0_2 first, r2.v0_2 second, Object onSubmit, wg.a_2 onDismiss) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.onSubmit = onSubmit;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object a() {
+            if (kind != 0) {
+                return onDismiss.a();
+            }
+            if (second == null) {
+                return ((wg.c_2) onSubmit).invoke(first.getValue());
+            }
+            return ((wg.e_2) onSubmit).invoke(first.getValue(), second.getValue());
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            r2.q_2 composer = (r2.q_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                switch (kind) {
+                    case 0:
+                        n2.t_2.j(this, null, !fh.l_2.B((String) first.getValue()), null, null, null, confirmButtonLabel, composer, 0, 0);
+                        break;
+                    case 1:
+                        n2.t_2.j(this, null, true, null, null, null, dismissLabel, composer, 0, 0);
+                        break;
+                    default:
+                        n2.w3_2.a((String) first.getValue(), new StateSetter(first), null, false, true, null, singleLineFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                        if (second != null) {
+                            n2.w3_2.a((String) second.getValue(), new StateSetter(second), null, false, true, null, multiLineFieldLabel, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 0, 0, 0);
+                        }
+                        break;
+                }
+            } else {
+                composer.V();
+            }
+            return ig.e0_2.a;
+        }
+    }
+
+    static final class StateSetter implements wg.c_2 {
+        final r2.v0_2 state;
+
+        StateSetter(r2.v0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            state.setValue(value);
+            return ig.e0_2.a;
+        }
+    }
+
+    /**
+     * One feedback entry: its content, status and date, and the reply once there is one.
+     */
+    public static final void FeedbackItem(data.remote.dto.FeedbackDto feedback, java.text.SimpleDateFormat format, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-2054735207);
+        int dirty = changed | (composer.f(feedback) ? 4 : 2) | (composer.h(format) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            text(feedback.content, composer);
+            text(feedback.status + "  " + format.format(new java.util.Date(feedback.createdAt)), composer);
+            if (feedback.adminReply != null) {
+                composer.a0(-1560413432);
+                text("回复: " + feedback.adminReply, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1560339190);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { FeedbackItem(feedback, format, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * One chat-room message: who wrote it, when, and the text.
+     */
+    public static final void UserInfoCard(ChatMessage message, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(872530722);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
+            text(message.username + "  " + message.timestamp, composer);
+            text(message.message, composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { UserInfoCard(message, modifier, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A family member: name and user type.
+     */
+    public static final void UserItem(app.model.User user, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1128402390);
+        int dirty = changed | (composer.f(user) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            text(user.username, composer);
+            text(String.valueOf(user.userType), composer);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { UserItem(user, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A row of a user list: the name opens the user, the icon runs the row's action (delete).
+     */
+    public static final void userItem(app.model.User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1457602839);
+        int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
+            textButton(onClick, true, user.username, composer);
+            n2.t_2.e(onAction, null, true, null, null, new z2.d_2(new ScreenPiece(1, "删除 " + user.username), false, -1172150001), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { userItem(user, onClick, onAction, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+}

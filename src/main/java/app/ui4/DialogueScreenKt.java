@@ -1,0 +1,61 @@
+package app.ui4;
+
+/**
+ * The private chat's shared colors and pieces: one message row and the input bar.
+ */
+public final class DialogueScreenKt {
+    public static final int defaultFlags = 0;
+    public static final long contentColor = m3.y_2.d(4294967295L);
+    public static final long backgroundColor = m3.y_2.d(4294967295L);
+    public static final long primaryColor = m3.y_2.d(4280032286L);
+    public static final long errorColor = m3.y_2.d(4278221567L);
+    public static final long onlineColor = m3.y_2.d(4281648985L);
+    public static final long titleColor = m3.y_2.d(4291282892L);
+    public static final long TitleColor = m3.y_2.d(4287532691L);
+
+    /**
+     * One message: mine on the right in the accent color, the other's under the peer's name;
+     * the read-aloud button hands the text to onSpeak.
+     */
+    public static final void MessageRow(app.model.UserMessage message, boolean isMe, app.model.User peer, wg.c_2 onSpeak, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1687364802);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(isMe) ? 32 : 16) | (composer.f(peer) ? 256 : 128) | (composer.h(onSpeak) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
+            String sender = isMe ? "我" : peer != null ? peer.username : "对方";
+            n2.x5.b(sender, null, TitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            n2.x5.b(message.content, null, isMe ? errorColor : primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            n2.t_2.e(new AppScreens.UserAction(onSpeak, message.content), null, true, null, null, new z2.d_2(new ScreenPiece(1, "朗读"), false, 1354786245), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = AppScreens.restart(c -> { MessageRow(message, isMe, peer, onSpeak, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The input bar: the text, send (primary, while there is text) and the voice button
+     * (secondary), both only while enabled.
+     */
+    public static final void ShowParticipantMenu(String value, wg.c_2 onValueChange, wg.a_2 onSend, wg.a_2 onVoice, boolean enabled, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-600516717);
+        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.h(onSend) ? 256 : 128)
+                | (composer.h(onVoice) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            n2.w3_2.a(value, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), false, true, null, null, messageHint, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
+            n2.t_2.e(onVoice, null, enabled, null, null, voiceIcon, composer, 0, 0);
+            n2.t_2.e(onSend, null, enabled && !fh.l_2.B(value), null, null, sendIcon, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = AppScreens.restart(c -> { ShowParticipantMenu(value, onValueChange, onSend, onVoice, enabled, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    public static final z2.d_2 messageHint = new z2.d_2(new ScreenPiece(0, "发送消息..."), false, -1019838385);
+    public static final z2.d_2 voiceIcon = new z2.d_2(new ScreenPiece(1, "语音"), false, 1690367424);
+    public static final z2.d_2 sendIcon = new z2.d_2(new ScreenPiece(1, "发送"), false, -1325270495);
+}

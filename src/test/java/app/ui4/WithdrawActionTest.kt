@@ -1,0 +1,89 @@
+package app.ui4
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import app.skill.SkillRepository
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.AccountInfoDto
+import data.remote.dto.CreateAnswerRequest
+import data.remote.dto.CreateQuestionRequest
+import data.remote.dto.CreateSkillRequest
+import data.remote.dto.CreateUserRequest
+import data.remote.dto.ThankRequest
+import data.remote.dto.WithdrawalDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WithdrawActionTest {
+    private val server = BackendServer().start()
+
+    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun withdrawalGoesToTheServerAndTheAccountIsReloaded() = runBlocking {
+        val author = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val fan = api.createUser(CreateUserRequest("mum", "PARENT", author.familyId, null, null, "222222", null, null, 0.0, null, false))
+        val question = api.createSkillQuestion(api.createSkill(CreateSkillRequest("Piano", null)).id,
+            CreateQuestionRequest("How to practise?", null, fan.id, emptyList<String>()))
+        api.thankAnswer(api.createAnswer(question.id, CreateAnswerRequest("Every day", author.id)).id, ThankRequest(fan.id, 50))
+
+        // As InjectionProvider.kt binding 4 builds it (a new file, so no migration runs).
+        val builder = bd_2.a(RuntimeEnvironment.getApplication(), QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        val db = builder.b() as QuateLorDatabase
+        val repository = SkillRepository(db.userDao, api)
+        val job = SupervisorJob()
+        val amount = r2.v0_2.Impl(mutableStateOf("20"))
+        val error = r2.v0_2.Impl(mutableStateOf<String?>(null))
+        val account = r2.v0_2.Impl(mutableStateOf<AccountInfoDto?>(api.getUserAccount(author.id)))
+        val submitting = r2.v0_2.Impl(mutableStateOf(false))
+        val note = r2.v0_2.Impl(mutableStateOf("pocket money"))
+        val result = r2.v0_2.Impl(mutableStateOf<String?>(null))
+        val refreshing = r2.v0_2.Impl(mutableStateOf(false))
+        val records = r2.v0_2.Impl(mutableStateOf(emptyList<WithdrawalDto>()))
+
+        // The confirm button's action, as WithdrawContent wires it.
+        WithdrawAction(jh.y_2.of(CoroutineScope(Dispatchers.IO + job)), amount, error, account, repository, author.id,
+            submitting, note, result, refreshing, records).a()
+        withTimeout(10_000) { while (job.children.any()) job.children.forEach { it.join() } }
+
+        assertNull(error.value)
+        assertEquals("提现 ¥20 已记录", result.value)
+        assertEquals("", amount.value)
+        assertEquals(false, submitting.value)
+        assertEquals(30, (account.value as AccountInfoDto).balance)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf(20 to "pocket money"), (records.value as List<WithdrawalDto>).map { it.amount to it.note })
+        assertEquals(listOf(20), api.getUserWithdrawals(author.id).map { it.amount })
+    }
+}

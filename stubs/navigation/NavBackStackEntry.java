@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under an invented name: the entry class the controller creates.
+package navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry extends app.navhost.BackStackEntry {
+    public final NavDestination destination;
+
+    public NavBackStackEntry(z6.t_2 destination, Bundle arguments) {
+        super(destination, arguments);
+        this.destination = destination;
+    }
+}
