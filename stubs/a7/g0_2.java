@@ -2,4 +2,6 @@
 package a7;
 
 public class g0_2 {
+    public g0_2() {  }
+    public g0_2(Object pointerScope, Object onEvent, Object session, Object request, Object completion, int kind) {  }
 }

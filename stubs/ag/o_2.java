@@ -105,9 +105,7 @@ public final class o_2 implements TracerProvider {
         }
     }
 
-    /**
-     * A recording span; what the exporter reads once it has ended.
-     */
+    // A recording span; what the exporter reads once it has ended.
     public static final class Record implements Span {
         public final o_2 provider;
         public final String scope, version;

@@ -466,7 +466,7 @@ class BackendServer(port: Int = 0) {
         }
         route("POST", "api/messages") { c, _ ->
             found(users[c.str("toUserId")], "Recipient")
-            message(c.str("fromUserId")!!, c.str("toUserId")!!, c.str("content"), c.bool("isPublic") ?: false)
+            message(c.str("fromUserId")!!, c.str("toUserId")!!, c.str("content"), c.bool("isPublic") ?: true)
         }
     }
 

@@ -6,6 +6,8 @@ public class m_2 {
     public Object c;
     public m_2(int p0, h2.m_2 p1, v4.w_2 p2, boolean p3) {  }
 
+    public m_2(android.view.View view) { this.b = view; }
+
     public m_2(de.d_2 cameraManager, c0.o_2 threads) {
         this.b = cameraManager;
         this.c = threads;

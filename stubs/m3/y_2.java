@@ -19,4 +19,5 @@ public abstract class y_2 {
         for (int sh = 0; sh < 32; sh += 8) out |= Math.round(((s >>> sh) & 0xFF) * (1 - fraction) + ((t >>> sh) & 0xFF) * fraction) << sh;
         return c(out);
     }
+    public static android.graphics.Rect w(c5.k_2 r) { return new android.graphics.Rect(r.a, r.b, r.c, r.d); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (and StateFlowKt) under their minified name.
 package mh;
 
-import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +23,7 @@ public final class i0_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object l(Flow<?> flow, Continuation<?> continuation) {
-        return FlowKt.toList((Flow) flow, new ArrayList<>(), (Continuation) continuation);
+        return FlowKt.first((Flow) flow, (Continuation) continuation);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -36,4 +35,7 @@ public final class i0_2 {
     public static d0_2 o(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new d0_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
     }
+    public static final Object a = new Object();
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static mh.h_2 j(kotlinx.coroutines.flow.Flow<?> flow) { return mh.h_2.of(FlowKt.distinctUntilChanged((Flow) flow)); }
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static mh.h_2 f(kotlinx.coroutines.flow.Flow<?> flow, int capacity) { return mh.h_2.of(FlowKt.buffer((Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)); }
 }

@@ -2,6 +2,6 @@
 package n2;
 
 public class p1_2 {
-    public static Object a;
+    public static p1_2 a = new p1_2();
     public void a(boolean p0, Object p1, androidx.compose.runtime.Composer p2, int p3) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p2; foundation.Headless.emit(c, "p1_2.a", p1, n -> {  }, () -> {  }); }
 }

@@ -11,6 +11,6 @@ public class t_2 {
     public static Object k(Object p0, Object p1) { return p0; }
     public static n2.y5 m(android.content.Context p0) { return new n2.y5(); }
     public static long o(android.content.Context p0, int p1) { return (p0.getColor(p1) & 0xffffffffL) << 32; }
-    public static Object p(androidx.compose.runtime.Composer p0) { return null; }
-    public static q4.n0 r(androidx.compose.runtime.Composer p0) { return null; }
+    public static n2.o0_2 p(androidx.compose.runtime.Composer p0) { return (n2.o0_2) r2.q_2.of(p0).j(n2.p0_2.a); }
+    public static n2.d6_2 r(androidx.compose.runtime.Composer p0) { return (n2.d6_2) r2.q_2.of(p0).j(n2.e6_2.a); }
 }

@@ -15,4 +15,5 @@ public final class m0_2 {
     @Override public boolean equals(Object o) { return o instanceof m0_2 && ((m0_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     @Override public String toString() { return "TextRange(" + f(a) + ", " + e(a) + ")"; }
+    public static boolean a(long a, Object b) { return b instanceof m0_2 ? ((m0_2) b).a == a : b instanceof Long && (Long) b == a; }
 }

@@ -5,4 +5,12 @@ public final class f_2 implements app.applier.EmptyMarker, app.applier.SentinelV
     f_2() {}
 
     public String toString() { return "Empty"; }
+
+    public static void b(Object info) {
+        mh.t0_2 registry = app.applier.t1_2.z;
+        Object current;
+        do {
+            current = registry.getValue();
+        } while (!registry.k(current, ((x2.b_2) current).remove(info)));
+    }
 }

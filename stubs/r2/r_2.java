@@ -27,6 +27,8 @@ public class r_2 {
         q_2.unwrap(composer).apply(Unit.INSTANCE, (node, unit) -> { ((Function1) block).invoke(node); return Unit.INSTANCE; });
     }
 
+    public static mh.h_2 D(Function0 block) { return mh.h_2.of(SnapshotStateKt.snapshotFlow(block)); }
+
     public static int F(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static long s(Composer composer) { return composer.getCompositeKeyHashCode(); }
@@ -39,9 +41,12 @@ public class r_2 {
         return new v0_2.Impl(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, q_2.unwrap(composer), 0, 0));
     }
 
-    public static void f(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, block, q_2.unwrap(composer), 0); }
+    public static void f(Object key, Composer composer, Function2 block) { EffectsKt.LaunchedEffect(key, effect(block), q_2.unwrap(composer), 0); }
 
-    public static void e(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, block, q_2.unwrap(composer), 0); }
+    public static void e(Object key1, Object key2, Function2 block, Composer composer) { EffectsKt.LaunchedEffect(key1, key2, effect(block), q_2.unwrap(composer), 0); }
+
+    // The app's effect bodies take the scope and continuation under their minified types.
+    static Function2 effect(Function2 block) { return (scope, continuation) -> block.invoke(jh.y_2.of((kotlinx.coroutines.CoroutineScope) scope), mg.c_2.of((Continuation<?>) continuation)); }
 
     public static void d(Object key, Function1 effect, Composer composer) { EffectsKt.DisposableEffect(key, h0_2.effect(effect), q_2.unwrap(composer), 0); }
 
@@ -56,6 +61,6 @@ public class r_2 {
 
         Clock(MonotonicFrameClock real) { this.real = real; }
 
-        public Object a(Function1 onFrame, Continuation continuation) { return real.withFrameNanos(onFrame, continuation); }
+        public Object a(Function1 onFrame, Continuation<?> continuation) { return real.withFrameNanos(onFrame, (Continuation) continuation); }
     }
 }

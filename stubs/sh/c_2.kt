@@ -13,7 +13,7 @@ class c_2(val mutex: Mutex) : Mutex by mutex, a_2 {
     @JvmField
     var owner: Any? = null
 
-    fun d(owner: Any?) = mutex.unlock(owner)
+    override fun d(owner: Any?) = mutex.unlock(owner)
 
     companion object {
         @JvmField

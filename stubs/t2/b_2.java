@@ -9,6 +9,20 @@ public class b_2 {
 
     public b_2(Object[] content) { a = content; }
 
+    public void a(int index, Object element) {
+        if (c == a.length) a = Arrays.copyOf(a, Math.max(16, c * 2));
+        System.arraycopy(a, index, a, index + 1, c - index);
+        a[index] = element;
+        c++;
+    }
+
+    public Object k(int index) {
+        Object removed = a[index];
+        System.arraycopy(a, index + 1, a, index, c - index - 1);
+        a[--c] = null;
+        return removed;
+    }
+
     public boolean b(Object element) {
         if (c == a.length) a = Arrays.copyOf(a, Math.max(16, c * 2));
         a[c++] = element;

@@ -2,5 +2,18 @@
 package v1;
 
 public class f_2 {
+    public g_2 node;
+    public f4.g1_2 layout;
+    public f4.g0_2 coordinates;
+
+    public f_2() {
+    }
+
+    public f_2(g_2 node, f4.g1_2 layout, f4.g0_2 coordinates) {
+        this.node = node;
+        this.layout = layout;
+        this.coordinates = coordinates;
+    }
+
     public Object a() { return null; }
 }

@@ -2,4 +2,5 @@
 package v1;
 
 public class g_2 {
+    public o1.h_2 o = new o1.h_2();
 }

@@ -24,9 +24,7 @@ public class f_2 {
         return target.a;
     }
 
-    /**
-     * POSTs one encoded export request; true when the endpoint answers with a 2xx status.
-     */
+    // POSTs one encoded export request; true when the endpoint answers with a 2xx status.
     @SuppressWarnings("unchecked")
     public boolean send(byte[] body) {
         Request.Builder request = new Request.Builder().url(((network.interceptor.f0_2) b).url);

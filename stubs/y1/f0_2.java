@@ -3,4 +3,6 @@ package y1;
 
 public class f0_2 {
     public static boolean a;
+
+    public static void n(y1.i0_2 state) { state.e = null; }
 }

@@ -2,6 +2,7 @@
 package y1;
 
 public class i0_2 {
+    public y1.n_2 a;
     public Object A;
     public Object B;
     public v4.w_2 d;

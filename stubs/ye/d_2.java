@@ -23,9 +23,7 @@ public final class d_2 {
         this.tracer = builder.openTelemetry.getTracerProvider().get(builder.name);
     }
 
-    /**
-     * A request made inside another traced client request gets no span of its own.
-     */
+    // A request made inside another traced client request gets no span of its own.
     public boolean shouldStart(Context parent) {
         return parent.get(m) == null;
     }

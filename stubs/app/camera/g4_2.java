@@ -21,4 +21,6 @@ public class g4_2 {
         this.g = interopConfig;
         this.h = threads;
     }
+    // A device service: with no camera device here, every open fails.
+    public Object b(String cameraId, q1_2 closer, d4_2 attempts, kotlin.coroutines.Continuation<?> continuation) { return new g3_2(null); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
 package app.icons;
 
-public class IconHolder extends s3.f_2 {
-    public IconHolder(s3.f_2 v) { super(v.name, v.width, v.height, v.viewportWidth, v.viewportHeight, v.paths); }
+public class IconHolder extends s3.VectorIcon {
+    public IconHolder(s3.f_2 v) { super(v); }
 }

@@ -1,4 +1,6 @@
-// Stand-in for a class of androidx.compose.ui.layout under its minified name.
+// Stand-in for a class of androidx.compose.ui.layout under its minified name (MeasureScope; R = layout with rulers).
 package app.input;
 
-public interface u0 {}
+public interface u0 extends MeasureScope {
+    default MeasureResult R(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers, Object placement) { return layout(width, height, alignmentLines, placement); }
+}

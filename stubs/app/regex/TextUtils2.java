@@ -9,6 +9,10 @@ public final class TextUtils2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
     public static String V(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }

@@ -39,6 +39,10 @@ class SessionManager(
     @JvmField
     val emailLoginVisible = mh.t0_2(false)
 
+    /** The signed-in user as page state, for the screens that read the session through its store. */
+    @JvmField
+    val store = SessionStore(currentUser)
+
     init {
         val storedId = preferences.getString("current_user_id", null)
         if (storedId != null) {
@@ -61,6 +65,10 @@ class SessionManager(
         loggedIn.value = true
         isReady.value = true
         preferences.edit().putString("current_user_id", user.id).apply()
+    }
+
+    fun updateCurrentUser(user: User) {
+        currentUser.value = user
     }
 
     fun logout() {

@@ -32,6 +32,8 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
     public final mh.t0_2 mutableErrorMessage;
     public final mh.d0_2 errorMessage;
     public final mh.d0_2 currentUser;
+    public final mh.t0_2 isLoading = mh.i0_2.c(Boolean.FALSE);
+    public final mh.t0_2 result = mh.i0_2.c(java.util.Collections.emptyList());
 
     public AccountLinkViewModel(SkillRepository userRepository, FaceRecognizer faceRecognitionService, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

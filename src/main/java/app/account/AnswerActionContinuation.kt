@@ -1,5 +1,8 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import data.remote.dto.AnswerDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +20,7 @@ internal suspend fun SkillDetailViewModel.refreshViewCount(
     // A null count leaves the list untouched. Otherwise only the entry with a matching id is
     // replaced.
     if (result != null) {
-        mutableSkills.value = mutableSkills.value.map { answer ->
+        mutableSkills.value = (mutableSkills.value as List<AnswerDto>).map { answer ->
             if (answer.id == answerId) answer.copy(viewCount = result) else answer
         }
     }
@@ -31,12 +34,12 @@ internal suspend fun SkillDetailViewModel.loadAnswerComments(
     answerId: String,
 ) {
     // The id stays in the set from before the request until after its comments are stored.
-    mutableTags.value = mutableTags.value + answerId
+    mutableTags.value = (mutableTags.value as Set<String>) + answerId
     val comments = withContext(Dispatchers.IO) {
         skillRepository.fetchAnswerComments(answerId)
     }
-    mutableStats.value = mutableStats.value + (answerId to comments)
-    mutableTags.value = mutableTags.value - answerId
+    mutableStats.value = (mutableStats.value as Map<String, Any?>) + (answerId to comments)
+    mutableTags.value = (mutableTags.value as Set<String>) - answerId
 }
 
 
@@ -46,7 +49,7 @@ internal suspend fun SkillDetailViewModel.loadQuestionDetail(
     // mutableIsLiked is true only while the detail request runs.
     mutableIsLiked.value = true
     val detail = withContext(Dispatchers.IO) {
-        skillRepository.fetchQuestionDetail(huntJobId, questionId)
+        skillRepository.fetchQuestionDetail(questionId, questionId)
     }
     mutableSelectedSkill.value = detail
     // A null detail resets both flags to false.
@@ -63,7 +66,7 @@ internal suspend fun SkillDetailViewModel.toggleFollow(
     questionId: String,
 ) {
     // On failure, neither the follow state nor the list changes.
-    skillRepository.requestFollow(huntJobId, questionId).onSuccess {
+    skillRepository.requestFollow(questionId, questionId).onSuccess {
         mutableIsFollowing.value = it
         loadSkills()
     }
@@ -76,7 +79,33 @@ internal suspend fun SkillDetailViewModel.toggleFollow(
 internal suspend fun SkillDetailViewModel.toggleBookmark(
     questionId: String,
 ) {
-    skillRepository.requestBookmark(huntJobId, questionId).onSuccess {
+    skillRepository.requestBookmark(questionId, questionId).onSuccess {
         mutableIsBookmarked.value = it
+    }
+}
+
+private fun AnswerDto.copy(viewCount: Int) = AnswerDto(id, questionId, authorId, authorName, authorAvatar, content, isAi,
+    contribution, isAdopted, likeCount, dislikeCount, viewCount, commentCount, favoriteCount, thankAmount, thankCount,
+    createdAt, updatedAt, authorSkillTags, userVote, userFavorited)
+
+/**
+ * The answer and question actions as the detail screen launches them, by kind: 0 the view count,
+ * 1 the comments of an answer, 2 the question detail, 3 asking too, 4 following the question.
+ */
+class AnswerActionContinuation(
+    private val owner: SkillDetailViewModel,
+    private val value: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val id = value ?: ""
+        when (kind) {
+            0 -> owner.refreshViewCount(id)
+            1 -> owner.loadAnswerComments(id)
+            2 -> owner.loadQuestionDetail(id)
+            3 -> owner.toggleFollow(id)
+            else -> owner.toggleBookmark(id)
+        }
     }
 }

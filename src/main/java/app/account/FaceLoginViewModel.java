@@ -3,6 +3,7 @@ package app.account;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import app.overscroll.SuspendTaskLambda;
 import app.skill.SkillRepository;
 import app.ui4.ComposableSingletons;
 import app.voice.FaceRecognizer;
@@ -25,6 +26,7 @@ public final class FaceLoginViewModel extends ViewModel {
     public final mh.d0_2 usersState;
     public final mh.t0_2 mutableFaceState;
     public final mh.d0_2 faceState;
+    public final mh.d0_2 loginState;
     public final mh.t0_2 mutableSelectedUser;
     public final mh.d0_2 selectedUser;
     public final mh.t0_2 mutableLoginResult;
@@ -44,6 +46,7 @@ public final class FaceLoginViewModel extends ViewModel {
         mh.t0_2 faceStateFlow = mh.i0_2.c(ComposableSingletons.INSTANCE);
         this.mutableFaceState = faceStateFlow;
         this.faceState = new mh.d0_2(faceStateFlow);
+        this.loginState = this.faceState;
         // The selected user, login result and error message all start as null and stay null until
         // something is set.
         mh.t0_2 selectedUserFlow = mh.i0_2.c(null);
@@ -55,5 +58,9 @@ public final class FaceLoginViewModel extends ViewModel {
         mh.t0_2 errorMessageFlow = mh.i0_2.c(null);
         this.mutableErrorMessage = errorMessageFlow;
         this.errorMessage = new mh.d0_2(errorMessageFlow);
+    }
+
+    public final void loginWithPassword(String userId, String pin) {
+        jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, userId, pin, null, 7), 3);
     }
 }

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +22,21 @@ internal suspend fun SkillDetailViewModel.loadSkillsByOrder(
     // The order is read from the current sort state when the call is made.
     val order = mutableSortOrder.value
     val result = withContext(Dispatchers.IO) {
-        skillRepository.fetchAnswerList(huntJobId, order, value)
+        skillRepository.fetchAnswerList(questionId, order, value)
     }
     mutableSkills.value = result
+}
+
+/**
+ * Kind 0 loads the replies of the answer given, any other kind the answers in the current order
+ * for the user given.
+ */
+class LoadStateContinuation(
+    private val owner: SkillDetailViewModel,
+    private val value: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) =
+        if (kind == 0) owner.loadReplies(value!!) else owner.loadSkillsByOrder(value ?: "")
 }

@@ -13,10 +13,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MessageListViewModel(
     private val userRepository: SkillRepository,
-    private val userMessageRepository: RemoteSource,
+    val userMessageRepository: RemoteSource,
     private val sessionManager: SessionManager,
     faceRecognitionService: FaceRecognizer,
     private val skillRepository: UserMessageRepository
@@ -46,11 +48,18 @@ class MessageListViewModel(
             // placeholder name instead of being dropped.
             val displayName = user?.username ?: "未知用户"
             PublicMessage(
-                id = msg.id,
-                author = displayName,
-                content = msg.content,
-                createdAt = msg.timestamp
+                msg.id,
+                displayName,
+                msg.content,
+                msg.timestamp
             )
         }
+    }
+
+    companion object {
+        /** loadMessages for a caller that passes its own continuation. */
+        @JvmStatic
+        fun loadMessages(viewModel: MessageListViewModel, userId: String, continuation: Continuation<Unit>): Any? =
+            suspend { viewModel.loadMessages(userId) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,8 +1,14 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-class PageLoader(private val pageKind: Int, private val owner: SkillDetailViewModel2, private val key: String) {
+class PageLoader(private val pageKind: Int, private val owner: SkillDetailViewModel2, private val key: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkillDetailViewModel2, key: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, pageKind: Int) : this(pageKind, owner, key)
+
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     suspend fun load() {
         val repo = owner.skillRepository
         // pageKind 0 syncs, then loads the current user; any other value streams merged skills.
@@ -11,8 +17,8 @@ class PageLoader(private val pageKind: Int, private val owner: SkillDetailViewMo
             owner.loadCurrentUser()
         } else {
             repo.loadUser(key)
-            val skillsFlow = repo.getUserSkills(key)
-            val allFlow = repo.getSkills()
+            val skillsFlow = repo.getUserSkillsFlow(key)
+            val allFlow = repo.getSkillsFlow()
             // Suspends for as long as either source keeps emitting.
             skillsFlow.combine(allFlow) { user, all ->
                 owner.mergeSkills(user, all)

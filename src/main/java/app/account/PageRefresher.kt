@@ -1,6 +1,14 @@
 package app.account
 
-class PageRefresher(private val owner: SkillTreeViewModel, private val refreshTab: String, private val tag: String, private val pageIndex: Int, private val totalPages: Int) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PageRefresher(private val owner: SkillTreeViewModel, private val refreshTab: String, private val tag: String, private val pageIndex: Int, private val totalPages: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkillTreeViewModel, refreshTab: String, tag: String, pageIndex: Int, totalPages: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(owner, refreshTab, tag, pageIndex, totalPages)
+
+    override suspend fun invoke(p1: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         val repo = owner.skillRepository
         repo.savePage(refreshTab, tag, pageIndex, totalPages)

@@ -1,11 +1,18 @@
 package app.account
 
 import app.skill.RepositoryException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: String, private val fetchTab: String, private val tag: String, private val pageIndex: Int, private val totalPages: Int) {
+class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: String, private val fetchTab: String, private val tag: String, private val pageIndex: Int, private val totalPages: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SkillTreeViewModel, refreshTab: String, fetchTab: String?, tag: String, pageIndex: Int, totalPages: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(owner, refreshTab, fetchTab ?: "", tag, pageIndex, totalPages)
+
+    override suspend fun invoke(p1: CoroutineScope) = sync()
+
     suspend fun sync() {
         // Cleared first so a successful sync leaves no earlier error on screen.
-        owner.errorMessage.value = null
+        owner.renameErrorState.value = null
         val repo = owner.skillRepository
         val result = repo.fetchPage(refreshTab, fetchTab)
         if (result.isSuccess) {
@@ -19,7 +26,7 @@ class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: 
         if (error != null) {
             // Only repository errors carry a message meant for display.
             if (error is RepositoryException) {
-                owner.errorMessage.value = error.message
+                owner.renameErrorState.value = error.message
             } else {
                 // Other failures show no message and only refresh.
                 owner.refreshSkill()

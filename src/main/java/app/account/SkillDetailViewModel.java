@@ -172,6 +172,13 @@ public final class SkillDetailViewModel extends ViewModel {
     }
 
     /**
+     * Drops the answer being edited.
+     */
+    public final void clearInput() {
+        this.mutableSelectedAnswer.l(null);
+    }
+
+    /**
      * Each call launches a new load. Earlier launches are not cancelled here.
      */
     public final void loadSkills() {

@@ -103,6 +103,17 @@ public final class SkillDetailViewModel2 extends ViewModel {
         }
     }
 
+    /**
+     * Keeps the user skills as pending and returns the skills they stand for.
+     */
+    public final Object mergeSkills(Object userSkills, Object skills) {
+        return new SkillTreeLoadLambda(this, null, 0).invoke(userSkills, skills, null);
+    }
+
+    public final void showSkills(Object skills) {
+        this.treeState.l(skills);
+    }
+
     public final void loadCurrentUser() {
         String userId = this.sessionManager.getCurrentUserId();
         // The user id is passed even when it is null, unlike in the constructor.

@@ -56,6 +56,7 @@ public final class SkillTreeViewModel extends ViewModel {
     public final d0_2 save;
     public final t0_2 deleteState;
     public final d0_2 delete;
+    public final t0_2 isSyncing = i0_2.c(Boolean.FALSE);
 
     public SkillTreeViewModel(UserMessageRepository skillRepository, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(skillRepository, "skillRepository");
@@ -175,6 +176,27 @@ public final class SkillTreeViewModel extends ViewModel {
             return value.userType;
         }
         return null;
+    }
+
+    /**
+     * The skill trees of the user skills over the skill catalogue.
+     */
+    public final Object mergeSkills(Object userSkills, Object skills) {
+        return new SkillTreeLoadLambda(this, null, 2).invoke(userSkills, skills, null);
+    }
+
+    /**
+     * Reloads the signed-in user's skills from the server into Room, which the trees follow.
+     */
+    public final void refreshSkill() {
+        String userId = this.sessionManager.getCurrentUserId();
+        if (userId != null) {
+            b0_2.z(p0_2.j(this), null, null, new SyncFlagUpdater(0, userId, null, this), 3);
+        }
+    }
+
+    public final void showSkills(Object trees) {
+        this.treeState.l(trees);
     }
 
     public final void clearErrors() {

@@ -22,15 +22,15 @@ import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ib
 import app.data.local.InsertAction as SkillDaoTask
-import database.SyncRecord
-import dto.AvatarUploadResponse
+import v1.g_2 as SyncRecord
+import data.remote.dto.UploadAvatarResponse as AvatarUploadResponse
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.SkillDto
 import data.remote.dto.UserSkillDto
-import entity.MessageEntity
-import entity.SkillEntity
-import entity.UserEntity
-import entity.UserSkillEntity
+import app.model.UserMessage as MessageEntity
+import app.model.Skill as SkillEntity
+import app.model.User as UserEntity
+import app.model.UserSkill as UserSkillEntity
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.facelogin.c6_2
@@ -40,15 +40,15 @@ import app.facelogin.v5_2
 import org.json.JSONObject
 import repository.MessageQueryTask
 import repository.SkillNameConflictException
-import app.skill.SkillRepository
+import app.skill.UserMessageRepository as SkillRepository
 import app.skill.SkillRepository as UserRepository
 import retrofit2.HttpException
-import viewmodel.ChatUiState
-import viewmodel.ChatViewModel
-import viewmodel.ConversationViewModel
-import viewmodel.ProfileViewModel
-import viewmodel.SkillViewModel
-import viewmodel.SyncCoordinator
+import app.account.DialogueUiState as ChatUiState
+import app.account.DialogueViewModel as ChatViewModel
+import app.account.MessageListViewModel as ConversationViewModel
+import app.account.AccountLinkViewModel as ProfileViewModel
+import app.account.SkillDetailViewModel as SkillViewModel
+import f4.g1_2 as SyncCoordinator
 import viewmodel.ViewModelTask
 
 /**
@@ -60,7 +60,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * Suspend lambda whose body is picked by [componentType];
  * [currentStateMachine] holds the label to resume from.
  */
-class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
+class SuspendWorker : og.j, wg.e_2 {
     // 协程持有状态机
     @JvmField
     var currentStateMachine: Int = 0
@@ -84,13 +84,13 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
     @JvmField
     var targetInstance: Any? = null
 
-    constructor(skillRepository: SkillRepository, userId: String, completion: mg.c_2<Any?>?) : super(2, completion) {
+    constructor(skillRepository: SkillRepository, userId: String, completion: mg.c_2?) : super(2, completion) {
         componentType = 5
         liveState = skillRepository
         payloadData = userId
     }
 
-    constructor(textManager: j2.u_2, block: wg.e_2<Any?, Any?, Any?>, completion: mg.c_2<Any?>?) : super(2, completion) {
+    constructor(textManager: j2.u_2, block: wg.e_2, completion: mg.c_2?) : super(2, completion) {
         componentType = 10
         payloadData = textManager
         liveState = block as og.j
@@ -104,7 +104,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: mg.c_2<Any?>?,
+        completion: mg.c_2?,
         type: Int
     ) : super(2, completion) {
         componentType = type
@@ -117,7 +117,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
     /**
      * contextParam is left null here so that create can put the invocation value there.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: mg.c_2<Any?>?, type: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: mg.c_2?, type: Int) : super(2, completion) {
         componentType = type
         targetInstance = first
         payloadData = second
@@ -132,8 +132,8 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         first: String,
         second: String,
         third: String,
-        viewModel: androidx.lifecycle.v0_2,
-        completion: mg.c_2<Any?>?,
+        viewModel: androidx.lifecycle.ViewModel,
+        completion: mg.c_2?,
         type: Int
     ) : super(2, completion) {
         componentType = type
@@ -146,7 +146,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
     /**
      * contextParam stays empty until create stores the sharing command in it.
      */
-    constructor(upstream: mh.h_2, shared: mh.a0_2, value: Any?, completion: mg.c_2<Any?>?) : super(2, completion) {
+    constructor(upstream: mh.h_2, shared: mh.a0_2, value: Any?, completion: mg.c_2?) : super(2, completion) {
         componentType = 15
         targetInstance = upstream
         payloadData = shared as nh.b_2
@@ -158,7 +158,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         upstream: mh.h_2,
         shared: mh.a0_2,
         value: Any?,
-        completion: mg.c_2<Any?>?
+        completion: mg.c_2?
     ) : super(2, completion) {
         componentType = 16
         contextParam = started
@@ -167,7 +167,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         liveState = value
     }
 
-    constructor(holder: org.chromium.a_2, block: wg.e_2<Any?, Any?, Any?>, completion: mg.c_2<Any?>?) : super(2, completion) {
+    constructor(holder: org.chromium.a_2, block: wg.e_2, completion: mg.c_2?) : super(2, completion) {
         componentType = 2
         payloadData = holder
         liveState = block as og.j
@@ -178,7 +178,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         skillId: String,
         note: String,
         rating: Float?,
-        completion: mg.c_2<Any?>?
+        completion: mg.c_2?
     ) : super(2, completion) {
         componentType = 21
         contextParam = viewModel
@@ -187,7 +187,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         liveState = rating
     }
 
-    constructor(state: r2.v0_2, animation: k1.d0_2, completion: mg.c_2<Any?>?) : super(2, completion) {
+    constructor(state: r2.v0_2, animation: k1.d0_2, completion: mg.c_2?) : super(2, completion) {
         componentType = 13
         payloadData = state
         liveState = animation
@@ -195,7 +195,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
 
     constructor(
         owner: w.w_2,
-        completion: mg.c_2<Any?>?,
+        completion: mg.c_2?,
         values: Map<Any?, Any?>,
         target: w.w0_2,
         options: m0.q0_2
@@ -212,10 +212,10 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
      * AtomicReference shared between invocations.
      */
     constructor(
-        factory: wg.c_2<Any?, Any?>,
+        factory: wg.c_2,
         reference: AtomicReference<Any?>,
-        block: wg.e_2<Any?, Any?, Any?>,
-        completion: mg.c_2<Any?>?
+        block: wg.e_2,
+        completion: mg.c_2?
     ) : super(2, completion) {
         componentType = 3
         targetInstance = factory as xg.r_2
@@ -227,7 +227,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         imageBytes: ByteArray,
         userRepository: UserRepository,
         userId: String,
-        completion: mg.c_2<Any?>?
+        completion: mg.c_2?
     ) : super(2, completion) {
         componentType = 6
         targetInstance = imageBytes
@@ -335,7 +335,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         // After the animation finishes, the listener is read from its state at that moment, so a
         // listener replaced during the animation is the one called.
         val listenerState = liveState as r2.v0_2
-        val finishedListener = listenerState.value as wg.c_2<Any?, Any?>?
+        val finishedListener = listenerState.value as wg.c_2?
         if (finishedListener != null) {
             finishedListener.invoke(animatable.d())
         }
@@ -573,7 +573,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                 ig.a_2.e(result)
                 val scope = contextParam as jh.y_2
                 val tracker = o1.g1_2(pointerInput)
-                val handler = o1.k2(scope, payloadData as wg.f_2<Any?, Any?, Any?, Any?>, liveState as j2.s1_2, tracker, null)
+                val handler = o1.k2(scope, payloadData as wg.f_2, liveState as j2.s1_2, tracker, null)
                 currentStateMachine = 1
                 val detected = c6_2.c(pointerInput, handler, this)
                 if (detected === ng.a_2.COROUTINE_SUSPENDED) {
@@ -620,8 +620,8 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         val peerId = contextParam as String
         val userId = payloadData as String
         val viewModel = liveState as ChatViewModel
-        val uiState = viewModel.uiState
-        val messageRepository = viewModel.messageRepository
+        val uiState = viewModel.mutableUiState
+        val messageRepository = viewModel.userMessageRepository
         val state = currentStateMachine
         val suspended = ng.a_2.COROUTINE_SUSPENDED
         if (state != 0 && state != 1 && state != 2) {
@@ -660,7 +660,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             // the state leads to a rebuild from the newer value instead of being overwritten.
             while (true) {
                 val value = uiState.value
-                if (uiState.k(value, ChatUiState.copyWith(value as ChatUiState, list, false, null, false, null, null, null, 478))) {
+                if (uiState.k(value, ChatUiState.`copy$default`(value as ChatUiState, list, false, null, false, null, null, null, 478))) {
                     break
                 }
             }
@@ -668,7 +668,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             // The error update uses the same retry loop, so it also yields to concurrent changes.
             while (true) {
                 val value = uiState.value
-                val updated = ChatUiState.copyWith(
+                val updated = ChatUiState.`copy$default`(
                     value as ChatUiState, null, false, r.v_2.j("\u53d1\u9001\u5931\u8d25: ", e.message), false,
                     null, null, null, 507
                 )
@@ -683,14 +683,14 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
     // Saves the user's skill and, when that succeeds, closes the editor and refreshes
     private fun saveUserSkill(result: Any?): Any? {
         val viewModel = contextParam as SkillViewModel
-        val isLoading = viewModel.isLoading
+        val isLoading = viewModel.mutableIsLoading
         val outcome: Any?
         when (currentStateMachine) {
             0 -> {
                 ig.a_2.e(result)
                 isLoading.m(null, true)
                 val skillRepository = viewModel.skillRepository
-                val userId = viewModel.userId
+                val userId = viewModel.questionId
                 val skillId = payloadData as String
                 val note = targetInstance as String
                 val rating = liveState as Float?
@@ -711,7 +711,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
         // Only an outcome that is not ig.m_2 closes the editor, reloads through ViewModelTask and
         // clears the input. Otherwise the editor stays open with the input kept.
         if (outcome !is ig.m_2) {
-            val isEditing = viewModel.isEditing
+            val isEditing = viewModel.mutableIsEditing
             isEditing.m(null, false)
             jh.b0_2.z(androidx.lifecycle.p0_2.j(viewModel), null, null, ViewModelTask(viewModel, null, 1), 3)
             viewModel.clearInput()
@@ -728,7 +728,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             0 -> {
                 ig.a_2.e(result)
                 val message = MessageEntity(payloadData as String, peerId, targetInstance as String, 0L, true, 17)
-                val messageRepository = viewModel.messageRepository
+                val messageRepository = viewModel.userMessageRepository
                 currentStateMachine = 1
                 if (messageRepository.sendMessage(message, this) === suspended) {
                     return suspended
@@ -775,8 +775,8 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
         }
         // The session is updated only when the edited user is the one signed in.
-        if (viewModel.session.getUserId() == updatedUser.id) {
-            viewModel.session.setUser(updatedUser)
+        if (viewModel.sessionManager.getUserId() == updatedUser.id) {
+            viewModel.sessionManager.updateCurrentUser(updatedUser)
         }
         return ig.e0_2.a
     }
@@ -787,8 +787,8 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
      * into targetInstance. The bodies read it back from those slots as their scope, receiver or
      * command.
      */
-    override fun create(value: Any?, completion: mg.c_2<*>): mg.c_2<ig.e0_2> {
-        val continuation = completion as mg.c_2<Any?>
+    override fun create(value: Any?, completion: mg.c_2): mg.c_2 {
+        val continuation = completion as mg.c_2
         when (componentType) {
             0 -> return SuspendWorker(targetInstance as g4_2, payloadData as String, liveState as q1_2, continuation, 0)
             1 -> {
@@ -798,16 +798,16 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             }
             2 -> {
                 val worker = SuspendWorker(
-                    payloadData as org.chromium.a_2, (liveState as og.j) as wg.e_2<Any?, Any?, Any?>, continuation
+                    payloadData as org.chromium.a_2, (liveState as og.j) as wg.e_2, continuation
                 )
                 worker.targetInstance = value
                 return worker
             }
             3 -> {
                 val worker = SuspendWorker(
-                    (targetInstance as xg.r_2) as wg.c_2<Any?, Any?>,
+                    (targetInstance as xg.r_2) as wg.c_2,
                     payloadData as AtomicReference<Any?>,
-                    liveState as wg.e_2<Any?, Any?, Any?>,
+                    liveState as wg.e_2,
                     continuation
                 )
                 worker.contextParam = value
@@ -818,13 +818,13 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             6 -> return SuspendWorker(targetInstance as ByteArray, liveState as UserRepository, payloadData as String, continuation)
             7 -> {
                 val worker = SuspendWorker(
-                    targetInstance as wg.c_2<Any?, Any?>, payloadData as h2.b_2, liveState as h2.o_2, continuation, 7
+                    targetInstance as wg.c_2, payloadData as h2.b_2, liveState as h2.o_2, continuation, 7
                 )
                 worker.contextParam = value
                 return worker
             }
             8 -> {
-                val worker = SuspendWorker(targetInstance as i7.u_2, payloadData as jh.l_2<Any?>, liveState as n0, continuation, 8)
+                val worker = SuspendWorker(targetInstance as i7.u_2, payloadData as jh.l_2, liveState as n0, continuation, 8)
                 worker.contextParam = value
                 return worker
             }
@@ -833,7 +833,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                 worker.contextParam = value
                 return worker
             }
-            10 -> return SuspendWorker(payloadData as j2.u_2, (liveState as og.j) as wg.e_2<Any?, Any?, Any?>, continuation)
+            10 -> return SuspendWorker(payloadData as j2.u_2, (liveState as og.j) as wg.e_2, continuation)
             11 -> return SuspendWorker(
                 contextParam as j2.f1_2, targetInstance as xg.c0_2, payloadData as xg.c0_2, liveState as xg.b0_2, continuation, 11
             )
@@ -863,7 +863,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             )
             18 -> {
                 val worker = SuspendWorker(
-                    targetInstance as z3.x_2, payloadData as wg.f_2<Any?, Any?, Any?, Any?>, liveState as j2.s1_2, continuation, 18
+                    targetInstance as z3.x_2, payloadData as wg.f_2, liveState as j2.s1_2, continuation, 18
                 )
                 worker.contextParam = value
                 return worker
@@ -903,7 +903,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh copy made by create. The receiver's own label and fields
         // are never advanced.
-        val worker = create(receiver, completion as mg.c_2<*>) as SuspendWorker
+        val worker = create(receiver, mg.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as SuspendWorker
         return when (componentType) {
             // These bodies never complete normally
             7, 9, 13 -> {
@@ -1028,7 +1028,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                     val lock: sh.a_2
                     when (currentStateMachine) {
                         1 -> {
-                            val block = (contextParam as og.j) as wg.e_2<Any?, Any?, Any?>
+                            val block = (contextParam as og.j) as wg.e_2
                             lock = targetInstance as sh.a_2
                             ig.a_2.e(result)
                             val blockResult: Any?
@@ -1105,7 +1105,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         0 -> {
                             ig.a_2.e(result)
                             val scope = contextParam as jh.y_2
-                            holder = f3.u_2(jh.b0_2.r(scope.g()), ((targetInstance as xg.r_2) as wg.c_2<Any?, Any?>).invoke(scope))
+                            holder = f3.u_2(jh.b0_2.r(scope.g()), ((targetInstance as xg.r_2) as wg.c_2).invoke(scope))
                             // The new holder is published before waiting for the previous one. A
                             // worker starting later therefore waits for this one rather than for
                             // the older job.
@@ -1128,7 +1128,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                     }
                     try {
-                        val block = liveState as wg.e_2<Any?, Any?, Any?>
+                        val block = liveState as wg.e_2
                         val value = holder.b
                         contextParam = holder
                         currentStateMachine = 2
@@ -1258,7 +1258,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         userSkills = remoteSkills
                         val skills = ArrayList<SkillEntity>(remoteSkills.size)
                         for (dto in remoteSkills as List<UserSkillDto>) {
-                            skills.add(SkillEntity(dto.skillId, dto.skillName, dto.skillDescription, dto.skillIcon, 0L))
+                            skills.add(SkillEntity(dto.skillId, dto.name, dto.parentId, dto.userCount, 0L))
                         }
                         contextParam = remoteSkills
                         currentStateMachine = 2
@@ -1275,7 +1275,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         val entities = ArrayList<UserSkillEntity>(currentSkills.size)
                         for (dto in currentSkills) {
                             val ownerId = userId.toString()
-                            entities.add(UserSkillEntity(dto.userSkillId, dto.level, dto.experience, dto.acquiredAt, ownerId, dto.skillId))
+                            entities.add(UserSkillEntity(dto.currentLevel, dto.targetLevel, dto.createdAt, dto.userSkillId, ownerId, dto.skillId))
                         }
                         userSkillEntities = entities
                         contextParam = currentSkills
@@ -1388,7 +1388,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         ig.a_2.e(result)
                         val pointerScope = contextParam as g4.n0
                         val gestureBlock = a7.g0_2(
-                            pointerScope, targetInstance as wg.c_2<Any?, Any?>, payloadData as h2.b_2, liveState as h2.o_2, null, 3
+                            pointerScope, targetInstance as wg.c_2, payloadData as h2.b_2, liveState as h2.o_2, null, 3
                         )
                         currentStateMachine = 1
                         if (jh.b0_2.k(gestureBlock, this) === ng.a_2.COROUTINE_SUSPENDED) {
@@ -1405,7 +1405,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
             8 -> {
                 // Runs the block in the transaction context and hands the result to the waiting continuation
                 val suspended = ng.a_2.COROUTINE_SUSPENDED
-                val continuation: mg.c_2<Any?>
+                val continuation: mg.c_2
                 val transactionResult: Any?
                 when (currentStateMachine) {
                     0 -> {
@@ -1419,7 +1419,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         val transactionContext = h5_2.c(dispatcher as mg.a_2, transactionElement)
                         val threadLocal = database.i
                         val fullContext = transactionContext.J(oh.u_2(transactionContext, threadLocal))
-                        continuation = payloadData as jh.l_2<Any?>
+                        continuation = payloadData as jh.l_2
                         val block = liveState as n0
                         contextParam = continuation
                         currentStateMachine = 1
@@ -1429,7 +1429,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        continuation = contextParam as mg.c_2<Any?>
+                        continuation = contextParam as mg.c_2
                         ig.a_2.e(result)
                         transactionResult = result
                     }
@@ -1627,7 +1627,7 @@ class SuspendWorker : og.j, wg.e_2<Any?, Any?, Any?> {
                 }
                 // The lock is released before the action runs, so the action does not hold it.
                 lock.d(null)
-                val action = n0(classifier, (liveState as og.j) as wg.e_2<Any?, Any?, Any?>, null)
+                val action = n0(classifier, (liveState as og.j) as wg.e_2, null)
                 contextParam = null
                 targetInstance = null
                 currentStateMachine = 3

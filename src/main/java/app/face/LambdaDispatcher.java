@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements wg.f_2 {
                 xg.q_2.e(scope, "$this$item");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     // Renders only when the same flags test as case 5 passes.
-                    CommunityComposables.SkillDetailItem(skill, composer, 0);
+                    CommunityComposables.SkillStatsRow(skill, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -171,7 +171,7 @@ public final class DialogButtonLambda implements wg.f_2 {
                 int height = placeable.b;
                 n0 layoutCallback = new n0(5);
                 i2.o_2 placementBlock = new i2.o_2(placeable, 2);
-                return com.quatelor.R(width, height, t_2.a, layoutCallback, placementBlock);
+                return measureScope.R(width, height, t_2.a, layoutCallback, placementBlock);
             }
             case 9: {
                 r1_2 scope = (r1_2) arg1;

@@ -59,6 +59,11 @@ public abstract class FaceCaptureUi {
     public static final z2.d_2 RESULT_CONFIRM_LABEL;
     public static final z2.d_2 RESULT_DISMISS_LABEL;
     public static final z2.d_2 RESULT_DIALOG_TITLE;
+    public static final z2.d_2 composableLambda0;
+    public static final z2.d_2 composableLambda1;
+    public static final z2.d_2 composableLambda6;
+    public static final z2.d_2 composableLambda7;
+    public static final z2.d_2 buttonContent;
 
     static {
         // Built once at class load and shared by every call, so the dialog content objects are not
@@ -72,6 +77,11 @@ public abstract class FaceCaptureUi {
         RESULT_CONFIRM_LABEL = new z2.d_2(new FaceSetupContent(3), false, 157000802);
         RESULT_DISMISS_LABEL = new z2.d_2(new FaceSetupContent(4), false, 453158456);
         RESULT_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 7), false, 2073240270);
+        composableLambda0 = new z2.d_2(new FaceSetupContent(1), false, 1317032540);
+        composableLambda1 = new z2.d_2(new FaceSetupContent(0), false, -1069354915);
+        composableLambda6 = new z2.d_2(new FaceSetupContent(5), false, 1728393462);
+        composableLambda7 = new z2.d_2(new FaceSetupContent(6), false, -1467307083);
+        buttonContent = new z2.d_2(new FaceSetupContent(7), false, 562912030);
     }
 
     public static final void setState(v0_2 state, boolean value) {
@@ -79,6 +89,18 @@ public abstract class FaceCaptureUi {
     }
 
     public static final void setStateValue(v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setFirstToggle(v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPickerVisible(v0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setPreviewVisible(v0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -444,6 +466,14 @@ public abstract class FaceCaptureUi {
             // Captures the resolved modifier2 and title2 rather than the raw arguments.
             scope.d = new DelegatingLambda(faceRecognitionService, bitmap, onFaceUpdated, modifier2, title2, changed, defaults);
         }
+    }
+
+    public static final void FaceCaptureScreen(app.voice.FaceRecognizer faceRecognitionService, Bitmap bitmap, wg.AsyncFunction2 onFaceUpdated, Modifier2 modifier, String title, Composer composer, int changed, int defaults) {
+        FaceSetupSection(faceRecognitionService, bitmap, onFaceUpdated, modifier, title, composer, changed, defaults);
+    }
+
+    public static final void MemberAvatar(User user, Modifier2 modifier, float size, long backgroundColor, long fillColor, float iconScale, Composer composer, int changed, int defaults) {
+        UserAvatar(user, modifier, size, backgroundColor, fillColor, iconScale, composer, changed, defaults);
     }
 
     /**

@@ -18,7 +18,7 @@ import r1.k1_2;
 
 import app.applier.q2_2;
 import app.applier.q_2;
-import app.applier.v0_2;
+import r2.v0_2;
 
 import y1.h0_2;
 

@@ -231,7 +231,7 @@ public final class ProfileScreenContent implements wg.e_2 {
                     r2.r_2.C(boxModifier, composer, setModifier);
                     // The state must hold a DialogueUiState. Its user may be null and is passed to
                     // UserAvatar as it is.
-                    User avatarUser = ((DialogueUiState) state.getValue()).user;
+                    User avatarUser = ((DialogueUiState) state.getValue()).targetUser;
                     long textColor = r_2.c;
                     FaceCaptureUi.UserAvatar(avatarUser, null, 40, textColor, y_2.d(4282006076L), 0.0F, composer, 28032, 34);
                     // 12 serves both as the dot size and as the width of the spacer after the box.
@@ -257,22 +257,22 @@ public final class ProfileScreenContent implements wg.e_2 {
                     r2.r_2.C(columnLocals, composer, setLocals);
                     j1.a_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     r2.r_2.C(columnModifier, composer, setModifier);
-                    User user = ((DialogueUiState) state.getValue()).user;
+                    User user = ((DialogueUiState) state.getValue()).targetUser;
                     String displayName;
                     // The form built from relatedName and the user's name applies only to a PARENT
                     // relation with a non-empty relatedName. In that form the user's name may be
                     // null and is passed on as null.
-                    if ((user != null ? user.relation : null) == SkillRelation.PARENT && ((DialogueUiState) state.getValue()).relatedName.length() > 0) {
-                        String relatedName = ((DialogueUiState) state.getValue()).relatedName;
-                        User relatedUser = ((DialogueUiState) state.getValue()).user;
-                        displayName = j1.a_2.h(relatedName, "\u7684 ", relatedUser != null ? relatedUser.name : null);
+                    if ((user != null ? user.userType : null) == SkillRelation.PARENT && ((DialogueUiState) state.getValue()).targetUserChildrenNames.length() > 0) {
+                        String relatedName = ((DialogueUiState) state.getValue()).targetUserChildrenNames;
+                        User relatedUser = ((DialogueUiState) state.getValue()).targetUser;
+                        displayName = j1.a_2.h(relatedName, "\u7684 ", relatedUser != null ? relatedUser.username : null);
                     } else {
-                        User namedUser = ((DialogueUiState) state.getValue()).user;
+                        User namedUser = ((DialogueUiState) state.getValue()).targetUser;
                         // With no user, or a user whose name is null, the title falls back to the
                         // fixed prefix followed by the conversation id passed through fh.l_2.H
                         // with "dm_".
                         if (namedUser != null) {
-                            displayName = namedUser.name;
+                            displayName = namedUser.username;
                             if (displayName == null) {
                                 displayName = "\u7528\u6237 ".concat(fh.l_2.H(((DialogueUiState) state.getValue()).conversationId, "dm_"));
                             }
@@ -457,7 +457,7 @@ public final class ProfileScreenContent implements wg.e_2 {
                     if (levelDetail != null) {
                         UserSkillLevelDto userLevel = levelDetail.userLevel;
                         if (userLevel != null) {
-                            level = userLevel.level;
+                            level = userLevel.currentLevel;
                         }
                     }
                     x5.b("\u4f60\u7684\u300c" + name + "\u300d\u5df2\u8fbe Lv" + level

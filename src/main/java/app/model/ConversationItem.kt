@@ -14,6 +14,19 @@ data class ConversationItem(
     // Path to stored avatar file
     val avatarPath: String? = null
 ) {
+    constructor(
+        conversationId: String, title: String, lastMessage: String, timestamp: Long, unreadCount: Int,
+        avatarData: ByteArray?, messageType: String, avatarPath: String?,
+    ) : this(conversationId, title, lastMessage, timestamp, unreadCount, false, false, avatarData, null, messageType, avatarPath)
+
+    /**
+     * As the sample list builds items: a clear bit 64 in defaults marks a group chat.
+     */
+    constructor(
+        conversationId: String, title: String, lastMessage: String, timestamp: Long, unreadCount: Int,
+        avatarData: ByteArray?, messageType: String, avatarPath: String?, defaults: Int,
+    ) : this(conversationId, title, lastMessage, timestamp, unreadCount, false, defaults and 64 == 0, avatarData, null, messageType, avatarPath)
+
     /**
      * Identity is conversationId alone: two items with different titles, unread counts or avatar
      * bytes are equal and hash alike.

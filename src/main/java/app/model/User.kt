@@ -22,6 +22,12 @@ data class User(
     @JvmField val dailyScreenTime: Double = 0.0,
     @JvmField val faceEmbedding: FloatArray? = null
 ) {
+    // The names the login and chat code read the fields under.
+    val name: String get() = username
+    val role: SkillRelation get() = userType
+    val faceEnabled: Boolean get() = faceRecognitionEnabled
+    val avatar: ByteArray? get() = faceImage
+    val avatarUri: String? get() = avatarPath
 
     /**
      * Constructor for new users: id is empty, createdAt is the current time, and faceImagePath and
@@ -97,5 +103,32 @@ data class User(
         // faceEmbedding is also hashed by content, matching its contentEquals check.
         result = 31 * result + (faceEmbedding?.contentHashCode() ?: 0)
         return result
+    }
+
+    companion object {
+        /**
+         * copy() in the form the coroutine bodies call it: a set bit of [mask] (numbered by the
+         * primary constructor's parameters, faceImage 4, imagePassword 6,
+         * faceRecognitionEnabled 8, avatarPath 9, dream 10, faceEmbedding 12) keeps the
+         * user's own value; a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copyWith(
+            user: User,
+            faceImage: ByteArray?,
+            imagePassword: String?,
+            faceRecognitionEnabled: Boolean,
+            avatarPath: String?,
+            dream: String?,
+            faceEmbedding: FloatArray?,
+            mask: Int
+        ): User = user.copy(
+            faceImage = if (mask and (1 shl 4) != 0) user.faceImage else faceImage,
+            imagePassword = if (mask and (1 shl 6) != 0) user.imagePassword else imagePassword,
+            faceRecognitionEnabled = if (mask and (1 shl 8) != 0) user.faceRecognitionEnabled else faceRecognitionEnabled,
+            avatarPath = if (mask and (1 shl 9) != 0) user.avatarPath else avatarPath,
+            dream = if (mask and (1 shl 10) != 0) user.dream else dream,
+            faceEmbedding = if (mask and (1 shl 12) != 0) user.faceEmbedding else faceEmbedding
+        )
     }
 }

@@ -20,6 +20,10 @@ public final class UserMessage {
 	/**
 	 * hashCode calls id.hashCode() directly, so id must not be null, even when it is empty.
 	 */
+	public final String getSenderId() {
+		return fromUserId;
+	}
+
 	public UserMessage(String id, String fromUserId, String toUserId, String content, long timestamp, boolean isPublic) {
 		q_2.e(id, "id");
 		q_2.e(fromUserId, "fromUserId");

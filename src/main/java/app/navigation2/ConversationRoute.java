@@ -17,6 +17,9 @@ public final class ConversationRoute extends Screen {
 
     public static final ConversationRoute INSTANCE;
 
+    // The route string and arguments the navigation graph registers this destination with.
+    public static final e.b_2 definition;
+
     static {
         // The placeholder name must match the argument name "conversationId" given below.
         String pattern = "conversation/{conversationId}";
@@ -30,6 +33,7 @@ public final class ConversationRoute extends Screen {
         z6.h_2 argument = new z6.h_2(type);
         List arguments = rd_2.f(new z6.g_2("conversationId", argument));
         INSTANCE = new ConversationRoute(pattern, arguments);
+        definition = new e.b_2(INSTANCE.route, INSTANCE.arguments);
     }
 
     public ConversationRoute(String pattern, List arguments) {

@@ -89,13 +89,13 @@ public abstract class NavScreens {
         // When called with $changed 6 and an unchanged onBack, $dirty is 22, and 22 & 0x13 is 18,
         // so the condition is false.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            SurfaceComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-638347414, new ScreenContent(0, onBack), composer), composer, 12582912, 127);
+            SurfaceComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-638347414, new ScreenContent(0, (wg.a_2) onBack), composer), composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContent(onBack, $changed, 1);
+            scopeUpdate.block = new ScreenContent((wg.a_2) onBack, $changed, 1);
         }
     }
 }

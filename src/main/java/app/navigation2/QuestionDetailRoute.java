@@ -17,6 +17,9 @@ public final class QuestionDetailRoute extends Screen {
 
     public static final QuestionDetailRoute INSTANCE;
 
+    // The route string and arguments the navigation graph registers this destination with.
+    public static final e.b_2 definition;
+
     static {
         // The placeholder must match the argument name "questionId" given below.
         String pattern = "question_detail/{questionId}";
@@ -30,6 +33,7 @@ public final class QuestionDetailRoute extends Screen {
         z6.h_2 argument = new z6.h_2(type);
         List arguments = rd_2.f(new z6.g_2("questionId", argument));
         INSTANCE = new QuestionDetailRoute(pattern, arguments);
+        definition = new e.b_2(INSTANCE.route, INSTANCE.arguments);
     }
 
     public QuestionDetailRoute(String pattern, List arguments) {

@@ -148,7 +148,7 @@ public final class ScreenContent implements wg.e_2 {
                 q_2 composer2 = (q_2) obj;
                 // render, closeableScreen and showBackScreen get their int through r2.r_2.F.
                 // render uses 7, the other two use 1.
-                NavScreens.render(dismissCallback, composer2, r2.r_2.F(7));
+                NavScreens.backNavigationBar(dismissCallback, (app.applier.UiComposer) composer2, r2.r_2.F(7));
                 break;
             case 2:
                 q_2 composer3 = (q_2) obj;

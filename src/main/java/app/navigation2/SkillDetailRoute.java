@@ -17,6 +17,9 @@ public final class SkillDetailRoute extends Screen {
 
     public static final SkillDetailRoute INSTANCE;
 
+    // The route string and arguments the navigation graph registers this destination with.
+    public static final e.b_2 definition;
+
     static {
         // The placeholder must match the argument name "skillId" given below.
         String pattern = "skill_detail/{skillId}";
@@ -30,6 +33,7 @@ public final class SkillDetailRoute extends Screen {
         z6.h_2 argument = new z6.h_2(type);
         List arguments = rd_2.f(new z6.g_2("skillId", argument));
         INSTANCE = new SkillDetailRoute(pattern, arguments);
+        definition = new e.b_2(INSTANCE.route, INSTANCE.arguments);
     }
 
     public SkillDetailRoute(String pattern, List arguments) {

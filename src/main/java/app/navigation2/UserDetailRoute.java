@@ -17,6 +17,9 @@ public final class UserDetailRoute extends Screen {
 
     public static final UserDetailRoute INSTANCE;
 
+    // The route string and arguments the navigation graph registers this destination with.
+    public static final e.b_2 definition;
+
     static {
         // The placeholder must match the argument name "userId" given below.
         String pattern = "user_detail/{userId}";
@@ -30,6 +33,7 @@ public final class UserDetailRoute extends Screen {
         z6.h_2 argument = new z6.h_2(type);
         List arguments = rd_2.f(new z6.g_2("userId", argument));
         INSTANCE = new UserDetailRoute(pattern, arguments);
+        definition = new e.b_2(INSTANCE.route, INSTANCE.arguments);
     }
 
     public UserDetailRoute(String pattern, List arguments) {

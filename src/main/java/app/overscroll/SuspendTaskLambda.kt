@@ -7,13 +7,13 @@ import androidx.lifecycle.viewModelScope
 import app.account.AccountLinkViewModel
 import app.account.ChatListViewModel
 import app.account.DialogueViewModel
-import app.account.LoginViewModel
+import app.account.FaceLoginViewModel as LoginViewModel
 import app.account.RecordListViewModel
 import app.account.UserDetailViewModel
-import app.data.local.ChatMessage
-import app.data.local.PrivateChatSummary
+import app.model.UserMessage as ChatMessage
+import app.model.ConversationItem as PrivateChatSummary
 import app.model.User
-import app.model.UserRole
+import app.model.SkillRelation as UserRole
 import app.request.RequestOptions
 import app.skill.RequestQueue
 import app.skill.SkillQuery
@@ -51,6 +51,11 @@ class SuspendTaskLambda(
     private val third: Any?,
     private val rotation: Int = 0,
 ) : suspend (Any?) -> Any? {
+
+    // The forms the Java callers build it in; the continuation they pass is not used.
+    constructor(second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, null, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, first, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, rotation: Int, completion: kotlin.coroutines.Continuation<*>?) : this(8, first, second, third, rotation)
 
     override suspend fun invoke(param: Any?): Any? {
         return when (caseId) {
@@ -140,9 +145,9 @@ class SuspendTaskLambda(
 
     private suspend fun loadChatSummaries(): Any {
         val viewModel = second as ChatListViewModel
-        val summaries = viewModel.summaries
+        val summaries = viewModel.conversations
         try {
-            val latestMessages = viewModel.messageRepository.getLatestMessages(third as String)
+            val latestMessages = viewModel.userMessageRepository.getLatestMessages(third as String)
             // A failure to load children falls back to an empty list, so summaries are still
             // built, just without family prefixes.
             val children = try {
@@ -163,25 +168,25 @@ class SuspendTaskLambda(
             // An empty result and a failure both show placeholders, so the list is never left
             // empty.
             if (built.isEmpty()) {
-                summaries.value = viewModel.placeholderSummaries()
+                summaries.value = ChatListViewModel.createSampleChats(viewModel)
                 return Unit
             }
             summaries.value = built
             return Unit
         } catch (e: Exception) {
-            summaries.value = viewModel.placeholderSummaries()
+            summaries.value = ChatListViewModel.createSampleChats(viewModel)
         }
         return Unit
     }
 
     private suspend fun loadConversation(): Any {
         val viewModel = first as DialogueViewModel
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<app.account.DialogueUiState>
         // isLoading is cleared on both success and failure. On failure the exception message
         // becomes the error.
         state.update { it.copy(isLoading = true) }
         try {
-            val messages = viewModel.messageRepository.getConversation(second as String, third as String)
+            val messages = viewModel.userMessageRepository.getConversation(second as String, third as String)
             state.update { it.copy(messages = messages, isLoading = false) }
         } catch (e: Exception) {
             state.update { it.copy(isLoading = false, error = e.message) }
@@ -191,7 +196,7 @@ class SuspendTaskLambda(
 
     private suspend fun loadPeer(): Any {
         val viewModel = second as DialogueViewModel
-        val state = viewModel.uiState
+        val state = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<app.account.DialogueUiState>
         val userRepository = viewModel.userRepository
         try {
             val user = userRepository.getUser(third as String)
@@ -218,7 +223,7 @@ class SuspendTaskLambda(
         val userId = second as String
         val viewModel = first as LoginViewModel
         val userRepository = viewModel.userRepository
-        val errorMessage = viewModel.errorMessage
+        val errorMessage = viewModel.mutableErrorMessage
         // Cleared first so an error from an earlier attempt does not remain after this one.
         errorMessage.value = null
         if (!userRepository.verifyPassword(userId, third as String)) {
@@ -227,14 +232,14 @@ class SuspendTaskLambda(
         }
         val user = userRepository.getUser(userId)
         if (user != null) {
-            viewModel.session.login(user)
+            viewModel.sessionManager.login(user)
             val familyId = user.familyId
             if (familyId != null) {
-                viewModel.viewModelScope.launch { viewModel.loadFamilyMembers(familyId) }
+                viewModel.viewModelScope.launch { viewModel.userRepository.refreshFamilyUsers(familyId) }
             }
             // Success is set after session.login, so observers of Success find the session already
             // filled. The family load runs separately and is not awaited.
-            viewModel.loginState.value = LoginState.Success(userId)
+            viewModel.mutableFaceState.value = LoginState.Success(userId)
         } else {
             errorMessage.value = "\u7528\u6237\u4e0d\u5b58\u5728"
         }
@@ -246,12 +251,12 @@ class SuspendTaskLambda(
      */
     private fun recognizeFace(): Any {
         val viewModel = first as LoginViewModel
-        val recognizer = viewModel.faceRecognizer
-        val matchedUser = viewModel.matchedUser
-        val uiState = viewModel.uiState
-        val loginState = viewModel.loginState
+        val recognizer = viewModel.faceRecognitionService
+        val matchedUser = viewModel.mutableSelectedUser
+        val uiState = viewModel.usersState as kotlinx.coroutines.flow.StateFlow<app.account.UsersLoadState>
+        val loginState = viewModel.mutableFaceState
         loginState.value = LoginState.Loading
-        val errorMessage = viewModel.errorMessage
+        val errorMessage = viewModel.mutableErrorMessage
         errorMessage.value = null
         Log.d("LoginViewModel", "Starting face recognition with alignment...")
         val matrix = Matrix()
@@ -262,11 +267,11 @@ class SuspendTaskLambda(
         val bitmap = Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)
         try {
             val (features, aligned) = recognizer.extractFeatures(bitmap, third as DetectedFace)
-            viewModel.alignedFace.value = aligned
+            viewModel.mutableLoginResult.value = aligned
             if (features != null) {
                 Log.d("LoginViewModel", "Features extracted successfully (" + features.size + " dimensions)")
                 Log.d("LoginViewModel", "Total users: " + uiState.value.users.size)
-                val enrolled = uiState.value.users.filter { it.faceEnabled && it.faceEmbedding != null }
+                val enrolled = (uiState.value.users as List<User>).filter { it.faceEnabled && it.faceEmbedding != null }
                 Log.d("LoginViewModel", "Users with face embedding: " + enrolled.size)
                 // With no enrolled users there is nothing to compare against. The failure has no
                 // score, and the first user is offered as matchedUser.
@@ -286,10 +291,10 @@ class SuspendTaskLambda(
                     // holds the best match and the failure carries the score.
                     if (similarity >= 0.39f) {
                         Log.d("LoginViewModel", "Recognition succeeded - similarity: " + similarity)
-                        viewModel.session.login(user)
+                        viewModel.sessionManager.login(user)
                         val familyId = user.familyId
                         if (familyId != null) {
-                            viewModel.viewModelScope.launch { viewModel.loadFamilyMembers(familyId) }
+                            viewModel.viewModelScope.launch { viewModel.userRepository.refreshFamilyUsers(familyId) }
                         }
                         loginState.value = LoginState.Success(user.id)
                         return Unit
@@ -379,8 +384,8 @@ class SuspendTaskLambda(
         val refreshed = target.userRepository.getUser(profile.id)
         // The session's current user is replaced only when the updated profile belongs to the
         // signed-in user.
-        if (refreshed != null && target.session.currentUserId() == refreshed.id) {
-            target.session.updateCurrentUser(refreshed)
+        if (refreshed != null && target.sessionManager.currentUserId() == refreshed.id) {
+            target.sessionManager.updateCurrentUser(refreshed)
         }
         return Unit
     }

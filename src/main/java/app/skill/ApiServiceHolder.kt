@@ -3,15 +3,36 @@ package app.skill
 import com.quatelor.data.remote.QuateLorApiService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.data.local.SkillDao
+import data.remote.dto.AnswerCommentDto
+import data.remote.dto.AnswerDto
+import data.remote.dto.AskRequest
+import data.remote.dto.FollowRequest
+import data.remote.dto.QuestionDetailDto
+import data.remote.dto.QuestionStageDto
+import data.remote.dto.UserSkillDto
+import data.remote.dto.AddUserSkillRequest
+import data.remote.dto.CreateSkillRequest
+import data.remote.dto.SkillDto
+import data.remote.dto.UpdateUserSkillRequest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import retrofit2.HttpException
+import app.model.Skill
+import app.model.UserSkill
+
+typealias ApiServiceHolder = UserMessageRepository
 
 /**
  * Every call returns a Result instead of throwing, except deleteSkill, and runs on the IO
  * dispatcher.
  */
-class ApiServiceHolder(
-    private val skillDao: SkillDao,
-    private val apiService: QuateLorApiService,
+class UserMessageRepository(
+    val skillDao: SkillDao,
+    val apiService: QuateLorApiService,
 ) {
     suspend fun getUserSkills(userId: String) =
         withContext(Dispatchers.IO) {
@@ -67,6 +88,15 @@ class ApiServiceHolder(
             }
         }
 
+    /**
+     * addUserSkill for a caller that passes its own continuation: the outcome is the value or an
+     * ig.m_2 failure, boxed in ig.n_2 when it arrives by resuming.
+     */
+    fun updateUserSkill(skillId: String, userId: String, description: String, level: Float?, continuation: og.j): Any? {
+        val block: suspend () -> Any? = { addUserSkill(skillId, userId, description, level).fold({ it }, { ig.m_2(it) }) }
+        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
+    }
+
     suspend fun markQuestionDone(questionId: String, isDone: Int?) =
         withContext(Dispatchers.IO) {
             runCatching { apiService.markQuestionDone(questionId, DoneAction(isDone)) }
@@ -119,4 +149,101 @@ class ApiServiceHolder(
         withContext(Dispatchers.IO) {
             runCatching { apiService.getSkill(skillId, userId) }
         }
+
+    /**
+     * Copies the skill catalogue and the user's skills from the server into Room; a failed request
+     * leaves Room as it was.
+     */
+    suspend fun loadUser(userId: String) {
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val mine = apiService.getUserSkills(userId)
+                val all = apiService.getAllSkills()
+                skillDao.upsertSkills(all.map { Skill(it.id, it.name, it.parentId, it.userCount, it.createdAt) })
+                skillDao.replaceUserSkills(userId, mine.map { UserSkill(it.currentLevel, it.targetLevel, it.createdAt, it.userSkillId, userId, it.skillId) })
+            }
+        }
+    }
+
+    /**
+     * Reloads the skills of the user who owns the stored user skill.
+     */
+    suspend fun syncSkill(userSkillId: String) {
+        val userId = withContext(Dispatchers.IO) { skillDao.getUserIdOfUserSkill(userSkillId) } ?: return
+        loadUser(userId)
+    }
+
+    /**
+     * The user's skills on the server; empty when the request fails.
+     */
+    suspend fun fetchSkills(userId: String): List<UserSkillDto> =
+        withContext(Dispatchers.IO) { runCatching { apiService.getUserSkills(userId) }.getOrDefault(emptyList()) }
+
+    /**
+     * Creates the skill under the parent (none when blank); a refusal the backend explains comes
+     * back as a RepositoryException carrying its message.
+     */
+    suspend fun fetchPage(name: String, parentId: String?): Result<SkillDto> =
+        withContext(Dispatchers.IO) {
+            runCatching { apiService.createSkill(CreateSkillRequest(name, parentId?.takeIf { it.isNotBlank() })) }.recoverCatching { e ->
+                val body = (e as? HttpException)?.response()?.errorBody()?.string()
+                val message = body?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull() }
+                throw if (message != null) RepositoryException(message) else e
+            }
+        }
+
+    /**
+     * Gives the user the skill named by id or name with these levels: sets the levels when the
+     * user has it, adds it otherwise. A failed request changes nothing.
+     */
+    suspend fun savePage(userId: String, skill: String, currentLevel: Int, targetLevel: Int) {
+        withContext(Dispatchers.IO) {
+            runCatching {
+                val mine = apiService.getUserSkills(userId)
+                val owned = mine.firstOrNull { it.userSkillId == skill || it.skillId == skill || it.name == skill }
+                if (owned != null) {
+                    apiService.updateUserSkill(owned.userSkillId, UpdateUserSkillRequest(3, currentLevel, targetLevel))
+                } else {
+                    val found = apiService.getAllSkills().first { it.id == skill || it.name == skill }
+                    apiService.addUserSkill(userId, AddUserSkillRequest(found.id, currentLevel, targetLevel))
+                }
+            }
+        }
+    }
+
+    val api: QuateLorApiService get() = apiService
+
+    // The question detail screen's calls. Lists come back empty and single values null when the
+    // request fails.
+    suspend fun fetchAnswers(questionId: String): List<AnswerDto> =
+        runCatching { apiService.getAnswers(questionId) }.getOrDefault(emptyList())
+
+    suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String?): List<AnswerDto> =
+        runCatching { apiService.getAnswers(questionId, sort?.toString(), userId) }.getOrDefault(emptyList())
+
+    suspend fun fetchComments(questionId: String): List<QuestionStageDto> =
+        runCatching { apiService.getQuestionStages(questionId) }.getOrDefault(emptyList())
+
+    suspend fun fetchReplies(answerId: String): List<AnswerCommentDto> =
+        runCatching { apiService.getAnswerComments(answerId) }.getOrDefault(emptyList())
+
+    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> = fetchReplies(answerId)
+
+    suspend fun fetchViewCount(answerId: String): Int? =
+        runCatching { apiService.incrementAnswerView(answerId).viewCount }.getOrNull()
+
+    suspend fun fetchQuestionDetail(questionId: String, userId: String?): QuestionDetailDto? =
+        runCatching { apiService.getQuestionDetail(questionId, userId) }.getOrNull()
+
+    /**
+     * Toggles "I have this question too" for the user; the new state on success.
+     */
+    suspend fun requestFollow(questionId: String, userId: String?): Result<Boolean> =
+        runCatching { apiService.toggleAsk(questionId, AskRequest(userId)).asked }
+
+    /**
+     * Toggles following the question for the user; the new state on success.
+     */
+    suspend fun requestBookmark(questionId: String, userId: String?): Result<Boolean> =
+        runCatching { apiService.toggleFollow(questionId, FollowRequest(userId)).followed }
 }

@@ -3,6 +3,9 @@ package app.skill
 import app.data.local.MessageDao
 import app.model.UserMessage
 import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateMessageRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,10 +13,33 @@ class RemoteSource(
     val localDb: MessageDao,
     val api: QuateLorApiService
 ) {
+    /** The newest message of each private conversation of userId, from the backend. */
+    suspend fun getLatestMessages(userId: String): List<UserMessage> = withContext(Dispatchers.IO) {
+        api.getPrivateChatSummaries(userId).map { s ->
+            UserMessage(s.partnerId + "_" + s.lastTimestamp, s.partnerId, userId, s.lastContent, s.lastTimestamp, false)
+        }
+    }
+
+    /** The private messages between the two users, oldest first. */
+    suspend fun getConversation(userId: String, peerId: String): List<UserMessage> = withContext(Dispatchers.IO) {
+        api.getPrivateMessages(userId, peerId).sortedBy { it.createdAt }
+            .map { UserMessage(it.messageId, it.senderId, it.recipientId, it.content, it.createdAt, it.isPublic) }
+    }
+
+    /** Posts the message (private or to the public board) for a caller that passes its own continuation. */
+    fun sendMessage(message: UserMessage, continuation: Continuation<Unit>): Any? = suspend {
+        api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)); Unit
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Runs the insert on the IO dispatcher and returns any thrown exception as a failed Result.
      */
     suspend fun runOnIo(userMessage: UserMessage): Result<Unit> = withContext(
         Dispatchers.IO
     ) { runCatching { localDb.insert(userMessage) } }
+
+    /**
+     * The user's public message board, cached in Room; Room's copy when the server fails.
+     */
+    suspend fun getMessagesForUser(userId: String): List<UserMessage> = FetchContinuation().fetchPublicMessages(this, userId)
 }

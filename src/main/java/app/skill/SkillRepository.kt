@@ -10,6 +10,7 @@ import data.remote.dto.CreateWithdrawalRequest
 import data.remote.dto.FamilyImportActionRequest
 import data.remote.dto.FamilyImportUnlockRequest
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class SkillRepository(
@@ -19,6 +20,34 @@ class SkillRepository(
     val userDao: UserDao get() = database
 
     val apiService: QuateLorApiService get() = api
+
+    val client: SkillClient by lazy { SkillClient(api) }
+
+    suspend fun getUser(userId: String): User? = findUser(userId)
+
+    /** The PIN check of the login: the stored imagePassword of that user must equal password. */
+    suspend fun verifyPassword(userId: String, password: String): Boolean = checkField(userId, password)
+
+    fun observeAllUsers(): UserListFlow = observeUsers()
+
+    fun observeUsersByRole(role: SkillRelation): UserListFlow = observeUsersFiltered(role)
+
+    suspend fun searchUsers(query: String): List<User> = observeUsers().first().filter { it.username.contains(query, ignoreCase = true) }
+
+    suspend fun updateFaceImage(userId: String, image: ByteArray): Unit = withContext(Dispatchers.IO) { database.updateProfilePic(userId, image) }
+
+    /** Stores the family's users from the backend in Room; a failed request keeps the local ones. */
+    suspend fun refreshFamilyUsers(familyId: String): Int = withContext(Dispatchers.IO) {
+        runCatching {
+            api.getUsersByFamily(familyId).map { dto ->
+                val local = database.getUserByEmail(dto.id)
+                val type = SkillRelation.values().firstOrNull { it.name.equals(dto.userType, ignoreCase = true) } ?: SkillRelation.CHILD
+                User(dto.id, dto.username, type, dto.familyId, local?.faceImage, dto.faceImagePath, dto.imagePassword ?: local?.imagePassword,
+                    dto.createdAt, dto.faceRecognitionEnabled, dto.avatarPath, dto.dream, dto.dailyScreenTime,
+                    dto.faceEmbedding?.map { it.toFloat() }?.toFloatArray() ?: local?.faceEmbedding)
+            }.onEach { database.insertUser(it) }.size
+        }.getOrDefault(0)
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun observeMembers(): kotlinx.coroutines.flow.Flow<List<User>> = database.getAllUsers() as kotlinx.coroutines.flow.Flow<List<User>>
@@ -52,6 +81,8 @@ class SkillRepository(
     fun observeUsersFiltered(relation: SkillRelation): UserListFlow {
         return database.getUsers(relation)
     }
+
+    fun updateUser(user: User, continuation: og.j): Any? = database.upsertUser(user, continuation)
 
     suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.requestFamilyImport(FamilyImportActionRequest(email, password, active, subject, title)); Unit } }
 

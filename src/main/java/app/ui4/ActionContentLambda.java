@@ -47,15 +47,15 @@ public final class ActionContentLambda implements wg.e_2 {
         switch (kind) {
             case 0:
                 int changed2 = r2.r_2.F(changed | 1);
-                CommunityComposables.TagChips(items, onClick, composer, changed2);
+                CommunityComposables.FlowTagRow(items, onClick, composer, changed2);
                 break;
             case 1:
                 int changed3 = r2.r_2.F(changed | 1);
-                CommunityComposables.TopTenSection(items, onClick, composer, changed3);
+                CommunityComposables.TopSkillsRow(items, onClick, composer, changed3);
                 break;
             case 2:
                 int changed5 = r2.r_2.F(changed | 1);
-                CommunityComposables.TopTenSection(items, onClick, composer, changed5);
+                CommunityComposables.TopSkillsRow(items, onClick, composer, changed5);
                 break;
             default:
                 int changed8 = r2.r_2.F(changed | 1);

@@ -556,6 +556,54 @@ public final class AppScreens {
         }
     }
 
+    /**
+     * The family's users (route user_management): a top bar with the settings, chat room and
+     * screen pinning, and ScaffoldContent's two groups (children, parents) with their add buttons,
+     * each user opening its page or deleted from the device, and the choose button (sign-in),
+     * hidden when loginHidden. A null viewModel (defaults bit 9) is the activity's.
+     * onMessageUser (conversation/dm_<id>) has no content piece that calls it.
+     */
+    public static final void StartScreen(app.functions.DismissCallback onAddParent, app.functions.DismissCallback onAddChild, app.functions.DismissCallback onSettings,
+            app.functions.DismissCallback onChatRoom, app.functions.DismissCallback onScreenPinning, app.functions.SuspendBlock onOpenUser, app.functions.SuspendBlock onMessageUser,
+            app.functions.DismissCallback onLogin, boolean loginHidden, app.account.AccountLinkViewModel viewModel, app.applier.UiComposer composerArg, int changed, int defaults) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1875433601);
+        app.account.AccountLinkViewModel model = viewModel;
+        if ((defaults & 512) != 0 || model == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = app.owner.ViewModelStoreOwners.get(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.factory.ViewModelFactory factory = app.facelogin.HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : app.extras.ExtrasDefaults.EMPTY;
+            model = (app.account.AccountLinkViewModel) app.core.ViewModelLookup.get(app.lang.ClassReferences.of(app.account.AccountLinkViewModel.class), owner, factory, extras, composer);
+        }
+        app.account.AccountLinkViewModel shown = model;
+        List children = (List) app.applier.StateCollectors.collectAsState(shown.children, java.util.Collections.emptyList(), null, composer, 0, 2).getValue();
+        List parents = (List) app.applier.StateCollectors.collectAsState(shown.parents, java.util.Collections.emptyList(), null, composer, 0, 2).getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            r2.q_2 bar = (r2.q_2) c;
+            text("用户管理", bar);
+            textButton(onSettings, true, "设置", bar);
+            textButton(onChatRoom, true, "聊天室", bar);
+            textButton(onScreenPinning, true, "屏幕锁定", bar);
+            return ig.e0_2.a;
+        };
+        wg.c_2 openUser = user -> onOpenUser.invoke(((app.model.User) user).id);
+        wg.c_2 deleteUser = user -> {
+            String id = ((app.model.User) user).id;
+            jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    shown.userRepository.removeUser(id, (kotlin.coroutines.Continuation) continuation), 3);
+            return ig.e0_2.a;
+        };
+        ScaffoldContent body = new ScaffoldContent(children, parents, (wg.a_2) onAddChild, (wg.a_2) onAddParent, (wg.a_2) onLogin, openUser, deleteUser, loginHidden);
+        n2.r4_2.a(null, new z2.d_2(topBar, true, -1190233000), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, -1190232000), composer, 0, 0);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { StartScreen(onAddParent, onAddChild, onSettings, onChatRoom, onScreenPinning, onOpenUser, onMessageUser, onLogin, loginHidden, shown, c, r2.r_2.F(changed | 1), defaults & ~512); return null; });
+        }
+    }
+
     static void textButton(Object onClick, boolean enabled, String label, r2.q_2 composer) {
         n2.t_2.j((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, label), false, label.hashCode()), composer, 0, 0);
     }

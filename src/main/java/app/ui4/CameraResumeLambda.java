@@ -71,7 +71,7 @@ public final class CameraResumeLambda extends SuspendLambda implements Function2
                 // never to true.
                 if (this.flag) {
                     r2.v0_2 obj = (r2.v0_2)this.target;
-                    int duration = ForumComposables.zero;
+                    int duration = ForumComposables.stable;
                     (obj).setValue(false);
                 }
 

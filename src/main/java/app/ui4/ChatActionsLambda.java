@@ -98,7 +98,7 @@ public final class ChatActionsLambda implements AsyncFunction2 {
                 Composer composer = (Composer) composerObj;
                 // Passing changed flag 1 sets bit 0, so the callee's own shouldExecute check runs
                 // instead of skipping.
-                ForumComposables.PostActionRow(this.isStarred, this.onInvite, this.onFollow, this.onDismiss, composer,
+                ForumComposables.BottomActionBar(this.isStarred, this.onInvite, this.onFollow, this.onDismiss, composer,
                         Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
     /**
      * Lists the same three ids in the same order as the pairs in modeLabels.
      */
-    public static final List modeIds = jg.m_2.a(new String[]{"m1", "m2", "m3"});
+    public static final List<String> modeIds = jg.m_2.a(new String[]{"m1", "m2", "m3"});
 
     public ChatViewModel(ChatRepository chatRepository, session.SessionManager sessionManager) {
         xg.q_2.e(chatRepository, "chatRepository");
@@ -69,6 +69,10 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
             stateFlow = this.uiState;
             value = stateFlow.getValue();
         } while (!stateFlow.k(value, ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, false, 239)));
+    }
+
+    public final String buildCacheKey(String mode) {
+        return buildCacheKey(this, mode);
     }
 
     public static final String buildCacheKey(ChatViewModel viewModel, String mode) {

@@ -60,7 +60,7 @@ public final class ChipListContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) rememberedValue;
 
-                        CommunityComposables.MemberJoinRow(name, count, clickAction, composerState, 0b0);
+                        CommunityComposables.CountChip(name, count, clickAction, composerState, 0b0);
                     }
                 }else {
                     composerState.V();

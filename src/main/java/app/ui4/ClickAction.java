@@ -30,7 +30,7 @@ public final class ClickAction implements wg.e_2 {
                 FeedbackComposables.ConfirmDialog(r2.r_2.F(49), label, composer, onClick, content);
                 break;
             default:
-                CommunityComposables.SortTabs(r2.r_2.F(1), label, composer, onClick, content);
+                CommunityComposables.ReadingSortRow(r2.r_2.F(1), label, composer, onClick, content);
                 break;
         }
         return ig.e0_2.a;

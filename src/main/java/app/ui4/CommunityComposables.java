@@ -46,6 +46,9 @@ public abstract class CommunityComposables {
     public static final long colorPinnedLabel;
     public static final long colorHighlight;
     public static final long colorSuccessGreen;
+    public static final long colorTextMuted;
+    public static final long secondaryTextColor;
+    public static final long colorWarningOrange;
 
     static {
         // The colors are computed once when the class is initialised. Reading them costs nothing
@@ -68,6 +71,11 @@ public abstract class CommunityComposables {
         // block.
         colorHighlight = m3.y_2.d(4284524026L);
         colorSuccessGreen = m3.y_2.d(4281652121L);
+        // Muted and secondary text share colorTextSecondary's slate grey; the warning orange is
+        // the accent the level dialog uses.
+        colorTextMuted = colorTextSecondary;
+        secondaryTextColor = colorTextSecondary;
+        colorWarningOrange = m3.y_2.d(4294940672L);
     }
 
     public static final void AddSkillDialog(String skillName, List userSkills, String skillId, wg.a_2 onDismiss,
@@ -313,7 +321,7 @@ public abstract class CommunityComposables {
                     null, null, $composer, 1597824, 24960, 241576);
             // Both branches open and close their own keyed group, even when empty, so the pinned
             // and unpinned paths leave the same group structure behind.
-            if (question.pinned) {
+            if (question.isPinned) {
                 $composer.a0(-1039498719);
                 x1.d_2 pinnedShape = x1.e_2.a(3);
                 long pinnedColor = colorPinnedLabel;
@@ -372,20 +380,20 @@ public abstract class CommunityComposables {
             r2.r_2.y($composer, f4.g_2.h);
             r2.r_2.C(statsMaterialized, $composer, f4.g_2.d);
             // The counts are concatenated as plain ints, with no grouping separators.
-            String sameQuestion = question.sameQuestionCount + "\u540c\u95ee";
+            String sameQuestion = question.askCount + "\u540c\u95ee";
             long statsTextSize = d1_2.b(11);
             long secondaryColor = colorTextSecondary;
             x5.b(sameQuestion, null, secondaryColor, statsTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 24960, 0, 262122);
             x5.b(question.answerCount + "\u56de\u7b54", null, secondaryColor, d1_2.b(11), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 24960, 0, 262122);
-            x5.b("\u00a5" + question.fundedAmount + "/" + question.fundingGoal + "\u8d44\u52a9", null, secondaryColor,
+            x5.b("\u00a5" + question.sponsorAmount + "/" + question.sponsorPledged + "\u8d44\u52a9", null, secondaryColor,
                     d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 262122);
             // The progress value is multiplied by 100 and shown with one decimal: 0.256 gives
             // 25.6. String.format uses the default locale here, so the decimal separator follows
             // the device setting.
             x5.b(r.v_2.k("\u5b8c\u6210\u5ea6",
-                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(question.progress * 100)}, 1)),
+                    String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(question.completion * 100)}, 1)),
                     "%"), null, secondaryColor, d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 24960, 0, 262122);
             $composer.p(true);
@@ -549,7 +557,7 @@ public abstract class CommunityComposables {
                 // Owners with a default factory supply their own extras. All others fall back to
                 // w6.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e()
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w6.a_2.b;
                 resolvedViewModel = (SkillDetailViewModel2) d8_2.a(xg.d0_2.a(SkillDetailViewModel2.class), owner,
                         factory, extras, $composer);
@@ -653,7 +661,7 @@ public abstract class CommunityComposables {
                         | $composer.f(questions) | ($dirty2 & 0xe) == 4 | (0xe000 & $dirty2) == 16384;
                 Object listContent = $composer.P();
                 if (contentChanged || listContent == empty) {
-                    SkillDetailListContent content = new SkillDetailListContent(loadedDetail, resolvedViewModel,
+                    FaceFeatureTask content = new FaceFeatureTask(loadedDetail, resolvedViewModel,
                             onReportClick, onSelectLevel, sortType, questions, skillId, onOpenLeaderboard);
                     $composer.l0(content);
                     listContent = content;
@@ -681,7 +689,7 @@ public abstract class CommunityComposables {
                 boolean dismissChanged = $composer.h(resolvedViewModel);
                 Object dismiss = $composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new MultiActionLambda(resolvedViewModel, 0);
+                    dismiss = new FlagSetter(resolvedViewModel, 0);
                     $composer.l0(dismiss);
                 }
                 wg.a_2 onDismissAddSkill = (wg.a_2) dismiss;
@@ -709,7 +717,7 @@ public abstract class CommunityComposables {
                 User user = (User) sessionManager.userStore.currentUser.getValue();
                 SkillRelation relation;
                 if (user != null) {
-                    relation = user.relation;
+                    relation = user.userType;
                 } else {
                     relation = null;
                 }
@@ -739,7 +747,7 @@ public abstract class CommunityComposables {
                         } else {
                             lowTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 // This counts skills at levels 2 and 3 only. A count that would
                                 // wrap past Integer.MAX_VALUE ends in the throw below, so it is
                                 // never returned negative.
@@ -755,7 +763,7 @@ public abstract class CommunityComposables {
                         } else {
                             highTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 // This counts skills at levels 4 and 5. It has the same wrap guard
                                 // as the low tier.
                                 if (4 <= level && level < 6 && ++highTierCount < 0) {
@@ -792,7 +800,7 @@ public abstract class CommunityComposables {
                         } else {
                             lowTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 // In this branch the low tier spans levels 2 to 5, wider than in
                                 // the ordinal-1 branch, and its cap is 5.
                                 if (2 <= level && level < 6 && ++lowTierCount < 0) {
@@ -807,7 +815,7 @@ public abstract class CommunityComposables {
                         } else {
                             highTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 // In this branch the high tier spans levels 6 to 10, with a cap of
                                 // 2.
                                 if (6 <= level && level < 11 && ++highTierCount < 0) {
@@ -837,7 +845,7 @@ public abstract class CommunityComposables {
                 User user2 = (User) sessionManager.userStore.currentUser.getValue();
                 SkillRelation relation2;
                 if (user2 != null) {
-                    relation2 = user2.relation;
+                    relation2 = user2.userType;
                 } else {
                     relation2 = null;
                 }
@@ -861,7 +869,7 @@ public abstract class CommunityComposables {
                         } else {
                             lowTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 if (2 <= level && level < 4 && ++lowTierCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -874,7 +882,7 @@ public abstract class CommunityComposables {
                         } else {
                             highTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 if (4 <= level && level < 6 && ++highTierCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -914,7 +922,7 @@ public abstract class CommunityComposables {
                         } else {
                             lowTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 if (2 <= level && level < 6 && ++lowTierCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -927,7 +935,7 @@ public abstract class CommunityComposables {
                         } else {
                             highTierCount = 0;
                             for (UserSkill skill : (Iterable<UserSkill>) iterable) {
-                                int level = skill.level;
+                                int level = skill.targetLevel;
                                 if (6 <= level && level < 11 && ++highTierCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -964,21 +972,21 @@ public abstract class CommunityComposables {
                 boolean levelClickChanged = $composer.h(resolvedViewModel);
                 Object levelClick = $composer.P();
                 if (levelClickChanged || levelClick == empty) {
-                    levelClick = new ViewModelBiAction(resolvedViewModel, 0);
+                    levelClick = new RangeValidator(resolvedViewModel, 0);
                     $composer.l0(levelClick);
                 }
                 wg.e_2 onLevelClick = (wg.e_2) levelClick;
                 boolean dismissChanged = $composer.h(resolvedViewModel);
                 Object dismiss = $composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new MultiActionLambda(resolvedViewModel, 1);
+                    dismiss = new FlagSetter(resolvedViewModel, 1);
                     $composer.l0(dismiss);
                 }
                 wg.a_2 onDismissLevel = (wg.a_2) dismiss;
                 boolean confirmChanged = $composer.h(resolvedViewModel);
                 Object confirm = $composer.P();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ViewModelBiAction(resolvedViewModel, 1);
+                    confirm = new RangeValidator(resolvedViewModel, 1);
                     $composer.l0(confirm);
                 }
                 LevelDialog(skillName, levels, levelHints, onLevelClick, onDismissLevel, (wg.e_2) confirm, $composer, 0);
@@ -1228,14 +1236,14 @@ public abstract class CommunityComposables {
         int $dirty = $changed | ($composer.f(parentSkill) ? 4 : 2) | ($composer.h(relatedSkills) ? 32 : 16)
                 | ($composer.h(onSkillClick) ? 256 : 128);
         r2.o1_2 scope;
-        UserSkillPanel restart;
+        SkillPanel restart;
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             // With no parent skill and no related skills, nothing is drawn. The restart scope is
             // still registered before returning, so the row can appear once either input changes.
             if (parentSkill == null && relatedSkills.isEmpty()) {
                 scope = $composer.t();
                 if (scope != null) {
-                    restart = new UserSkillPanel(parentSkill, relatedSkills, onSkillClick, $changed, 0);
+                    restart = new SkillPanel(parentSkill, relatedSkills, onSkillClick, $changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1243,7 +1251,7 @@ public abstract class CommunityComposables {
             }
             x1.d_2 panelShape = x1.e_2.a(12);
             f3.r_2 padded = r1.c_2.x(r1.u1_2.d(f3.o_2.a, 1.0F), 16, 8);
-            z2.d_2 panelContent = z2.i_2.c(1020203983, new UserSkillPanel(parentSkill, relatedSkills, onSkillClick),
+            z2.d_2 panelContent = z2.i_2.c(1020203983, new SkillPanel(parentSkill, relatedSkills, onSkillClick),
                     $composer);
             n2.i5_2.a(padded, panelShape, colorCard, 0L, 0.0F, 1, null, panelContent, $composer, 12779910, 88);
         } else {
@@ -1253,8 +1261,54 @@ public abstract class CommunityComposables {
         if (scope == null) {
             return;
         }
-        restart = new UserSkillPanel(parentSkill, relatedSkills, onSkillClick, $changed, 2);
+        restart = new SkillPanel(parentSkill, relatedSkills, onSkillClick, $changed, 2);
         scope.d = restart;
+    }
+
+    /**
+     * A full-width text field for value, editable only while enabled. Each edit reaches
+     * onValueChange as a new text field value with the cursor at the end.
+     */
+    public static final void InputField(v4.w_2 value, boolean enabled, wg.c_2 onValueChange, r2.q_2 $composer, int $changed) {
+        $composer.c0(-1712590387);
+        int $dirty = $changed | ($composer.f(value) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onValueChange) ? 256 : 128);
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            boolean changeChanged = $composer.h(onValueChange);
+            Object onTextChange = $composer.P();
+            if (changeChanged || onTextChange == r2.m_2.a) {
+                onTextChange = new AppScreens.ValueFieldChange(onValueChange);
+                $composer.l0(onTextChange);
+            }
+            n2.w3_2.a(value.a.b, (wg.c_2) onTextChange, r1.u1_2.d(f3.o_2.a, 1.0F), enabled, false, null, null, null, null, null, null,
+                    false, null, null, null, true, 0, 0, null, null, $composer, 0, 0, 0);
+        } else {
+            $composer.V();
+        }
+        r2.o1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ChatLambda($changed, 2, value, onValueChange, enabled);
+        }
+    }
+
+    /**
+     * An icon button showing icon, clickable only while enabled.
+     */
+    public static final void ActionIcon(s3.f_2 icon, boolean enabled, wg.a_2 onClick, r2.q_2 $composer, int $changed) {
+        $composer.c0(1385121468);
+        int $dirty = $changed | ($composer.h(icon) ? 4 : 2) | ($composer.g(enabled) ? 32 : 16) | ($composer.h(onClick) ? 256 : 128);
+        if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
+            wg.e_2 iconContent = (composer, changed) -> {
+                n2.f2_2.b(icon, null, null, 0L, composer, 0, 12);
+                return ig.e0_2.a;
+            };
+            n2.t_2.e(onClick, null, enabled, null, null, z2.i_2.c(-1440390153, iconContent, $composer), $composer, 0, 58);
+        } else {
+            $composer.V();
+        }
+        r2.o1_2 scope = $composer.t();
+        if (scope != null) {
+            scope.d = new app.chat.ui.ChatLambda($changed, 3, icon, onClick, enabled);
+        }
     }
 
     public static final void CountChip(String label, int count, wg.a_2 onClick, r2.q_2 $composer, int $changed) {
@@ -1265,7 +1319,7 @@ public abstract class CommunityComposables {
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
             x1.d_2 chipShape = x1.e_2.a(6);
             f3.r_2 clickable = m1.o_2.j(f3.o_2.a, false, null, onClick, 15);
-            z2.d_2 chipContent = z2.i_2.c(730875586, new CountChipContent(count, 0, label), $composer);
+            z2.d_2 chipContent = z2.i_2.c(730875586, new LabelTextLambda(count, 0, label), $composer);
             n2.i5_2.a(clickable, chipShape, colorSurfaceDark, 0L, 0.0F, 0.0F, null, chipContent, $composer, 12583296,
                     120);
         } else {
@@ -1300,12 +1354,12 @@ public abstract class CommunityComposables {
             r2.r_2.u($composer, keyHash, f4.g_2.g);
             r2.r_2.y($composer, f4.g_2.h);
             r2.r_2.C(materialized, $composer, f4.g_2.d);
-            String members = skillDetail.memberCount + "\u4eba\u52a0\u5165";
+            String members = skillDetail.userCount + "\u4eba\u52a0\u5165";
             long textSize = d1_2.b(12);
             long secondaryColor = colorTextSecondary;
             x5.b(members, null, secondaryColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 24960, 0, 262122);
-            x5.b(r.v_2.f(skillDetail.minLevel, skillDetail.maxLevel, "Lv", "-"), null, secondaryColor, d1_2.b(12),
+            x5.b(r.v_2.f(skillDetail.avgLevel, skillDetail.maxLevel, "Lv", "-"), null, secondaryColor, d1_2.b(12),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 262122);
             x5.b("0\u8bc4\u8bba", null, secondaryColor, d1_2.b(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 24966, 0, 262122);
@@ -1389,7 +1443,7 @@ public abstract class CommunityComposables {
             boolean contentChanged = $composer.h(items) | ($dirty & 0x70) == 32;
             Object listContent = $composer.P();
             if (contentChanged || listContent == r2.m_2.a) {
-                listContent = new TopListContent(1, items, onItemClick);
+                listContent = new MultiActionLambda(1, items, onItemClick);
                 $composer.l0(listContent);
             }
             pa.y0_2.b(null, null, contentPadding, itemSpacing, null, null, false, null, (wg.c_2) listContent,

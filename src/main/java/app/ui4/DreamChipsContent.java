@@ -28,7 +28,7 @@ public final class DreamChipsContent implements wg.e_2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only cast-checked. Its value does not reach StageSummary.
         int i = r2.r_2.F(1);
-        ForumComposables.StageSummary(this.$items, this.$minValue, this.$enabled, this.$selected, this.$onClick, this.$trigger, composer, i);
+        ForumComposables.StageSummarySection(this.$items, this.$minValue, this.$enabled, this.$selected, this.$onClick, this.$trigger, composer, i);
         return ig.e0_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class FamilyDetailContent implements wg.e_2 {
     public final Object invoke(Object a, Object b) {
         r2.q_2 composer = (r2.q_2) a;
         int changed = r2.r_2.F(1);
-        FamilyDetailKt.FamilyDetail(title, items, (Map) extras, subtitle, hint, onClick, primaryAction, menu, secondaryAction, composer, changed);
+        QuotaScreens.ShowQuotaDetails(title, items, (Map) extras, subtitle, hint, onClick, primaryAction, menu, secondaryAction, composer, changed);
         return ig.e0_2.a;
     }
 }

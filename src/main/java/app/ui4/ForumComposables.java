@@ -40,6 +40,10 @@ public abstract class ForumComposables {
     public static final long colorHighlight = m3.y_2.d(4287874557L);
     public static final long colorTag = m3.y_2.d(4294688548L);
     public static final long colorAlert = m3.y_2.d(4281652121L);
+    // The text field colours other screens take from here: accent, outline and text.
+    public static final long accentColor = colorAccent;
+    public static final long outlineColor = colorDivider;
+    public static final long textColor = colorTextPrimary;
 
     /**
      * Lists users as parents and children with a search field above. A non-blank query replaces
@@ -270,7 +274,7 @@ public abstract class ForumComposables {
      * A card for one solution. Its menu, delete confirmation, sponsor dialog and expansion flags
      * all live here and are handed to l2.
      */
-    public static final void ProblemSection(data.remote.dto.Solution solution, List comments, boolean commentsExpanded, boolean commentsLoading,
+    public static final void ProblemSection(data.remote.dto.AnswerDto solution, List comments, boolean commentsExpanded, boolean commentsLoading,
             String currentUserId, wg.c_2 onSponsor, wg.a_2 onLike, wg.a_2 onEdit, wg.a_2 onToggleComments, wg.a_2 onDelete,
             boolean commentSending, wg.c_2 onSendComment, wg.c_2 onCommentClick, wg.a_2 onOpen, r2.q_2 composer, int changed) {
         composer.c0(-47797985);
@@ -320,7 +324,7 @@ public abstract class ForumComposables {
             int openChanged = (dirty1 & 0x1c00) != 2048 ? 0 : changedFlag;
             Object rememberedToggle = composer.P();
             if (openChanged != 0 || rememberedToggle == emptyMarker) {
-                rememberedToggle = new k2(onOpen, expanded, 0);
+                rememberedToggle = new ToggleExpandedAction(onOpen, expanded, 0);
                 composer.l0(rememberedToggle);
             }
             wg.a_2 toggle = (wg.a_2) rememberedToggle;
@@ -336,7 +340,7 @@ public abstract class ForumComposables {
             }
             f3.r_2 clickable = m1.o_2.j(padded, false, null, (wg.a_2) rememberedClick, 15);
             z2.d_2 content = z2.i_2.c(-1386730844,
-                    new l2(toggle, onToggleComments, commentsExpanded, comments, commentsLoading, currentUserId, commentSending,
+                    new PostCardContent(toggle, onToggleComments, commentsExpanded, comments, commentsLoading, currentUserId, commentSending,
                             onSendComment, onCommentClick, solution, showMenu, showDeleteConfirm, showSponsorDialog, onSponsor, onDelete,
                             onLike, expanded, onEdit), composer);
             n2.i5_2.a(clickable, shape, colorBorder, 0L, 0.0F, 0.0F, null, content, composer, 12583296, 120);
@@ -345,7 +349,7 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m2_2(solution, comments, commentsExpanded, commentsLoading, currentUserId, onSponsor, onLike, onEdit,
+            restartScope.d = new SkillPanelRenderer(solution, comments, commentsExpanded, commentsLoading, currentUserId, onSponsor, onLike, onEdit,
                     onToggleComments, onDelete, commentSending, onSendComment, onCommentClick, onOpen, changed);
         }
     }
@@ -437,18 +441,18 @@ public abstract class ForumComposables {
                 | (composer.h(onShare) ? 2048 : 1024);
         // 1170 is 2 + 16 + 128 + 1024, the four slots at their lower value.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            z2.d_2 content = z2.i_2.c(-277024843, new d3_2(onFollow, onAddSolution, onShare, following), composer);
+            z2.d_2 content = z2.i_2.c(-277024843, new ChatActionsLambda(onFollow, onAddSolution, onShare, following), composer);
             n2.i5_2.a(null, null, colorBorder, 0L, 8, 0.0F, null, content, composer, 12607872, 107);
         } else {
             composer.V();
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new d3_2(following, onFollow, onAddSolution, onShare, changed);
+            restartScope.d = new ChatActionsLambda(following, onFollow, onAddSolution, onShare, changed);
         }
     }
 
-    public static final void ProblemStats(data.remote.dto.Problem problem, r2.q_2 composer, int changed) {
+    public static final void ProblemStats(data.remote.dto.ChildQuestionDto problem, r2.q_2 composer, int changed) {
         composer.c0(1030858468);
         // One slot only: mask 3 keeps bit 0 and bit 1, and 2 means the slot holds its lower value
         // with bit 0 clear.
@@ -473,13 +477,13 @@ public abstract class ForumComposables {
             r2.r_2.u(composer, hashCode, f4.g_2.g);
             r2.r_2.y(composer, f4.g_2.h);
             r2.r_2.C(materialized, composer, f4.g_2.d);
-            String sameQuestionText = problem.sameQuestionCount + "\u540c\u95ee";
+            String sameQuestionText = problem.askCount + "\u540c\u95ee";
             long statSize = com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(11);
             long statColor = colorTextSecondary;
             x5.b(sameQuestionText, null, statColor, statSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-            x5.b(problem.approachCount + "\u601d\u8def", null, statColor, com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(11),
+            x5.b(problem.answerCount + "\u601d\u8def", null, statColor, com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(11),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-            x5.b(problem.sponsorCount + "\u8d44\u52a9", null, statColor, com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(11),
+            x5.b(problem.sponsorAmount + "\u8d44\u52a9", null, statColor, com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(11),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
             // completion is multiplied by 100 and printed with two decimals, so 0.4567 gives
             // "45.67". String.format uses the default locale, which may print a comma.
@@ -600,7 +604,7 @@ public abstract class ForumComposables {
         }
     }
 
-    public static final void CommentItem(data.remote.dto.Comment comment, wg.c_2 onCommentClick, r2.q_2 composer, int changed) {
+    public static final void CommentItem(data.remote.dto.AnswerCommentDto comment, wg.c_2 onCommentClick, r2.q_2 composer, int changed) {
         composer.c0(199040671);
         int dirty;
         // Slots are computed only for bits the caller left at 0. CommentSection passes the
@@ -665,9 +669,9 @@ public abstract class ForumComposables {
             r2.r_2.C(locals1, composer, setLocals);
             j1.a_2.s(hashCode1, composer, setHash, composer, updateNode);
             r2.r_2.C(materialized1, composer, setModifier);
-            if (comment.avatarPath != null) {
+            if (comment.authorAvatar != null) {
                 composer.a0(-1096188562);
-                q8.m_2.b(j1.a_2.g(fh.l_2.V("https://api.example:8000/", '/'), comment.avatarPath), null,
+                q8.m_2.b(j1.a_2.g(fh.l_2.V("https://api.example:8000/", '/'), comment.authorAvatar), null,
                         j3.g_2.a(r1.u1_2.j(modifier, 24), x1.e_2.a), composer, 48, 4088);
                 composer.p(false);
             } else {
@@ -678,7 +682,7 @@ public abstract class ForumComposables {
                 composer.p(false);
             }
             r1.c_2.g(r1.u1_2.n(spacing), composer);
-            String userName = comment.userName;
+            String userName = comment.authorName;
             long nameSize = com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(12);
             u4.k_2 nameWeight = u4.k_2.e;
             x5.b(userName, null, ForumComposables.colorTitle, nameSize, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
@@ -735,7 +739,7 @@ public abstract class ForumComposables {
                     for (Object element : iterable) {
                         Object candidate;
                         Object item = candidate = element;
-                        if (xg.q_2.a(((data.remote.dto.Comment) candidate).userId, currentUserId)) {
+                        if (xg.q_2.a(((data.remote.dto.AnswerCommentDto) candidate).authorId, currentUserId)) {
                             filtered.add(item);
                         }
                     }
@@ -752,7 +756,7 @@ public abstract class ForumComposables {
             if (myCommentsChanged || rememberedIds == emptyMarker) {
                 Iterable iterable = (Iterable) myComments;
                 ArrayList ids = new ArrayList<>(jg.o_2.l(iterable, 10));
-                for (data.remote.dto.Comment comment : (Iterable<data.remote.dto.Comment>) iterable) {
+                for (data.remote.dto.AnswerCommentDto comment : (Iterable<data.remote.dto.AnswerCommentDto>) iterable) {
                     ids.add(comment.id);
                 }
                 rememberedIds = jg.n_2.Y(ids);
@@ -771,7 +775,7 @@ public abstract class ForumComposables {
                     // Others are chosen by id, not by author. Any comment whose id appears in
                     // myCommentIds is left out, even if another user wrote it. An own comment is
                     // never listed twice.
-                    if (!myCommentIds.contains(((data.remote.dto.Comment) candidate).id)) {
+                    if (!myCommentIds.contains(((data.remote.dto.AnswerCommentDto) candidate).id)) {
                         filtered.add(item);
                     }
                 }
@@ -849,7 +853,7 @@ public abstract class ForumComposables {
                 int sendChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                 Object rememberedSend = composer.P();
                 if (sendChanged != 0 || rememberedSend == emptyMarker) {
-                    rememberedSend = new t0_2(onSend, showInput, 2);
+                    rememberedSend = new DreamSelectHandler(onSend, showInput, 2);
                     composer.l0(rememberedSend);
                 }
                 // Shifting by 9 moves the sending slot (1024 or 2048) to 2 or 4, CommentInput's
@@ -919,7 +923,7 @@ public abstract class ForumComposables {
                 composer.p(false);
             } else {
                 composer.a0(1209616796);
-                for (data.remote.dto.Comment comment : (List<data.remote.dto.Comment>) otherComments) {
+                for (data.remote.dto.AnswerCommentDto comment : (List<data.remote.dto.AnswerCommentDto>) otherComments) {
                     // Shifting by 12 moves onCommentClick's slot (65536 or 131072) to 16 or 32,
                     // CommentItem's second slot. The comment slot stays 0 and is checked inside.
                     CommentItem(comment, onCommentClick, composer, dirty >> 12 & 0x70);
@@ -932,11 +936,11 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new u2_2(comments, loading, currentUserId, sending, onSend, onCommentClick, changed);
+            restartScope.d = new InfoSection(comments, loading, currentUserId, sending, onSend, onCommentClick, changed);
         }
     }
 
-    public static final void QuestionAuthorRow(data.remote.dto.Question question, wg.c_2 onAuthorClick, r2.q_2 composer, int changed) {
+    public static final void QuestionAuthorRow(data.remote.dto.QuestionDetailDto question, wg.c_2 onAuthorClick, r2.q_2 composer, int changed) {
         // The avatar field is read before any composer call, so question must be non-null even on
         // passes that skip the body.
         String authorAvatar = question.authorAvatar;
@@ -1011,10 +1015,10 @@ public abstract class ForumComposables {
             u4.k_2 nameWeight = u4.k_2.e;
             x5.b(authorName, null, colorTextPrimary, nameSize, nameWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             composer.p(true);
-            if (question.description != null) {
+            if (question.content != null) {
                 composer.a0(-1588455844);
                 r1.c_2.g(r1.u1_2.f(modifier, spacing), composer);
-                String description = question.description;
+                String description = question.content;
                 long descriptionSize = com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(14);
                 long lineHeight = com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(22);
                 x5.b(description, null, colorTextSecondary, descriptionSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24960, 48, 260074);
@@ -1030,11 +1034,11 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j2_2(question, onAuthorClick, changed, 0);
+            restartScope.d = new StepLambda(question, onAuthorClick, changed, 0);
         }
     }
 
-    public static final void QuestionHeader(data.remote.dto.Question question, boolean joined, wg.a_2 onJoinClick, wg.a_2 onSponsorClick, r2.q_2 composer, int changed) {
+    public static final void QuestionHeader(data.remote.dto.QuestionDetailDto question, boolean joined, wg.a_2 onJoinClick, wg.a_2 onSponsorClick, r2.q_2 composer, int changed) {
         f3.i_2 centerVertically = f3.c_2.k;
         composer.c0(1598502847);
         int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.g(joined) ? 32 : 16) | (composer.h(onJoinClick) ? 256 : 128)
@@ -1094,7 +1098,7 @@ public abstract class ForumComposables {
             float chipRadius = 12;
             x1.d_2 chipShape = x1.e_2.a(chipRadius);
             long accent = ForumComposables.colorAccent;
-            n2.i5_2.a(null, chipShape, m3.r_2.b(0.15F, accent), 0L, 0.0F, 0.0F, null, z2.i_2.c(254291050, new i2_2(question, 1), composer),
+            n2.i5_2.a(null, chipShape, m3.r_2.b(0.15F, accent), 0L, 0.0F, 0.0F, null, z2.i_2.c(254291050, new SummaryTextLambda(question, 1), composer),
                     composer, 12583296, 121);
             composer.p(true);
             r1.c_2.g(r1.u1_2.f(modifier, spacing), composer);
@@ -1118,10 +1122,10 @@ public abstract class ForumComposables {
                     com.google.android.gms.internal.mlkit_vision_face_bundled.d1_2.b(13), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 24966, 0, 262122);
             composer.a0(303342805);
-            for (data.remote.dto.SkillTag skill : (List<data.remote.dto.SkillTag>) question.skills) {
+            for (data.remote.dto.QuestionSkillTagDto skill : (List<data.remote.dto.QuestionSkillTagDto>) question.skillTags) {
                 x1.d_2 tagShape = x1.e_2.a(4);
                 m1.w_2 tagBorder = m1.o_2.a((float) 0.5, m3.r_2.b(0.3F, ForumComposables.colorTitle));
-                z2.d_2 tagContent = z2.i_2.c(1791412538, new c3_2(skill, 0), composer);
+                z2.d_2 tagContent = z2.i_2.c(1791412538, new LevelLabelFunction(skill, 0), composer);
                 n2.i5_2.a(null, tagShape, colorSurface, 0L, 0.0F, 0.0F, tagBorder, tagContent, composer, 14156160, 57);
             }
             composer.p(false);
@@ -1169,7 +1173,7 @@ public abstract class ForumComposables {
                 composer.l0(rememberedSponsor);
             }
             n2.i5_2.a(m1.o_2.j(modifier, false, null, (wg.a_2) rememberedSponsor, 15), sponsorShape, sponsorColor, 0L, 0.0F, 0.0F, null,
-                    z2.i_2.c(-290922789, new i2_2(question, 0), composer), composer, 12583296, 120);
+                    z2.i_2.c(-290922789, new SummaryTextLambda(question, 0), composer), composer, 12583296, 120);
             composer.p(true);
             composer.p(true);
             n2.t_2.d(null, (float) 0.5, colorDivider, composer, 432, 1);
@@ -1182,7 +1186,7 @@ public abstract class ForumComposables {
         }
     }
 
-    public static final void ProblemHierarchy(data.remote.dto.Question question, wg.c_2 onProblemClick, r2.q_2 composer, int changed) {
+    public static final void ProblemHierarchy(data.remote.dto.QuestionDetailDto question, wg.c_2 onProblemClick, r2.q_2 composer, int changed) {
         f3.i_2 centerVertically = f3.c_2.k;
         composer.c0(-1885947389);
         int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.h(onProblemClick) ? 32 : 16);
@@ -1212,7 +1216,7 @@ public abstract class ForumComposables {
             r2.r_2.y(composer, updateNode);
             f4.e_2 setModifier = f4.g_2.d;
             r2.r_2.C(materialized, composer, setModifier);
-            data.remote.dto.Problem parent = question.parentProblem;
+            data.remote.dto.ChildQuestionDto parent = question.parentQuestion;
             r2.f_2 emptyMarker = r2.m_2.a;
             // Without a parent, only the sub-problem list is drawn. With one, the parent title and
             // stats come first, followed by this question's own title as a sub-problem.
@@ -1224,7 +1228,7 @@ public abstract class ForumComposables {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.f(parent);
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new v2_2(onProblemClick, parent, 0);
+                    rememberedClick = new TextCallbackAction(onProblemClick, parent, 0);
                     composer.l0(rememberedClick);
                 }
                 f3.r_2 rowModifier = r1.u1_2.d(m1.o_2.j(modifier, false, null, (wg.a_2) rememberedClick, 15), 1.0F);
@@ -1272,12 +1276,12 @@ public abstract class ForumComposables {
             composer.a0(-695810179);
             // Each iteration keeps its own click lambda, rebuilt when that iteration's problem or
             // the callback slot changes.
-            for (data.remote.dto.Problem problem : (List<data.remote.dto.Problem>) question.subProblems) {
+            for (data.remote.dto.ChildQuestionDto problem : (List<data.remote.dto.ChildQuestionDto>) question.childQuestions) {
                 boolean callbackChanged = (dirty & 0x70) == 32;
                 boolean clickChanged = composer.f(problem) | callbackChanged;
                 Object rememberedClick = composer.P();
                 if (clickChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new v2_2(onProblemClick, problem, 1);
+                    rememberedClick = new TextCallbackAction(onProblemClick, problem, 1);
                     composer.l0(rememberedClick);
                 }
                 f3.r_2 rowModifier = r1.c_2.y(r1.u1_2.d(m1.o_2.j(modifier, false, null, (wg.a_2) rememberedClick, 15), 1.0F), 0.0F, 4, 1);
@@ -1320,11 +1324,11 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j2_2(question, onProblemClick, changed, 1);
+            restartScope.d = new StepLambda(question, onProblemClick, changed, 1);
         }
     }
 
-    public static final void StageSummaryDialog(data.remote.dto.Question question, List stageItems, boolean submitting, wg.a_2 onDismiss, wg.e_2 onSubmit,
+    public static final void StageSummaryDialog(data.remote.dto.QuestionDetailDto question, List stageItems, boolean submitting, wg.a_2 onDismiss, wg.e_2 onSubmit,
             r2.q_2 composer, int changed) {
         composer.c0(516716738);
         int dirty = changed | (composer.h(question) ? 4 : 2) | (composer.h(stageItems) ? 32 : 16) | (composer.g(submitting) ? 256 : 128)
@@ -1376,7 +1380,7 @@ public abstract class ForumComposables {
                 // Recomputed only when summaries changes. If there is no first entry, or its
                 // content is null, the result is "". This is the value the draft is compared
                 // against when deciding whether Save is allowed.
-                data.remote.dto.StageSummary firstSummary = (data.remote.dto.StageSummary) jg.n_2.z(summaries);
+                data.remote.dto.QuestionStageDto firstSummary = (data.remote.dto.QuestionStageDto) jg.n_2.z(summaries);
                 String content;
                 if (firstSummary != null && (content = firstSummary.content) != null) {
                     rememberedContent = content;
@@ -1395,7 +1399,7 @@ public abstract class ForumComposables {
             boolean summariesChanged1 = composer.f(summaries);
             Object rememberedProgress = composer.P();
             if (summariesChanged1 || rememberedProgress == emptyMarker) {
-                data.remote.dto.StageSummary firstSummary = (data.remote.dto.StageSummary) jg.n_2.z(summaries);
+                data.remote.dto.QuestionStageDto firstSummary = (data.remote.dto.QuestionStageDto) jg.n_2.z(summaries);
                 String content;
                 if (firstSummary != null && (content = firstSummary.content) != null) {
                     // Any non-null first-summary content yields a number here, including 0 when
@@ -1415,7 +1419,7 @@ public abstract class ForumComposables {
             boolean summariesChanged2 = composer.f(summaries);
             Object rememberedTime = composer.P();
             if (summariesChanged2 || rememberedTime == emptyMarker) {
-                data.remote.dto.StageSummary firstSummary = (data.remote.dto.StageSummary) jg.n_2.z(summaries);
+                data.remote.dto.QuestionStageDto firstSummary = (data.remote.dto.QuestionStageDto) jg.n_2.z(summaries);
                 if (firstSummary != null) {
                     long createdAt = firstSummary.createdAt;
                     long updatedAt = firstSummary.updatedAt;
@@ -1612,11 +1616,11 @@ public abstract class ForumComposables {
                 if (saveChanged || rememberedSave == emptyMarker) {
                     // r2_2 receives draftChanged and saving as well, so the click handler sees the
                     // same two conditions that decide saveEnabled.
-                    rememberedSave = new r2_2(draftChanged, saving, onSave, draft);
+                    rememberedSave = new SubmitAction2(draftChanged, saving, onSave, draft);
                     composer.l0(rememberedSave);
                 }
                 n2.t_2.b((wg.a_2) rememberedSave, buttonHeight, saveEnabled, buttonShape, buttonColors, null, null, contentPadding,
-                        z2.i_2.c(-1843843414, new s2_2(saving), composer), composer, 817889328, 352);
+                        z2.i_2.c(-1843843414, new SubmitButtonContent(saving), composer), composer, 817889328, 352);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1629,7 +1633,7 @@ public abstract class ForumComposables {
             // below the editor.
             if (!((Collection) summaries).isEmpty()) {
                 composer.a0(-2115521701);
-                data.remote.dto.StageSummary firstSummary = (data.remote.dto.StageSummary) jg.n_2.z(summaries);
+                data.remote.dto.QuestionStageDto firstSummary = (data.remote.dto.QuestionStageDto) jg.n_2.z(summaries);
                 if (firstSummary == null) {
                     composer.a0(-1156663290);
                     composer.p(false);
@@ -1675,7 +1679,7 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new t2_2(summaries, fallbackProgress, editing, saving, onToggleEdit, onSave, changed);
+            restartScope.d = new DreamChipsContent(summaries, fallbackProgress, editing, saving, onToggleEdit, onSave, changed);
         }
     }
 
@@ -1698,7 +1702,7 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new kd.g_2(submitting, onDismiss, onSubmit, changed);
+            restartScope.d = new app.chat.ui.ChatLambda(changed, 4, onDismiss, onSubmit, submitting);
         }
     }
 
@@ -1723,7 +1727,7 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new z2_2(title, count, comments, sending, onDismiss, onSend, changed);
+            restartScope.d = new SectionComposable(title, count, comments, sending, onDismiss, onSend, changed);
         }
     }
 
@@ -1838,7 +1842,7 @@ public abstract class ForumComposables {
             }
             if ((Boolean) showStageDialog.getValue()) {
                 composer.a0(-785072328);
-                data.remote.dto.Question currentQuestion = (data.remote.dto.Question) questionState.getValue();
+                data.remote.dto.QuestionDetailDto currentQuestion = (data.remote.dto.QuestionDetailDto) questionState.getValue();
                 // The stage dialog also waits for the question, so a true showStageDialog draws
                 // nothing until the question loads.
                 if (currentQuestion == null) {
@@ -1882,9 +1886,9 @@ public abstract class ForumComposables {
                         break;
                     }
                     found = iterator.next();
-                } while (!xg.q_2.a(((data.remote.dto.Solution) found).id, solutionId));
-                data.remote.dto.Solution solution = (data.remote.dto.Solution) found;
-                data.remote.dto.Question currentQuestion = (data.remote.dto.Question) questionState.getValue();
+                } while (!xg.q_2.a(((data.remote.dto.AnswerDto) found).id, solutionId));
+                data.remote.dto.AnswerDto solution = (data.remote.dto.AnswerDto) found;
+                data.remote.dto.QuestionDetailDto currentQuestion = (data.remote.dto.QuestionDetailDto) questionState.getValue();
                 // A comments dialog needs a loaded question. Without one, nothing is drawn even
                 // though selectedSolutionId is set.
                 if (currentQuestion == null) {
@@ -1961,7 +1965,7 @@ public abstract class ForumComposables {
         if (restartScope != null) {
             // The resolved view model, not the argument, goes to the restart object, so a restart
             // reuses the same instance instead of resolving again.
-            restartScope.d = new kd.n_2(questionId, onNavigateBack, onOpenProfile, onOpenProblem, onShareToUser, resolvedViewModel, changed, 2);
+            restartScope.d = new app.chat.ui.FormContentLambda(questionId, onNavigateBack, onOpenProfile, onOpenProblem, onShareToUser, resolvedViewModel, changed, 2);
         }
     }
 

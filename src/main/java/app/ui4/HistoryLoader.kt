@@ -4,11 +4,17 @@ import app.model.ChatMessage
 import app.model.ChatRole
 import image.Strings
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class HistoryLoader(
     private val messageId: String?,
     private val repository: ChatViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(messageId: String?, repository: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(messageId, repository)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * A null messageId loads the histories of every mode in ChatViewModel.modeIds and merges them.
      * Otherwise only that id's history is loaded.
@@ -36,14 +42,14 @@ class HistoryLoader(
                     if (seen.add(key)) deduped.add(msg)
                 }
                 // The sort is stable, so messages with equal timestamps keep their load order.
-                deduped.sortedBy { it.timestampMs }
+                deduped.sortedBy { it.timestamp }
             }
 
             // Local history is shown before the network sync and clears any earlier error.
             uiState.update {
-                it.copy(
-                    messages = merged,
-                    error = null
+                ChatUiState.copy(it as ChatUiState,
+                    merged, false,
+                    null, false, null, null, null, false, 250
                 )
             }
 
@@ -78,13 +84,13 @@ class HistoryLoader(
                         val key = if (msg.role == ChatRole.USER) "user:${msg.content}" else msg.id
                         if (seen.add(key)) deduped.add(msg)
                     }
-                    deduped.sortedBy { it.timestampMs }
+                    deduped.sortedBy { it.timestamp }
                 }
-                uiState.update { it.copy(messages = finalList) }
+                uiState.update { ChatUiState.copy(it as ChatUiState, finalList, false, null, false, null, null, null, false, 254) }
             }
         } catch (e: Exception) {
             // Any failure keeps whatever messages were last set and only sets the error.
-            uiState.update { it.copy(error = Strings.concat("加载历史消息失败: ", e.message)) }
+            uiState.update { ChatUiState.copy(it as ChatUiState, null, false, Strings.concat("加载历史消息失败: ", e.message), false, null, null, null, false, 251) }
         }
     }
 }

@@ -28,7 +28,7 @@ public final class InfoSection implements wg.e_2 {
         r2.q_2 composer = (r2.q_2) obj;
         ((Integer) obj2).intValue();
         // The flags passed on are always r2.r_2.F(1), whatever integer arrives as obj2.
-        ForumComposables.CommentList(this.items, this.expanded, this.label, this.enabled, this.content, this.footer, composer, r2.r_2.F(1));
+        ForumComposables.CommentSection(this.items, this.expanded, this.label, this.enabled, this.content, this.footer, composer, r2.r_2.F(1));
         return ig.e0_2.a;
     }
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.rd_2
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One instance runs per model. anyResponded and pendingCount are shared by all senders of the same
@@ -21,7 +23,13 @@ class MessageSender(
     private val streaming: Boolean,
     private val anyResponded: AtomicBoolean,
     private val pendingCount: AtomicInteger
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: ChatViewModel, modelKey: String, prompt: String, imageUri: Uri?, mimeType: String?, streaming: Boolean,
+        anyResponded: AtomicBoolean, pendingCount: AtomicInteger, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(repository, modelKey, prompt, imageUri, mimeType, streaming, anyResponded, pendingCount)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val uiState = repository.uiState
         val chatRepository = repository.chatRepository
@@ -35,8 +43,8 @@ class MessageSender(
             val messages = result.getOrNull() ?: emptyList()
             if (messages.isNotEmpty()) {
                 anyResponded.set(true)
-                uiState.update { it.copy(
-                    messages = (it.messages + messages).sortedBy { m -> m.timestampMs }
+                uiState.update { ChatUiState.copy(it as ChatUiState,
+                    (it.messages + messages).sortedBy { m -> (m as app.model.ChatMessage).timestamp }, false, null, false, null, null, null, false, 254
                 ) }
             }
         } catch (e: Exception) {
@@ -47,9 +55,9 @@ class MessageSender(
             // anyResponded is true, so the earlier error stays.
             if (pendingCount.decrementAndGet() == 0) {
                 uiState.update { state ->
-                    state.copy(
-                        isLoading = false,
-                        error = if (!anyResponded.get()) "发送消息失败: 所有模型均未响应" else state.error
+                    ChatUiState.copy(state as ChatUiState, null,
+                        false,
+                        if (!anyResponded.get()) "发送消息失败: 所有模型均未响应" else state.error, false, null, null, null, false, 249
                     )
                 }
             }

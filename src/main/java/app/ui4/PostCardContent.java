@@ -722,7 +722,7 @@ public final class PostCardContent implements wg.e_2 {
                 r1.c_2.g(r1.u1_2.f(modifier, 10), composer);
                 n2.t_2.d(null, dividerWidth, dividerColor, composer, 432, 1);
                 r1.c_2.g(r1.u1_2.f(modifier, spacing8), composer);
-                ForumComposables.CommentList(comments, isVerified, label, isCollapsible, onImageClick, onCommentClick, composer, 0);
+                ForumComposables.CommentSection(comments, isVerified, label, isCollapsible, onImageClick, onCommentClick, composer, 0);
                 composer.s();
             } else {
                 composer.a0(-2035008984);

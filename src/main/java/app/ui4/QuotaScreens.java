@@ -6,9 +6,9 @@ import app.account.SkillTreeNode;
 import app.account.SkillTreeViewModel;
 import app.model.SkillRelation;
 import app.navigation.compose.SwitchLambda;
-import app.ui.compose.ScreenLambda;
-import nodecard.NodeCardContent;
-import noderow.NodeRowRestart;
+import lh.b_2;
+import app.sponsor.ui.SponsorContentLambda;
+import app.selection.ComposeLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public abstract class QuotaScreens {
         DefaultIndex = 0;
         ColorWarning = m3.y_2.d(4294441212L);
         ColorBackground = m3.y_2.d(4278269360L);
-        int unusedColor = m3.r_2.h;
+        long unusedColor = m3.r_2.h;
         ColorSurface = m3.r_2.c;
         ColorAccent = m3.y_2.d(4278271689L);
         ColorSuccess = m3.y_2.d(4279900718L);
@@ -132,9 +132,9 @@ public abstract class QuotaScreens {
             // The same idLookup and configPtr instances go to both the confirm button and the
             // dialog text, so both read and write shared counters.
             n2.t_2.a(onDismiss, z2.i_2.c(-84903436, new QuotaConfirmButton(onSelect, isHttp, idLookup, configPtr, ColorBorder, c3), composer), null,
-                    z2.i_2.c(2014834994, new QuotaDismissButton(onDismiss, c3), composer), null, z2.i_2.c(-180393872, new QuotaDialogTitle(c2, title, hasInitialText), composer),
+                    z2.i_2.c(2014834994, new ValueContent(onDismiss, c3), composer), null, z2.i_2.c(-180393872, new QuotaDialogTitle(c2, title, hasInitialText), composer),
                     z2.i_2.c(869475343,
-                    new QuotaDialogText(hasInitialText, saveText, ColorBorder, c2, c3, onDelete, isHttp, pnFrame, idLookup, items, c4, extra, mCaveatBrush, currentMapping, configPtr, onSubmit), composer), null, entityMetadata,
+                    new PersonBindingContent(hasInitialText, saveText, ColorBorder, c2, c3, onDelete, isHttp, pnFrame, idLookup, items, c4, extra, mCaveatBrush, currentMapping, configPtr, onSubmit), composer), null, entityMetadata,
                     0L, 0L, 0L, 0.0F, null, composer, $dirty >> 18 & 0xe | 0x1b0c30, 16020);
         } else {
             // Nothing changed, so the body is skipped.
@@ -144,7 +144,7 @@ public abstract class QuotaScreens {
         // endRestartGroup is null when no restart callback is needed. Otherwise the callback
         // re-runs this function with the same arguments and index.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuotaDetailsRestart(title, items, extra, saveText, deleteText, onSubmit, onDismiss, onSelect, onDelete, index);
+            endRestartGroup.d = new FamilyDetailContent(title, items, extra, saveText, deleteText, onSubmit, onDismiss, onSelect, onDelete, index);
         }
     }
 
@@ -191,7 +191,7 @@ public abstract class QuotaScreens {
         }
         r2.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextRestart(color, text, label, index, 0);
+            endRestartGroup.d = new ScopedInvoker(color, text, label, index, 0);
         }
     }
 
@@ -210,8 +210,8 @@ public abstract class QuotaScreens {
             long containerColor = ((n2.o0_2) composer.j(localColorScheme)).p;
             // onClickAction is used both as the dialog's first argument and inside the button
             // lambda.
-            n2.t_2.a(onClickAction, z2.i_2.c(-19219888, new DialogButtonLambda(1, onClickAction), composer), null, null, AppScreens.RelationDialogIcon,
-                    z2.i_2.c(329416652, new DialogTitleLambda(c2, 1), composer), z2.i_2.c(-657166037, new RelationDialogText(c2, c4, relation), composer), null, containerColor,
+            n2.t_2.a(onClickAction, z2.i_2.c(-19219888, new DialogActionContent(1, onClickAction), composer), null, null, AppScreens.RelationDialogIcon,
+                    z2.i_2.c(329416652, new TipDialogRenderer(c2, 1), composer), z2.i_2.c(-657166037, new SkillGuideContent(c2, c4, relation), composer), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, 1794102, 16012);
         } else {
             composer.V();
@@ -232,14 +232,14 @@ public abstract class QuotaScreens {
         if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             f3.r_2 paddingValues = r1.c_2.y(r1.u1_2.d(f3.o_2.a, 1.0F), 16, 0.0F, 2);
             float spacing = 8;
-            r1.c_2.b(paddingValues, r1.i_2.g(spacing), r1.i_2.g(spacing), null, 0, 0, z2.i_2.c(-286479369, new ItemListContent(items, onItemRemoved, 1), composer), composer,
+            r1.c_2.b(paddingValues, r1.i_2.g(spacing), r1.i_2.g(spacing), null, 0, 0, z2.i_2.c(-286479369, new ChipListContent(items, onItemRemoved, 1), composer), composer,
                     1573302, 56);
         } else {
             composer.V();
         }
         r2.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemListRestart(items, onItemRemoved, index, 3);
+            endRestartGroup.d = new ActionContentLambda(items, onItemRemoved, index, 3);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class QuotaScreens {
         }
         r2.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionRowRestart(actionName, index, 1, onActionSelected);
+            endRestartGroup.d = new DreamFieldContent(actionName, index, 1, onActionSelected);
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class QuotaScreens {
             f3.r_2 modifier3 = m1.o_2.j(new r1.z0_2(1.0F, false), false, null, onShowResult, 15);
             // selectedNode is a per-row flag that starts false. It is passed to the card content
             // together with the save and delete callbacks.
-            z2.d_2 content = z2.i_2.c(708231842, new NodeCardContent(node, selectedNode, onSaveRequest, onDeleteRequest, 7), composer);
+            z2.d_2 content = z2.i_2.c(708231842, new SponsorContentLambda(node, selectedNode, onSaveRequest, onDeleteRequest, 7), composer);
             n2.i5_2.a(modifier3, m3.y_2.b, j, 0L, 0.0F, 0.0F, null, content, composer, 12582960, 120);
             r1.c_2.g(r1.u1_2.n(8), composer);
             // $dirty2 >> 3 & 0xe moves onDismiss's bits (16/32) to 2/4. For example, 32 >> 3 = 4.
@@ -350,7 +350,34 @@ public abstract class QuotaScreens {
         }
         r2.o1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NodeRowRestart(node, onDismiss, onShowResult, onSaveRequest, onDeleteRequest, index);
+            endRestartGroup.d = new ComposeLambda(node, onDismiss, onShowResult, onSaveRequest, onDeleteRequest, index);
+        }
+    }
+
+    /**
+     * Shows the user's skills as cards in a full-width flow row, 8 apart. Clicking a card passes
+     * its skill to onSkillClick. The cards read the list through a state that is replaced when
+     * the list changes.
+     */
+    public static final void SkillList(List skills, wg.c_2 onSkillClick, r2.q_2 composer, int index) {
+        composer.c0(1380170432);
+        int $dirty = index | (composer.h(skills) ? 4 : 2) | (composer.h(onSkillClick) ? 32 : 16);
+        if (composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            boolean changed = composer.h(skills);
+            Object obj1 = composer.P();
+            if (changed || obj1 == r2.m_2.a) {
+                obj1 = r2.r_2.w(skills);
+                composer.l0(obj1);
+            }
+            f3.r_2 modifier = r1.c_2.y(r1.u1_2.d(f3.o_2.a, 1.0F), 16, 0.0F, 2);
+            r1.c_2.b(modifier, r1.i_2.g(8), r1.i_2.g(8), null, 0, 0, z2.i_2.c(-1511208150, new SkillItemContent((r2.v0_2) obj1, onSkillClick), composer), composer,
+                    1573302, 56);
+        } else {
+            composer.V();
+        }
+        r2.o1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRestart(skills, onSkillClick, index, 10);
         }
     }
 
@@ -434,7 +461,7 @@ public abstract class QuotaScreens {
             boolean changed = composer.h(viewModel2);
             Object obj3 = composer.P();
             if (changed || obj3 == empty) {
-                obj3 = new QueryChangeLambda(5, viewModel2);
+                obj3 = new CallbackLambda(5, viewModel2);
                 composer.l0(obj3);
             }
             ShowActionRow(queryText, (wg.c_2) obj3, composer, 0);
@@ -495,7 +522,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 // A count only goes negative on int overflow. In that case
                                 // rd_2.j() is called before anything else.
                                 if (2 <= level && level < 4 && ++lowCount < 0) {
@@ -514,7 +541,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (4 <= level && level < 6 && ++highCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -545,7 +572,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (2 <= level && level < 6 && ++lowCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -562,7 +589,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (6 <= level && level < 11 && ++highCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -605,7 +632,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat2.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (2 <= level && level < 4 && ++lowCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -622,7 +649,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat2.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (4 <= level && level < 6 && ++highCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -659,7 +686,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat2.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (2 <= level && level < 6 && ++lowCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -676,7 +703,7 @@ public abstract class QuotaScreens {
                             while (pos < size) {
                                 Object item = flat2.get(pos);
                                 pos++;
-                                int level = ((SkillTreeNode) item).level;
+                                int level = ((SkillTreeNode) item).targetLevel;
                                 if (6 <= level && level < 11 && ++highCount < 0) {
                                     rd_2.j();
                                     throw null;
@@ -715,7 +742,7 @@ public abstract class QuotaScreens {
                 boolean changed4 = composer.h(viewModel2);
                 Object obj17 = composer.P();
                 if (changed4 || obj17 == empty) {
-                    obj17 = new QuotaViewModelAction(viewModel2, 1);
+                    obj17 = new ResetAction(viewModel2, 1);
                     composer.l0(obj17);
                 }
                 wg.a_2 onDismiss = (wg.a_2) obj17;
@@ -724,14 +751,14 @@ public abstract class QuotaScreens {
                 boolean changedSelection = composer.f(state) | composer.h(viewModel2) | composer.f(zIndex);
                 Object obj18 = composer.P();
                 if (changedSelection || obj18 == empty) {
-                    obj18 = new ScreenLambda(viewModel2, state, zIndex, 5);
+                    obj18 = new b_2(viewModel2, state, zIndex, 5);
                     composer.l0(obj18);
                 }
                 wg.f_2 onSelect = (wg.f_2) obj18;
                 boolean changed5 = composer.h(viewModel2);
                 Object obj19 = composer.P();
                 if (changed5 || obj19 == empty) {
-                    obj19 = new QuotaViewModelAction(viewModel2, 2);
+                    obj19 = new ResetAction(viewModel2, 2);
                     composer.l0(obj19);
                 }
                 // The list and map are recomputed from treeState on every pass through this

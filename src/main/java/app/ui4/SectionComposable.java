@@ -27,7 +27,7 @@ public final class SectionComposable implements wg.e_2 {
         r2.q_2 composer = (r2.q_2) obj;
         // The changed mask passed on is always r2.r_2.F(1); obj2 is never read.
         int changed = r2.r_2.F(1);
-        ForumComposables.OptionSection(this.$title, this.$index, this.$options, this.$enabled, this.$onClick, this.$content, composer, changed);
+        ForumComposables.CommentsDialog(this.$title, this.$index, this.$options, this.$enabled, this.$onClick, this.$content, composer, changed);
         return ig.e0_2.a;
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * senders share one counter and one flag.
  */
 public final class SendMessageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatRepository repository;
+    public final ChatViewModel repository;
     public final String text;
     public final String audioUri;
     public final Uri imageUri;
@@ -32,7 +32,7 @@ public final class SendMessageLambda extends SuspendLambda implements Function2<
 
     public Object scope;
 
-    public SendMessageLambda(ChatRepository repository,
+    public SendMessageLambda(ChatViewModel repository,
                             String text,
                             String audioUri,
                               Uri imageUri,
@@ -70,12 +70,12 @@ public final class SendMessageLambda extends SuspendLambda implements Function2<
         CoroutineScope scope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
 
-        ChatRepository repository = this.repository;
+        ChatViewModel repository = this.repository;
         mh.t0_2 uiState = repository.uiState;
         String model2 = ((ChatUiState) uiState.getValue()).selectedModel;
 
         // Targets of the first keyword found in the text, else those of the selected model
-        Iterator iterator = ((Map) ChatRepository.targetMap).entrySet().iterator();
+        Iterator iterator = ((Map) ChatViewModel.modeLabels).entrySet().iterator();
         String text;
         String key;
         String value;
@@ -133,7 +133,7 @@ public final class SendMessageLambda extends SuspendLambda implements Function2<
 
         // This also covers the case of no keyword match and no selected model.
         if (targets == null) {
-            targets = ChatRepository.defaultTargets;
+            targets = ChatViewModel.modeIds;
         }
         int size = targets.size();
         // The counter starts at the number of targets. An empty list launches nothing and leaves

@@ -45,7 +45,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             r2.v0_2 obj2 = this.state;
-            int i = ForumComposables.zero;
+            int i = ForumComposables.stable;
             (obj2).setValue(this.text);
         }
 

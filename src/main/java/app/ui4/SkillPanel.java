@@ -41,7 +41,7 @@ public final class SkillPanel implements wg.e_2 {
                 {
                     r2.q_2 composer = (r2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommunityComposables.EmptyStateOrList(skill, childSkills, onSelect, composer, r2.r_2.F(1));
+                    CommunityComposables.UserSkillHorizontalList(skill, childSkills, onSelect, composer, r2.r_2.F(1));
                     return unit;
                 }
             case 1:
@@ -121,7 +121,7 @@ public final class SkillPanel implements wg.e_2 {
                                 onParentClick = new BoundAction(29, onSelect, skill);
                                 composer.l0(onParentClick);
                             }
-                            CommunityComposables.MemberJoinRow(parentName, parentUserCount, (wg.a_2) onParentClick, composer, 0);
+                            CommunityComposables.CountChip(parentName, parentUserCount, (wg.a_2) onParentClick, composer, 0);
                             composer.p(true);
                             // The gap is inserted only when a child section follows, so a
                             // parent-only panel ends without trailing space.
@@ -217,7 +217,7 @@ public final class SkillPanel implements wg.e_2 {
                             // Unlike the 16-unit gap between sections, this 8-unit gap separates
                             // the icon row from the chips.
                             r1.c_2.g(r1.u1_2.f(modifier, 8), composer);
-                            CommunityComposables.TagChips(childSkills, onSelect, composer, 0);
+                            CommunityComposables.FlowTagRow(childSkills, onSelect, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(-1375601015);
@@ -233,7 +233,7 @@ public final class SkillPanel implements wg.e_2 {
                 {
                     r2.q_2 composer = (r2.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    CommunityComposables.EmptyStateOrList(skill, childSkills, onSelect, composer, r2.r_2.F(1));
+                    CommunityComposables.UserSkillHorizontalList(skill, childSkills, onSelect, composer, r2.r_2.F(1));
                     return unit;
                 }
         }

@@ -50,7 +50,7 @@ public final class SkillPanelRenderer implements wg.e_2 {
         // The incoming changed value is unboxed and then dropped. The flags passed to skillPanel
         // always come from r2.r_2.F(1).
         int changed = r2.r_2.F(1);
-        SkillPanelScreens.skillPanel(viewModel, items, visible, compact, title, onSelect, onDismiss, onConfirm, onCancel, onBack, loading, onRetry, onChange, content, composer, changed);
+        ForumComposables.ProblemSection(viewModel, items, visible, compact, title, onSelect, onDismiss, onConfirm, onCancel, onBack, loading, onRetry, onChange, content, composer, changed);
         return ig.e0_2.a;
     }
 }

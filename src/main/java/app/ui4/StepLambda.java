@@ -2,7 +2,7 @@ package app.ui4;
 
 import data.remote.dto.QuestionDetailDto;
 import ig.e0_2;
-import app.applier.q_2;
+import r2.q_2;
 import app.applier.r_2;
 import wg.c_2;
 import wg.e_2;
@@ -28,10 +28,10 @@ public final class StepLambda implements e_2 {
         q_2 composer = (q_2) obj;
         switch (i) {
             case 0:
-                ForumComposables.ProblemCard(this.target, this.action, composer, r_2.F(1));
+                ForumComposables.QuestionAuthorRow(this.target, this.action, composer, r_2.F(1));
                 return e0_2.a;
             default:
-                ForumComposables.SubProblemList(this.target, this.action, composer, r_2.F(1));
+                ForumComposables.ProblemHierarchy(this.target, this.action, composer, r_2.F(1));
                 return e0_2.a;
         }
     }

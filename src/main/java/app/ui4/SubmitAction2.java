@@ -20,7 +20,7 @@ public final class SubmitAction2 implements wg.a_2 {
         if (this.isEnabled && !this.isSubmitted) {
             r2.p2_2 state = this.inputState;
             String str = (String) state.getValue();
-            Float parsePercent = ForumComposables.parsePercent((String) state.getValue());
+            Float parsePercent = ForumComposables.parseProgress((String) state.getValue());
             this.onSubmit.invoke(str, parsePercent);
         }
         return ig.e0_2.a;

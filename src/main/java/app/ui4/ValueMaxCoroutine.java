@@ -60,7 +60,7 @@ public final class ValueMaxCoroutine extends CoroutineImpl implements AsyncFunct
             case 0:
                 // A failed resume result is rethrown before any state is read or written.
                 ResultKt.throwOnFailure(obj);
-                int communityFlag = CommunityComposables.stableFlag;
+                int communityFlag = CommunityComposables.$stable;
                 // Target is only ever raised: target 3 with source 5 becomes 5, while target 7
                 // stays 7. There is no suspension point, so one step finishes the work.
                 if (mutableIntState2.getIntValue() < mutableIntState.getIntValue()) {
@@ -69,7 +69,7 @@ public final class ValueMaxCoroutine extends CoroutineImpl implements AsyncFunct
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                int panelFlag = PanelScreens.stableFlag;
+                int panelFlag = QuotaScreens.DefaultIndex;
                 if (mutableIntState2.getIntValue() < mutableIntState.getIntValue()) {
                     mutableIntState2.setIntValue(mutableIntState.getIntValue());
                 }

@@ -14,7 +14,7 @@ import n2.p0_2;
 import n2.p1_2;
 
 import app.applier.p2_2;
-import app.applier.q_2;
+import r2.q_2;
 import app.applier.v0_2;
 
 import app.ui4.AppScreens;
@@ -107,7 +107,7 @@ public final class ChatLambda implements wg.e_2 {
                 q_2 composer = (q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = r2.r_2.F(1);
-                ForumComposables.ForumBar(this.enabled, onClick, onChange, composer, changed);
+                ForumComposables.InputDialog(this.enabled, onClick, onChange, composer, changed);
                 break;
             }
             default: {

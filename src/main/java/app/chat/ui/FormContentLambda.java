@@ -178,7 +178,7 @@ public final class FormContentLambda implements e_2 {
 
                 q_2 composer = (q_2) a1;
                 ((Integer) a2).getClass();
-                ForumComposables.ProblemScreen(textValue, actionCallback, optionsCallback, extrasCallback, cancelCallback, viewModel, composer, r_2.F(1));
+                ForumComposables.QuestionDetailScreen(textValue, actionCallback, optionsCallback, extrasCallback, cancelCallback, viewModel, composer, r_2.F(1));
                 return e0_2.a;
             }
 
@@ -208,7 +208,7 @@ public final class FormContentLambda implements e_2 {
 
                 q_2 composer = (q_2) a1;
                 ((Integer) a2).getClass();
-                app.ui4.CommunityComposables.CommunityScreen(textValue, actionCallback, optionsCallback, extrasCallback, cancelCallback, viewModel, composer, r_2.F(1));
+                app.ui4.CommunityComposables.SkillDetailScreen(textValue, actionCallback, optionsCallback, extrasCallback, cancelCallback, viewModel, composer, r_2.F(1));
                 return e0_2.a;
             }
             case 5: {
@@ -222,7 +222,7 @@ public final class FormContentLambda implements e_2 {
 
                 q_2 composer = (q_2) a1;
                 ((Integer) a2).getClass();
-                app.ui4.CommunityComposables.ScoreBoard(textValue, optionList, extraMap, submitCallback, actionCallback, cancelCallback, composer, r_2.F(1));
+                app.ui4.CommunityComposables.LevelDialog(textValue, optionList, extraMap, submitCallback, actionCallback, cancelCallback, composer, r_2.F(1));
                 return e0_2.a;
             }
                 default: {

@@ -4,6 +4,7 @@ import app.model.MessageEmbedding;
 import app.model.Skill;
 import app.model.SkillRelation;
 import app.model.User;
+import app.model.UserMessage;
 import app.model.UserSkill;
 
 import java.util.ArrayList;
@@ -90,6 +91,18 @@ final class DaoSql {
             while (st.F0()) {
                 list.add(new MessageEmbedding(st.k0(c[0]), text(st, c[1]), st.k0(c[2]), Converters.stringToFloatArray(st.k0(c[3])),
                         st.k0(c[4]), st.getLong(c[5]), st.k0(c[6]), text(st, c[7]), text(st, c[8]), text(st, c[9])));
+            }
+        }
+        return list;
+    }
+
+    static List<UserMessage> messages(r7.a_2 connection, String sql, Object... args) {
+        List<UserMessage> list = new ArrayList<>();
+        try (r7.c_2 st = connection.J0(sql)) {
+            bind(st, args);
+            int[] c = columns(st, "id", "fromUserId", "toUserId", "content", "timestamp", "isPublic");
+            while (st.F0()) {
+                list.add(new UserMessage(st.k0(c[0]), st.k0(c[1]), st.k0(c[2]), st.k0(c[3]), st.getLong(c[4]), st.getLong(c[5]) != 0));
             }
         }
         return list;

@@ -13,4 +13,21 @@ public final class MessageDao {
         this.database = database;
         this.messageInserter = new EntityInserter(4);
     }
+
+    /**
+     * Blocking: callers run it off the main thread.
+     */
+    public final void insert(app.model.UserMessage message) {
+        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "INSERT OR ABORT INTO user_messages (id, fromUserId, toUserId, content, timestamp, isPublic) VALUES (?,?,?,?,?,?)",
+                message.id, message.fromUserId, message.toUserId, message.content, message.timestamp, message.isPublic ? 1 : 0));
+    }
+
+    /**
+     * The public messages left for the user, oldest first.
+     */
+    public final java.util.List<app.model.UserMessage> getPublicMessages(String userId) {
+        return (java.util.List<app.model.UserMessage>) app.facelogin.k5_2.e(database, true, false, connection -> DaoSql.messages((r7.a_2) connection,
+                "SELECT * FROM user_messages WHERE toUserId = ? AND isPublic = 1 ORDER BY timestamp ASC", userId));
+    }
 }

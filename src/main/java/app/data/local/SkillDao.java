@@ -48,6 +48,42 @@ public final class SkillDao {
                 java.util.UUID.randomUUID().toString(), userId, skillId, System.currentTimeMillis(), userId, skillId));
     }
 
+    /**
+     * Stores the skills, replacing rows with the same id.
+     */
+    public final void upsertSkills(java.util.List<app.model.Skill> skills) {
+        app.facelogin.k5_2.e(database, false, true, connection -> {
+            for (app.model.Skill skill : skills) {
+                DaoSql.exec((r7.a_2) connection, "INSERT OR REPLACE INTO skills (id, name, parentId, userCount, createdAt) VALUES (?,?,?,?,?)",
+                        skill.id, skill.name, skill.parentId, skill.userCount, skill.createdAt);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * Replaces all of the user's skills with the ones given, in one transaction.
+     */
+    public final void replaceUserSkills(String userId, java.util.List<app.model.UserSkill> userSkills) {
+        app.facelogin.k5_2.e(database, false, true, connection -> {
+            DaoSql.exec((r7.a_2) connection, "DELETE FROM user_skills WHERE userId = ?", userId);
+            for (app.model.UserSkill row : userSkills) {
+                DaoSql.exec((r7.a_2) connection, "INSERT OR REPLACE INTO user_skills (id, userId, skillId, currentLevel, targetLevel, createdAt) VALUES (?,?,?,?,?,?)",
+                        row.id, row.userId, row.skillId, row.currentLevel, row.targetLevel, row.createdAt);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The user a stored user skill belongs to, or null when it is not stored.
+     */
+    public final String getUserIdOfUserSkill(String userSkillId) {
+        java.util.List<String> ids = (java.util.List<String>) app.facelogin.k5_2.e(database, true, false,
+                connection -> DaoSql.strings((r7.a_2) connection, "SELECT userId FROM user_skills WHERE id = ?", userSkillId));
+        return ids.isEmpty() ? null : ids.get(0);
+    }
+
     public final void deleteSkillById(String skillId) {
         app.facelogin.k5_2.e(database, false, true,
                 connection -> DaoSql.exec((r7.a_2) connection, "DELETE FROM skills WHERE id = ?", skillId));

@@ -3,8 +3,8 @@ package app.navigation.compose
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
-import dto.AcceptFamilyImportRequest
-import dto.CreateQuestionStageRequest
+import data.remote.dto.FamilyImportActionRequest as AcceptFamilyImportRequest
+import data.remote.dto.CreateStageRequest as CreateQuestionStageRequest
 import g4.n0
 import app.ui.screen.a2_2
 import java.util.concurrent.CancellationException
@@ -12,7 +12,7 @@ import jh.e1_2
 import k1.q0_2
 import k1.r1_2
 import k1.x0_2
-import model.MemberProfile
+import app.model.User as MemberProfile
 import app.ui4.l4_2
 import app.overscroll.c2_2
 import app.overscroll.g1_2
@@ -28,8 +28,8 @@ import app.skill.SkillRepository
 import app.skill.SkillRepository as UserRepository
 import repository.UserRepositoryTask
 import session.SessionManager as StartupViewModel
-import viewmodel.MemberViewModel
-import viewmodel.SkillViewModel
+import app.account.AccountLinkViewModel as MemberViewModel
+import app.account.SkillDetailViewModel2 as SkillViewModel
 import y1.o0_2
 
 /**

@@ -379,7 +379,7 @@ public final class SponsorContentLambda implements wg.e_2 {
                 wg.c_2 layout = (wg.c_2) sponsorsValue;
                 wg.a_2 onClick = (wg.a_2) nameValue;
                 q_2 composer = (q_2) composerArg;
-                CommunityComposables.ProjectDetailCard(skillQuestionDto, titleText, layout, onClick, composer, r_2.F(1));
+                CommunityComposables.QuestionCard(skillQuestionDto, titleText, layout, onClick, composer, r_2.F(1));
                 return unit;
             }
             case 7: {

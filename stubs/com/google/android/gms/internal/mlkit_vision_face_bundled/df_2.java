@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class df_2 {
-    public static app.icons.IconHolder a() { return null; }
+    public static app.icons.IconHolder ICON = new app.icons.IconHolder(foundation.Headless.icon("Filled.Face"));
+    public static app.icons.IconHolder a() { return ICON; }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 public class rd_2 {
     public static List c(Object builder) { return ((kg.b_2) builder).a(); }
     public static kg.b_2 d() { return new kg.b_2(); }
-    public static List f(Object element) { return Collections.singletonList(element); }
+    public static <T> List<T> f(T element) { return Collections.singletonList(element); }
     public static ArrayList h(Object[] elements) { return new ArrayList<>(Arrays.asList(elements)); }
     public static void j() { throw new ArithmeticException("Count overflow has happened."); }
 }

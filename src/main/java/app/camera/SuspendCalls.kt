@@ -1,0 +1,24 @@
+package app.camera
+
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateSkillRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import okhttp3.MultipartBody
+
+// Suspend calls made from the hand-written state machines here, which pass their own continuation.
+
+internal fun QuateLorApiService.createSkill(body: CreateSkillRequest, continuation: Continuation<Any?>): Any? =
+    (suspend { createSkill(body) }).startCoroutineUninterceptedOrReturn(continuation)
+
+internal fun QuateLorApiService.getUserSkills(userId: String, continuation: Continuation<Any?>): Any? =
+    (suspend { getUserSkills(userId) }).startCoroutineUninterceptedOrReturn(continuation)
+
+internal fun QuateLorApiService.uploadUserAvatar(userId: String, avatar: MultipartBody.Part, continuation: Continuation<Any?>): Any? =
+    (suspend { uploadUserAvatar(userId, avatar) }).startCoroutineUninterceptedOrReturn(continuation)
+
+internal fun jh.e0_2.x0(continuation: Continuation<Any?>): Any? = (suspend { await() }).startCoroutineUninterceptedOrReturn(continuation)
+
+internal fun kotlin.coroutines.CoroutineContext.w(key: Any?): Any? = mg.h_2.of(this).w(key)
+
+internal fun mg.c_2.resumeWith(value: Any?) = resumeWith(Result.success(value))

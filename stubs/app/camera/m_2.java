@@ -1,0 +1,7 @@
+// Stand-in for camera-pipe's opened camera (u = its state flow) under its minified name.
+package app.camera;
+
+public class m_2 {
+    public final kotlinx.coroutines.flow.Flow<Object> u;
+    public m_2(kotlinx.coroutines.flow.Flow<Object> states) { this.u = states; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera id formatter under its minified name.
+package z;
+
+public final class o_2 {
+    public static String b(String cameraId) { return "Camera-" + cameraId; }
+}
