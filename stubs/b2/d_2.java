@@ -1,9 +1,16 @@
-// Stand-in for a class of Compose foundation under its minified name.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem (a = key, b = label, c = icon attribute, d = on click) under its minified name.
 package b2;
 
 public class d_2 extends b2.b_2 {
-    public String b;
-    public boolean c;
-    public Object d;
-    public d_2(Object p0, String p1, int p2, app.ui.screen.i1_2 p3) {  }
+    public final Object a;
+    public final String b;
+    public final int c;
+    public final app.ui.screen.i1_2 d;
+
+    public d_2(Object key, String label, int icon, app.ui.screen.i1_2 onClick) {
+        this.a = key;
+        this.b = label;
+        this.c = icon;
+        this.d = onClick;
+    }
 }

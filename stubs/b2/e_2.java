@@ -1,9 +1,9 @@
-// Stand-in for a class of Compose foundation under its minified name.
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys under its minified name.
 package b2;
 
 public class e_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
+    public static final Object a = "Cut";
+    public static final Object b = "Copy";
+    public static final Object c = "Paste";
+    public static final Object d = "SelectAll";
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under its minified name.
 package b5;
 
-public final class o_2 {
+public class o_2 {
     public final long color;
     public o_2(long color) { this.color = color; }
     public float a() { return m3.r_2.d(color); }

@@ -2,6 +2,10 @@
 package j1;
 
 public final class a_2 {
+    public static void x(k8.m_2 drawContext, long previousSize) {
+        drawContext.u().p();
+        drawContext.size = previousSize;
+    }
     public static int c(int v, int h, int m) {
         return (h + Integer.hashCode(v)) * m;
     }

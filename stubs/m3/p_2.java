@@ -7,5 +7,6 @@ public class p_2 {
     public void i() { a.save(); }
     public void p() { a.restore(); }
     public void r(Object path, Object paint) {}
+    public void m(float left, float top, float right, float bottom, int op) { a.clipRect(left, top, right, bottom); }
     public static void g(p_2 canvas, Object bounds) {}
 }

@@ -12,6 +12,7 @@ public class n0 {
         this.textAlign = textAlign; this.lineHeight = lineHeight;
         a = new f0_2(this.color, fontWeight);
     }
+    public long b() { return color; }
     public n0() { this(m3.r_2.g, 0x7FC00000L, null, 0x7FC00000L, 0, 0x7FC00000L, 0); }
     public static n0 a(n0 base, long color, long fontSize, u4.k_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return new n0((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,

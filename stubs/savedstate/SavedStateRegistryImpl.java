@@ -32,6 +32,16 @@ public final class SavedStateRegistryImpl {
         attached = true;
     }
 
+    public void performSave(Bundle outBundle) {
+        Bundle components = new Bundle();
+        if (restoredState != null) {
+            components.putAll(restoredState);
+        }
+        if (!components.isEmpty()) {
+            outBundle.putBundle(SAVED_COMPONENTS_KEY, components);
+        }
+    }
+
     public void performRestore(Bundle savedState) {
         if (!attached) {
             performAttach();

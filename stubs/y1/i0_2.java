@@ -3,14 +3,15 @@ package y1;
 
 public class i0_2 {
     public y1.n_2 a;
-    public Object A;
-    public Object B;
+    public final app.applier.StateHolder A = r2.r_2.w(new q4.m0_2(q4.m0_2.b));
+    public final app.applier.StateHolder B = r2.r_2.w(new q4.m0_2(q4.m0_2.b));
     public v4.w_2 d;
     public v4.c0_2 e;
     public y1.n_2 v;
-    public Object y;
+    public c7.d_2 y = new c7.d_2();
     public long z;
-    public y1.x0_2 d() { return new y1.x0_2(); }
+    public y1.x0_2 layoutResult;
+    public y1.x0_2 d() { return layoutResult; }
     private long selectionPreview = q4.m0_2.b;
     private long deletionPreview = q4.m0_2.b;
     public void e(long range) { selectionPreview = range; }

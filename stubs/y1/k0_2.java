@@ -4,6 +4,6 @@ package y1;
 public class k0_2 {
     public static y1.k0_2 Autofill = new y1.k0_2();
     public Object a;
-    public Object b;
+    public int b = android.R.string.autofill;
     public int c;
 }

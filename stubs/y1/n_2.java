@@ -2,9 +2,17 @@
 package y1;
 
 public class n_2 {
-    public Object b;
+    public KeyboardActionRunner b;
     public Object g;
     public Object h;
     public y1.n_2 x;
     public void invoke(Object p0) {  }
+
+    public static final class KeyboardActionRunner {
+        public final ImeActions r = new ImeActions();
+    }
+
+    public static final class ImeActions {
+        public boolean s(int imeAction) { return false; }
+    }
 }

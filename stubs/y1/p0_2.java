@@ -3,10 +3,10 @@ package y1;
 
 public class p0_2 {
     public y1.n_2 a;
-    public Object b;
+    public app.ui.screen.a2_2 b;
     public boolean e;
     public y1.y0_2 h;
-    public Object k;
+    public kotlin.jvm.functions.Function1<Object, Object> k;
     public int l;
     public void a(java.util.List p0) {  }
 }

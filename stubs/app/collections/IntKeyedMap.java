@@ -1,8 +1,8 @@
-// Stand-in for a class of androidx.collection under an invented name.
+// Stand-in for androidx.collection.ScatterMap (its open-addressing arrays; empty by default) under an invented name.
 package app.collections;
 
 public class IntKeyedMap {
-    public Object[] keys;
-    public long[] metadata;
-    public Object[] values;
+    public Object[] keys = new Object[0];
+    public long[] metadata = {0x80808080808080FFL};
+    public Object[] values = new Object[0];
 }

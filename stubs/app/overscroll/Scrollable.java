@@ -6,5 +6,5 @@ public interface Scrollable {
     boolean canScrollForward();
     float dispatchRawDelta(float p0);
     boolean isScrollInProgress();
-    Object scroll(Object p0, app.functions.AsyncFunction2 p1, kotlin.coroutines.Continuation p2);
+    Object scroll(app.ui3.ScrollPriority p0, app.functions.AsyncFunction2 p1, kotlin.coroutines.Continuation p2);
 }

@@ -15,6 +15,10 @@ public final class SavedStateController {
         registry.performAttach();
     }
 
+    public void saveState(Bundle outBundle) {
+        registry.performSave(outBundle);
+    }
+
     public void performRestore(Bundle savedState) {
         registry.performRestore(savedState);
     }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for the theme's muted icon tint (Color.Gray, packed as Compose packs sRGB colors) under an invented name.
 package app.ui.color;
 
 public class Tints {
-    public static Object muted;
+    public static final long muted = 0xFF888888L << 32;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose foundation under an invented name.
+// Stand-in for a remembered value holder (valueRef = the value) under an invented name.
 package app.ui.screen;
 
 public class ValueHolder {
-    public static Object valueRef;
+    public final java.util.concurrent.atomic.AtomicReference<Object> valueRef = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -8,6 +8,8 @@ public class r1_2 {
     public q4.g_2 g;
     public v4.w_2 h;
     public y1.x0_2 i;
+    @SuppressWarnings("unchecked")
+    public java.util.List<Object> a(kotlin.jvm.functions.Function1<Object, Object> edit) { return (java.util.List<Object>) edit.invoke(this); }
     public Number d() { return null; }
     public Number e() { return null; }
     public boolean f() { return false; }

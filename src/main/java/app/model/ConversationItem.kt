@@ -1,7 +1,7 @@
 package app.model
 
 data class ConversationItem(
-    val conversationId: String,
+    @JvmField val conversationId: String,
     val title: String,
     val lastMessage: String,
     val timestamp: Long,

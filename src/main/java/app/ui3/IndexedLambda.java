@@ -59,7 +59,7 @@ public final class IndexedLambda implements SuspendBlock {
          case 2: {
             LocalAccessScope scope = (LocalAccessScope)arg;
             int stable = OverscrollDefaults.stable;
-            ProvidableLocal localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             // Fails on a null scope before any local is read.
             scope.getClass();
             Context context = (Context)StateSupport.currentValueOf(scope, localContext);

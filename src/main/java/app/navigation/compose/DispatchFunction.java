@@ -404,8 +404,8 @@ public final class DispatchFunction implements AsyncFunction2 {
             // If nothing else remains, the result is the element alone.
             if (minusKey != empty) {
                 // Move the interceptor element, if present, to the end of the combined context
-                Key key3 = Key.instance;
-                ContextElement interceptor = (ContextElement) minusKey.get(key3);
+                CoroutineContext.Key key3 = Key.instance;
+                Element interceptor = (Element) minusKey.get(key3);
                 if (interceptor == null) {
                     result2 = new CombinedContext(element, minusKey);
                 } else {

@@ -584,14 +584,14 @@ public final class LambdaDispatcher implements wg.c_2 {
                     QuestionDetailDto detail = (QuestionDetailDto) detailState.getValue();
                     String displayName;
                     // A missing detail and a null display name both become an empty string.
-                    if (detail == null || (displayName = detail.displayName) == null) {
+                    if (detail == null || (displayName = detail.title) == null) {
                         displayName = "";
                     }
-                    String currentUserId = viewModel.userSession.currentUserId();
+                    String currentUserId = viewModel.sessionManager.currentUserId();
                     // An invite is launched only when a current user id exists and
                     // inviteInProgress is false, so taps during a running invite start no second
                     // one. onOpen runs in every case.
-                    if (currentUserId != null && !(Boolean) viewModel.inviteInProgress.getValue()) {
+                    if (currentUserId != null && !(Boolean) viewModel.isDeleting.getValue()) {
                         jh.b0_2.z(p0_2.j(viewModel), null, null, new InviteDiscussionContinuation(viewModel, currentUserId, targetUserId, displayName, null, 0), 3);
                     }
                     onOpen.invoke(targetUserId);

@@ -1,0 +1,63 @@
+package app.account
+
+import android.app.Application
+import android.os.Looper
+import app.skill.SkillRepository
+import app.voice.FaceRecognizer
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateUserRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.SessionManager
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountLinkViewModelTest {
+    private val server = BackendServer().start()
+
+    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun wrongParentPinEndsInInvalidPasswordWithTheAttemptsLeft() {
+        val parent = runBlocking { api.createUser(CreateUserRequest("dad", "PARENT", null, null, null, "654321", null, null, 0.0, null, false)) }
+        val app = RuntimeEnvironment.getApplication()
+        // As InjectionProvider.kt binding 4 builds it (a new file, so no migration runs).
+        val builder = bd_2.a(app, QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        val repository = SkillRepository((builder.b() as QuateLorDatabase).userDao, api)
+        val viewModel = AccountLinkViewModel(repository, FaceRecognizer(app), SessionManager(app, repository))
+
+        viewModel.verifyPassword(parent.familyId, parent.id, "000000")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.linkState.value !is InvalidPassword && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertEquals(InvalidPassword(BackendServer.MAX_ATTEMPTS - 1), viewModel.linkState.value)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (a delegated property's reference) under an invented name.
+package app.reflect;
+
+public interface PropertyRef {
+}
