@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new m_2(exception);
     }
 
     public static p_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
@@ -21,7 +21,7 @@ public final class a_2 {
     }
 
     public static void e(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof n_2 ? ((n_2) result).a : result);
+        kotlin.ResultKt.throwOnFailure(result instanceof m_2 ? kotlin.ResultKt.createFailure(((m_2) result).a) : result);
     }
 
     private static final class Impl implements p_2 {

@@ -12,7 +12,7 @@ public final class n_2 implements java.io.Serializable {
         if (result instanceof n_2) {
             result = ((n_2) result).a;
         }
-        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+        return result instanceof m_2 ? ((m_2) result).a : result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class n_2 implements java.io.Serializable {
 
     @Override
     public String toString() {
-        return a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
+        return a instanceof m_2 || a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
     }
 }

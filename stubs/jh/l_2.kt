@@ -13,6 +13,8 @@ open class l_2(val continuation: CancellableContinuation<Any?>) : CancellableCon
 
     fun m(cause: Throwable?): Boolean = continuation.cancel(cause)
 
+    override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.getOrNull().let { if (it is ig.m_2) Result.failure(it.a) else result })
+
     @OptIn(ExperimentalCoroutinesApi::class)
     fun D(dispatcher: CoroutineDispatcher) = with(continuation) { dispatcher.resumeUndispatched(Unit) }
 }

@@ -19,7 +19,7 @@ public interface c_2 extends Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                target.resumeWith(result);
+                target.resumeWith(result instanceof ig.m_2 ? kotlin.ResultKt.createFailure(((ig.m_2) result).a) : result);
             }
         };
     }

@@ -1,8 +1,8 @@
 package model
 
-import app.model.User
+import app.model.SkillRelation
 
 /**
- * The session as the pages read it: the signed-in user.
+ * The session as the pages read it: the signed-in user's type.
  */
-class PageUiState(@JvmField val userType: User)
+class PageUiState(@JvmField val userType: SkillRelation)

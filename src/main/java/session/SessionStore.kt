@@ -14,6 +14,6 @@ import model.PageUiState
  */
 class SessionStore(user: StateFlow<Any?>) {
     @JvmField
-    val state: StateFlow<PageUiState?> = user.map { (it as User?)?.let(::PageUiState) }
-        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, (user.value as User?)?.let(::PageUiState))
+    val state: StateFlow<PageUiState?> = user.map { (it as User?)?.let { PageUiState(it.userType) } }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, (user.value as User?)?.let { PageUiState(it.userType) })
 }

@@ -2,7 +2,7 @@
 package app.ui.screen;
 
 public class a2_2 {
-    public Object b;
+    public v4.p_2 b = offset -> offset;
     public y1.i0_2 d;
     public Object f;
     public Object h;

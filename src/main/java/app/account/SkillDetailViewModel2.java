@@ -29,7 +29,7 @@ import xg.Intrinsics;
  * Each ...State field is exposed read-only through the field of the same name without the suffix.
  * pendingState has no such counterpart.
  */
-public final class SkillDetailViewModel2 extends ViewModel {
+public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
     public final UserMessageRepository skillRepository;
     public final SessionManager sessionManager;
     public final String skillId;

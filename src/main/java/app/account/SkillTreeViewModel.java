@@ -170,7 +170,7 @@ public final class SkillTreeViewModel extends ViewModel {
     /**
      * Returns the userType of the current session state, or null when no state is set.
      */
-    public final User getCurrentSkill() {
+    public final app.model.SkillRelation getCurrentSkill() {
         PageUiState value = (PageUiState) this.sessionManager.store.state.getValue();
         if (value != null) {
             return value.userType;

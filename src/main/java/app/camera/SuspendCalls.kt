@@ -21,4 +21,4 @@ internal fun jh.e0_2.x0(continuation: Continuation<Any?>): Any? = (suspend { awa
 
 internal fun kotlin.coroutines.CoroutineContext.w(key: Any?): Any? = mg.h_2.of(this).w(key)
 
-internal fun mg.c_2.resumeWith(value: Any?) = resumeWith(Result.success(value))
+internal fun mg.c_2.resumeWith(value: Any?) = resumeWith(if (value is ig.m_2) Result.failure(value.a) else Result.success(value))

@@ -903,7 +903,7 @@ class SuspendWorker : og.j, wg.e_2 {
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Each invocation runs on a fresh copy made by create. The receiver's own label and fields
         // are never advanced.
-        val worker = create(receiver, mg.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as SuspendWorker
+        val worker = create(if (receiver is kotlinx.coroutines.CoroutineScope) jh.y_2.of(receiver) else receiver, mg.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as SuspendWorker
         return when (componentType) {
             // These bodies never complete normally
             7, 9, 13 -> {

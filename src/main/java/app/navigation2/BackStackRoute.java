@@ -314,7 +314,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv21 = new RouteNavigator(controller21, 13);
                     composer.updateRememberedValue(value$iv21);
                 }
-                QuotaScreens.ShowQuotaScreen((SuspendBlock) value$iv21, null, composer, 0);
+                QuotaScreens.ShowQuotaScreen((wg.c_2) value$iv21, null, (r2.q_2) composer, 0);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) p3).intValue();

@@ -12,7 +12,7 @@ import ig.Unit;
 
 import app.applier.m_2;
 
-import app.applier.q_2;
+import r2.q_2;
 
 import app.applier.r_2;
 

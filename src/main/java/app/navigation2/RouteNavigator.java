@@ -10,7 +10,7 @@ import app.ui.screen.NavOptionsLambda;
  * Navigation callback that takes one id string. The kind fixes the route prefix the id is appended
  * to.
  */
-public final class RouteNavigator implements SuspendBlock {
+public final class RouteNavigator implements SuspendBlock, wg.c_2 {
     // Selects which destination this callback navigates to.
     public final int kind;
     public final NavigationController navController;

@@ -6,7 +6,7 @@ import app.ui4.ForumComposables;
 
 import app.ui4.SlotContent;
 
-import app.widgets.TitleContent;
+import app.navigation.compose.DispatchFunction;
 
 import app.input.s0_2;
 
@@ -38,7 +38,7 @@ import r1.u1_2;
 
 import app.applier.k1_2;
 
-import app.applier.q_2;
+import r2.q_2;
 
 /**
  * One composable lambda whose output is chosen by kind. The same onBack is handed to every branch
@@ -113,7 +113,7 @@ public final class ScreenContent implements wg.e_2 {
                     r2.r_2.C(columnModifier, composer, setModifier);
                     // The top bar's navigation slot is a nested ScreenContent of kind 2 built with
                     // the same dismissCallback.
-                    n2.s_2.b(z2.i_2.c(-414555784, new TitleContent((byte) 0, 16), composer), null,
+                    n2.s_2.b(z2.i_2.c(-414555784, new DispatchFunction((byte) 0, 16), composer), null,
                             z2.i_2.c(-1135475206, new ScreenContent(2, dismissCallback), composer), null, 0.0F, null, null, composer, 390, 250);
                     s0_2 boxPolicy = n_2.d(f3.c_2.e, false);
                     // The box reads its own key hash and locals after the top bar is emitted. It

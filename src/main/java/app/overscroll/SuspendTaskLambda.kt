@@ -8,7 +8,7 @@ import app.account.AccountLinkViewModel
 import app.account.ChatListViewModel
 import app.account.DialogueViewModel
 import app.account.FaceLoginViewModel as LoginViewModel
-import app.account.RecordListViewModel
+import app.account.SkillDetailViewModel2 as RecordListViewModel
 import app.account.UserDetailViewModel
 import app.model.UserMessage as ChatMessage
 import app.model.ConversationItem as PrivateChatSummary
@@ -323,10 +323,10 @@ class SuspendTaskLambda(
 
     private suspend fun loadRecords(): Any {
         val viewModel = second as RecordListViewModel
-        val loading = viewModel.isLoading
+        val loading = viewModel.isLoadingState
         loading.value = true
-        val target = viewModel.records
-        target.value = viewModel.recordRepository.fetchRecords(viewModel.userId, third as String)
+        val target = viewModel.skillState
+        target.value = viewModel.skillRepository.fetchSkill(viewModel.skillId, third as String).getOrNull()
         loading.value = false
         return Unit
     }

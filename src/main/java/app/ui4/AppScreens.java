@@ -979,4 +979,224 @@ public final class AppScreens {
             scope.d = restart(c -> { userItem(user, onClick, onAction, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
+
+    /**
+     * The back button of a top bar. Route settings also lands here: its page (lh/b_2 case 3) is
+     * not in the build yet, so that route shows only the way back.
+     */
+    public static final void showBackScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1902265381);
+        ToolbarIconButton(na.t_2.a(), "返回", onBack, composer, 0);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { showBackScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The close button of a top bar.
+     */
+    public static final void closeableScreen(app.functions.DismissCallback onClose, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1417210947);
+        ToolbarIconButton(na.t_2.a(), "关闭", onClose, composer, 0);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { closeableScreen(onClose, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A route whose page has no content pieces in the build yet: its title and the way back.
+     */
+    static void routeTitle(String title, app.functions.DismissCallback onBack, r2.q_2 composer) {
+        text(title, composer);
+        if (onBack != null) {
+            showBackScreen(onBack, composer, 0);
+        }
+    }
+
+    /**
+     * Route add_parent. The add-parent form (AccountLinkViewModel, face, name, PIN) is not wired
+     * yet: the title and the way back.
+     */
+    public static final void ContentScreen(app.account.AccountLinkViewModel viewModel, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-592145121);
+        routeTitle("添加家长", onBack, composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route add_child. The add-child form pieces (showSetupProgress, ProfileFields,
+     * DailyScreenTimeSettings, PasswordInputContent) are not wired yet: the title and the way back.
+     */
+    public static final void EditorScreen(app.account.AccountLinkViewModel viewModel, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1187503610);
+        routeTitle("添加孩子", onBack, composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route chat_room: the title and the way back.
+     */
+    public static final void ChatRoomScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1296815622);
+        routeTitle("聊天室", onBack, composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ChatRoomScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route screen_pinning: the lock shown when the screen time is used up; a parent's PIN
+     * (FaceLoginViewModel) is not wired yet.
+     */
+    public static final void ScreenPinningContent(app.functions.DismissCallback onBack, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(351862215);
+        text("屏幕锁定", composer);
+        text("今天的屏幕时间已用完", composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ScreenPinningContent(onBack, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route user_detail/{userId}: the user's page; its content (UserDetailViewModel, public
+     * messages) is not wired yet.
+     */
+    public static final void ProfileMessageScreen(String userId, app.functions.DismissCallback onBack, app.functions.SuspendBlock onOpenProfile, app.functions.SuspendBlock onOpenChat,
+            app.functions.SuspendBlock onOpenSkill, app.account.UserDetailViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1630126957);
+        routeTitle("用户详情", onBack, composer);
+        textButton((kotlin.jvm.functions.Function0) () -> onOpenChat.invoke(userId), true, "私信", composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ProfileMessageScreen(userId, onBack, onOpenProfile, onOpenChat, onOpenSkill, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route feedback for the signed-in user: its title and the way back; the list (FeedbackItem
+     * over the user's feedbacks) is not wired yet.
+     */
+    public static final void userScreen(String userId, app.skill.SkillRepository repository, wg.a_2 onBack, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1117353016);
+        routeTitle("帮助与反馈", onBack, composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { userScreen(userId, repository, onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route login: the title and the family's users to choose from; face and PIN login
+     * (FaceLoginViewModel) are not wired yet. A null viewModel is the activity's.
+     */
+    public static final void showLoginScreen(app.functions.SuspendBlock onLoggedIn, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1974118264);
+        app.account.FaceLoginViewModel shown = viewModel != null ? viewModel : (app.account.FaceLoginViewModel) activityViewModel(app.account.FaceLoginViewModel.class, composer);
+        List users = ((app.account.UsersLoadState) app.applier.StateCollectors.collectAsState(shown.usersState, shown.usersState.getValue(), null, composer, 0, 2).getValue()).users;
+        text("登录", composer);
+        for (Object user : users) {
+            app.model.User member = (app.model.User) user;
+            textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); return ig.e0_2.a; }, true, member.getName(), composer);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { showLoginScreen(onLoggedIn, shown, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * One chat-room participant: the name and whether connected.
+     */
+    public static final void ConnectionStatusRow(Participant participant, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1553917215);
+        text(participant.name + (participant.online ? " 在线" : " 离线"), composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { ConnectionStatusRow(participant, modifier, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The chat room's participants, one ConnectionStatusRow each, under their count.
+     */
+    public static final void showParticipantsPanel(List participants, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(1064322466);
+        text("参与者 " + participants.size(), composer);
+        for (Object participant : participants) {
+            ConnectionStatusRow((Participant) participant, modifier, composer, 0);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { showParticipantsPanel(participants, modifier, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The camera host of face login (onFrame takes each frame). Headless it shows its label and
+     * delivers no frames yet.
+     */
+    public static final void PhotoPickerHost(wg.f_2 onFrame, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-250392441);
+        text("相机预览", composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { PhotoPickerHost(onFrame, modifier, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The restart body of DispatchFunction kind 28, which no code in the build creates; what it
+     * showed is not known, so it emits nothing.
+     */
+    public static final void OverlineTextStyle(int changed, app.applier.Composer composer) {
+    }
+
+    static final String[][] MAIN_TABS = {{"tab_think_tank", "智囊团"}, {"tab_skills", "技能"}, {"tab_everyone", "大家"}, {"tab_conversations", "对话"}, {"tab_my_profile", "我的"}};
+
+    /**
+     * Route main: the selected tab's page above the bar of the five tabs (tab_think_tank first).
+     * The tab pages (lh/b_2, QuotaScreens, ChatScreensKt, the profile page) are not wired yet:
+     * each shows its title.
+     */
+    public static final void AccountScreen(app.navhost.NavigationController navController, session.SessionManager sessionManager, app.functions.SuspendBlock onOpenProfile,
+            app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1739420587);
+        r2.v0_2 selected = (r2.v0_2) remembered(composer, r2.r_2.w(MAIN_TABS[0][0]));
+        for (String[] tab : MAIN_TABS) {
+            if (tab[0].equals(selected.getValue())) {
+                text(tab[1], composer);
+            }
+        }
+        for (String[] tab : MAIN_TABS) {
+            textButton((kotlin.jvm.functions.Function0) () -> { selected.setValue(tab[0]); return ig.e0_2.a; }, true, tab[1], composer);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { AccountScreen(navController, sessionManager, onOpenProfile, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The view model of the given class from the activity's store, made by its Hilt factory.
+     */
+    static Object activityViewModel(Class<?> type, r2.q_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = app.owner.ViewModelStoreOwners.get(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.factory.ViewModelFactory factory = app.facelogin.HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : app.extras.ExtrasDefaults.EMPTY;
+        return app.core.ViewModelLookup.get(app.lang.ClassReferences.of(type), owner, factory, extras, composer);
+    }
 }

@@ -245,7 +245,7 @@ public abstract class CommunityComposables {
         // clear. Only that exact pattern skips the body.
         if ($composer.S($dirty & 1, ($dirty & 0x493) != 1170)) {
             List tags = question.skillTags;
-            String answer = question.answer;
+            String answer = question.content;
             Iterable iterable = (Iterable) tags;
             ArrayList mainTags = new ArrayList<>();
             for (Object tag : iterable) {
@@ -402,7 +402,7 @@ public abstract class CommunityComposables {
             if (answer != null && !fh.l_2.B(answer)) {
                 $composer.a0(706916070);
                 r1.c_2.g(r1.u1_2.f(modifier, smallGap), $composer);
-                x5.b(j1.a_2.h(question.answererName, "\uff1a", answer), null, secondaryColor, d1_2.b(12), null, 0L,
+                x5.b(j1.a_2.h(question.authorName, "\uff1a", answer), null, secondaryColor, d1_2.b(12), null, 0L,
                         null, null, d1_2.b(16), 2, false, 2, 0, null, null, $composer, 24960, 25008, 239594);
                 $composer.p(false);
             } else {
@@ -564,16 +564,16 @@ public abstract class CommunityComposables {
                 $dirty2 = $dirty & ~0x70000;
             }
             $composer.q();
-            mh.d0_2 skillDetailFlow = resolvedViewModel.skillDetail;
-            mh.t0_2 userSkillsFlow = resolvedViewModel.userSkills;
+            mh.d0_2 skillDetailFlow = resolvedViewModel.skill;
+            mh.t0_2 userSkillsFlow = resolvedViewModel.pendingState;
             SessionManager sessionManager = resolvedViewModel.sessionManager;
             r2.v0_2 skillDetail = r2.r_2.l(skillDetailFlow, $composer);
-            r2.v0_2 questions = r2.r_2.l(resolvedViewModel.questions, $composer);
+            r2.v0_2 questions = r2.r_2.l(resolvedViewModel.progress, $composer);
             r2.p2_2 isLoading = r2.r_2.l(resolvedViewModel.isLoading, $composer);
-            r2.v0_2 sortType = r2.r_2.l(resolvedViewModel.sortType, $composer);
-            r2.p2_2 showAddSkillDialog = r2.r_2.l(resolvedViewModel.showAddSkillDialog, $composer);
-            r2.p2_2 showLevelDialog = r2.r_2.l(resolvedViewModel.showLevelDialog, $composer);
-            r2.p2_2 addSkillOptions = r2.r_2.l(resolvedViewModel.addSkillOptions, $composer);
+            r2.v0_2 sortType = r2.r_2.l(resolvedViewModel.tab, $composer);
+            r2.p2_2 showAddSkillDialog = r2.r_2.l(resolvedViewModel.isSaving, $composer);
+            r2.p2_2 showLevelDialog = r2.r_2.l(resolvedViewModel.error, $composer);
+            r2.p2_2 addSkillOptions = r2.r_2.l(resolvedViewModel.tree, $composer);
             Object remembered = $composer.P();
             r2.f_2 empty = r2.m_2.a;
             if (remembered == empty) {
@@ -714,7 +714,7 @@ public abstract class CommunityComposables {
                     skillName = "";
                 }
                 Integer firstLevel = 1;
-                User user = (User) sessionManager.userStore.currentUser.getValue();
+                User user = (User) sessionManager.currentUser.getValue();
                 SkillRelation relation;
                 if (user != null) {
                     relation = user.userType;
@@ -842,7 +842,7 @@ public abstract class CommunityComposables {
                 // here must match the level list above (3 and 2 for ordinal 1, 5 and 2 for ordinal
                 // 0). Otherwise the dialog would offer levels without a hint, or give hints for
                 // levels it leaves out.
-                User user2 = (User) sessionManager.userStore.currentUser.getValue();
+                User user2 = (User) sessionManager.currentUser.getValue();
                 SkillRelation relation2;
                 if (user2 != null) {
                     relation2 = user2.userType;

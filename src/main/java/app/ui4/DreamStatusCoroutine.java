@@ -36,8 +36,8 @@ public final class DreamStatusCoroutine extends og.j implements wg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        jh.y_2 coroutineScope = (jh.y_2) obj;
-        mg.c_2 continuation = (mg.c_2) obj2;
+        jh.y_2 coroutineScope = jh.y_2.of((kotlinx.coroutines.CoroutineScope) obj);
+        mg.c_2 continuation = mg.c_2.of((kotlin.coroutines.Continuation) obj2);
         switch (variant) {
             case 0:
                 // Each call builds a fresh copy through create and runs its body with unit. The

@@ -27,14 +27,14 @@ public final class FlagSetter implements wg.a_2 {
                 }
             case 1:
                 {
-                    mh.t0_2 state = this.viewModel.isActiveState;
+                    mh.t0_2 state = this.viewModel.errorState;
                     Boolean value = Boolean.FALSE;
                     state.m(null, value);
                     break;
                 }
             case 2:
                 {
-                    mh.t0_2 state = this.viewModel.isActiveState;
+                    mh.t0_2 state = this.viewModel.errorState;
                     Boolean value = Boolean.TRUE;
                     state.m(null, value);
                     break;

@@ -60,4 +60,29 @@ class AccountLinkViewModelTest {
 
         assertEquals(InvalidPassword(BackendServer.MAX_ATTEMPTS - 1), viewModel.linkState.value)
     }
+
+    // J9: a name already taken shows the server's reason; a free one clears it.
+    @Test
+    fun aTakenUsernameShowsTheServersReason() {
+        runBlocking { api.createUser(CreateUserRequest("dad", "PARENT", null, null, null, "654321", null, null, 0.0, null, false)) }
+        val app = RuntimeEnvironment.getApplication()
+        val builder = bd_2.a(app, QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        val repository = SkillRepository((builder.b() as QuateLorDatabase).userDao, api)
+        val viewModel = AccountLinkViewModel(repository, FaceRecognizer(app), SessionManager(app, repository))
+
+        fun check(name: String, expected: String?) {
+            viewModel.mutableErrorMessage.value = "pending"
+            viewModel.checkUsername(name)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.errorMessage.value == "pending" && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(expected, viewModel.errorMessage.value)
+        }
+        check("dad", "Username is taken")
+        check("mum", null)
+    }
 }

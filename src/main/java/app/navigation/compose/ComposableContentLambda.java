@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements wg.e_2 {
                 else {
                     convertedRange = null;
                 }
-                j2.w_2.a(menuBuilder, context, enabled, text, convertedRange, manager.j, new SelectionMenuLambda(manager, coroutineScope, context, 5));
+                j2.w_2.a(menuBuilder, context, enabled, text, convertedRange, manager.j, new LambdaDispatcher(manager, coroutineScope, context, 5));
                 return unit;
             }
             case 7:
@@ -240,7 +240,7 @@ public final class ComposableContentLambda implements wg.e_2 {
                 final float[] embedding = (float[])p2;
                 // p1 and p2 carry the image bytes and the embedding. The task runs in the view
                 // model's scope, not the caller's.
-                jh.b0_2.z(p0_2.j(viewModel), null, null, new ScopedTaskCoroutine(embedding, bytes, user, viewModel, null, 10), 3);
+                jh.b0_2.z(p0_2.j(viewModel), null, null, new SuspendTaskContinuation(embedding, bytes, user, viewModel, null, 10), 3);
                 return unit;
             }
             case 25:

@@ -477,12 +477,12 @@ public final class LambdaDispatcher implements wg.c_2 {
                     e.b_2 conversation = ConversationRoute.definition;
                     String conversationRoute = (String) conversation.a;
                     List conversationArguments = (List) conversation.b;
-                    BackStackRoute conversationContent = new BackStackRoute(navController, 5);
+                    BackStackRoute conversationContent = new BackStackRoute(navController, 6);
                     c8.t_2.a(graph, conversationRoute, conversationArguments, new z2.d_2(conversationContent, true, -622095962), 252);
                     e.b_2 questionDetail = QuestionDetailRoute.definition;
                     String questionDetailRoute = (String) questionDetail.a;
                     List questionDetailArguments = (List) questionDetail.b;
-                    BackStackRoute questionDetailContent = new BackStackRoute(navController, 6);
+                    BackStackRoute questionDetailContent = new BackStackRoute(navController, 8);
                     c8.t_2.a(graph, questionDetailRoute, questionDetailArguments, new z2.d_2(questionDetailContent, true, -325355974), 252);
                     e.b_2 skillDetail = SkillDetailRoute.definition;
                     String skillDetailRoute = (String) skillDetail.a;
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     e.b_2 userDetail = UserDetailRoute.definition;
                     String userDetailRoute = (String) userDetail.a;
                     List userDetailArguments = (List) userDetail.b;
-                    BackStackRoute userDetailContent = new BackStackRoute(navController, 8);
+                    BackStackRoute userDetailContent = new BackStackRoute(navController, 5);
                     c8.t_2.a(graph, userDetailRoute, userDetailArguments, new z2.d_2(userDetailContent, true, -1693816584), 252);
                     e.b_2 userProfile = UserProfileRoute.definition;
                     String userProfileRoute = (String) userProfile.a;
