@@ -328,7 +328,7 @@ public final class AppScreens {
             remembered = new ValueFieldChange(onValueChange);
             composer.l0(remembered);
         }
-        n2.w3_2.a(value.a.b, (wg.c_2) remembered, r1.u1_2.d(f3.o_2.a, 1.0F), false, true, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        n2.w3_2.a(value.a.b, (wg.c_2) remembered, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static final class ValueFieldChange implements wg.c_2 {

@@ -12,7 +12,7 @@ public final class ChatScreensKt {
         r2.q_2 composer = composerArg.startRestartGroup(-1176270458);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
-            n2.w3_2.a(label, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), false, true, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 0, 0, 0);
+            n2.w3_2.a(label, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 0, 0, 0);
         } else {
             composer.V();
         }

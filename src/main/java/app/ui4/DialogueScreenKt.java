@@ -43,7 +43,7 @@ public final class DialogueScreenKt {
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.h(onSend) ? 256 : 128)
                 | (composer.h(onVoice) ? 2048 : 1024) | (composer.g(enabled) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 0x2492)) {
-            n2.w3_2.a(value, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), false, true, null, null, messageHint, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
+            n2.w3_2.a(value, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, null, messageHint, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
             n2.t_2.e(onVoice, null, enabled, null, null, voiceIcon, composer, 0, 0);
             n2.t_2.e(onSend, null, enabled && !fh.l_2.B(value), null, null, sendIcon, composer, 0, 0);
         } else {

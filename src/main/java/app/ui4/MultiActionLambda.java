@@ -98,7 +98,7 @@ import java.util.concurrent.CancellationException;
  * Behavior is chosen by variant. captured and extra are cast differently per variant, so each
  * variant must be built with the matching types or a ClassCastException follows.
  */
-public final class MultiActionLambda implements SuspendBlock {
+public final class MultiActionLambda implements SuspendBlock, wg.c_2 {
     public final Object captured;
     public final int variant;
     public final Object extra;

@@ -62,7 +62,8 @@ import zh.Validator;
  * every cast must match the constructor call that set kind. Cases that break return Unit at the
  * end; the others return their own result.
  */
-public final class MultiActionRunnable implements DismissCallback {
+public final class MultiActionRunnable implements DismissCallback, wg.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final Object lock;
     public final Object stack;

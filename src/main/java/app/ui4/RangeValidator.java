@@ -14,7 +14,7 @@ import tasks.Launcher;
  * $variant 0 checks whether a target level is allowed, and any other value applies a pair of
  * levels for the signed-in user.
  */
-public final class RangeValidator implements AsyncFunction2 {
+public final class RangeValidator implements AsyncFunction2, wg.e_2 {
 
     public final int $variant;
     public final SkillDetailViewModel2 viewModel;

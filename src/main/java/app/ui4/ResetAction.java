@@ -4,7 +4,8 @@ import app.account.SkillTreeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements wg.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final SkillTreeViewModel owner;
 

@@ -11,7 +11,8 @@ import ig.Unit;
  * One class serves several callbacks, chosen by actionId. Ids 0 to 12 write a fixed Boolean into
  * stateHolder, 13 and 14 act on the value it holds, and any other id only reads it.
  */
-public final class StateUpdateAction implements DismissCallback {
+public final class StateUpdateAction implements DismissCallback, wg.a_2 {
+    public Object a() { return invoke(); }
     public final int actionId;
     public final MutableState stateHolder;
 

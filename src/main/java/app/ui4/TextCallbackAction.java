@@ -6,7 +6,8 @@ import kotlin.Unit;
 import data.remote.dto.ChildQuestionDto;
 
 // 点击时把条目 id 交给回调
-public final class TextCallbackAction implements DismissCallback {
+public final class TextCallbackAction implements DismissCallback, wg.a_2 {
+    public Object a() { return invoke(); }
     public final int variant;
     public final SuspendBlock callback;
     public final ChildQuestionDto item;

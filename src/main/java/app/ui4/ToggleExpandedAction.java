@@ -8,7 +8,8 @@ import wg.DismissCallback;
  * Click handlers around an expanded flag. The kind decides when the extra action runs relative to
  * the flag change.
  */
-public final class ToggleExpandedAction implements DismissCallback {
+public final class ToggleExpandedAction implements DismissCallback, wg.a_2 {
+    public Object a() { return invoke(); }
     public final int kind;
     public final DismissCallback action;
     public final MutableState expanded;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 // 将目标值提升到不小于来源值
-public final class ValueMaxCoroutine extends CoroutineImpl implements AsyncFunction2 {
+public final class ValueMaxCoroutine extends CoroutineImpl implements AsyncFunction2, wg.e_2 {
     public final int variant;
     public final MutableIntState source;
     public final MutableIntState target;
