@@ -2,4 +2,5 @@
 package o1;
 
 public class p2_2 {
+    public float e;
 }

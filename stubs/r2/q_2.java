@@ -10,6 +10,11 @@ import kotlin.jvm.functions.*;
 
 public final class q_2 extends app.applier.UiComposer {
     public final Composer real;
+    public final ChangeListWriter M = new ChangeListWriter();
+    public b2_2 G;
+    public Object o, v;
+
+    public static final class ChangeListWriter { public s2.a_2 b; public boolean e; }
 
     private q_2(Composer real) { this.real = real; }
 

@@ -5,6 +5,7 @@ public class r_2 {
     public boolean b;
     public t1.m_2 c;
     public boolean d;
+    public u1.a0_2 e;
     public Object f;
     public float h;
     public f4.h0_2 k;

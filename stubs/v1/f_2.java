@@ -16,4 +16,6 @@ public class f_2 {
     }
 
     public Object a() { return null; }
+
+    public Object invoke() { return g_2.K0(node, layout, coordinates); }
 }

@@ -20,6 +20,8 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
 
     public final SkillRepository userRepository;
     public final FaceRecognizer faceRecognitionService;
+    public final Embedder faceEmbedder = new Embedder();
+    public final Selection selection = new Selection();
     public final SessionManager sessionManager;
     public final mh.d0_2 parents;
     public final mh.d0_2 children;
@@ -94,6 +96,25 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
         } else {
             // A non-blank name leaves any earlier error message in place.
             jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, username, null, 20), 3);
+        }
+    }
+
+    /** The face embedding the member edit stores: the recognizer's feature of the photo. */
+    public final class Embedder {
+        public float[] embed(android.graphics.Bitmap bitmap) {
+            return faceRecognitionService.extractFeature(bitmap);
+        }
+    }
+
+    /** The member currently selected, as the member edit reads and replaces it. */
+    public final class Selection {
+        public String currentId() {
+            app.model.User user = (app.model.User) mutableSelectedUser.getValue();
+            return user != null ? user.id : null;
+        }
+
+        public void select(app.model.User user) {
+            mutableSelectedUser.setValue(user);
         }
     }
 }

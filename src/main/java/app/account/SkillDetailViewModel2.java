@@ -48,6 +48,7 @@ public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
     public final d0_2 isSaving;
     public final t0_2 errorState;
     public final d0_2 error;
+    public final t0_2 dialogVisible = i0_2.c(Boolean.FALSE);
 
     public SkillDetailViewModel2(UserMessageRepository skillRepository, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(skillRepository, "skillRepository");
@@ -88,6 +89,10 @@ public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
         b0_2.z(p0_2.j(this), null, null, new PageLoader(this, userId, null, 1), 3);
     }
 
+    public final void refresh() {
+        refreshSkill();
+    }
+
     /**
      * Does nothing until a loaded skill has a userLevel with a userSkillId.
      */
@@ -118,6 +123,16 @@ public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
         String userId = this.sessionManager.getCurrentUserId();
         // The user id is passed even when it is null, unlike in the constructor.
         b0_2.z(p0_2.j(this), null, null, new SuspendTaskLambda(this, userId, null, 9), 3);
+    }
+
+    /**
+     * Leaves the skill's circle (the confirm of the leave warning); nothing without a signed-in user.
+     */
+    public final void leaveSkill() {
+        String userId = this.sessionManager.getCurrentUserId();
+        if (userId != null) {
+            b0_2.z(p0_2.j(this), null, null, SkillLeaveKt.leaveSkillBlock(this, userId), 3);
+        }
     }
 
     public final void loadInitialData() {

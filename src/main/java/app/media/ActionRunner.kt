@@ -18,7 +18,7 @@ import app.chat.ui.PlaybackCompletionListener
 import app.model.ChatMessage
 import app.model.User
 import app.ui4.ChatViewModel
-import app.ui4.IdleState
+import app.account.IdleState.INSTANCE as IdleState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -181,8 +181,8 @@ class ActionRunner(
                     setOnCompletionListener(
                         PlaybackCompletionListener(
                             this,
-                            isPlaying,
-                            mediaPlayer
+                            isPlaying as app.applier.v0_2,
+                            mediaPlayer as app.applier.v0_2
                         )
                     )
 
@@ -199,7 +199,7 @@ class ActionRunner(
         // Blank input is ignored. After sending, the cached entry for directMessageId is dropped
         // and the field is cleared.
         if (!v.value.isBlank()) {
-            viewModel.sendMessage(v.value)
+            DialogueViewModel.sendMessage(viewModel, v.value)
             ConcurrentCache.cache.remove(directMessageId)
             v.value = ""
         }

@@ -15,10 +15,7 @@ import app.navhost.BackStackEntry;
 import app.navhost.NavigationController;
 import app.ui4.AppScreens;
 import app.ui4.ChatScreensKt;
-import app.ui4.CommunityComposables;
 import app.ui4.DialogueScreenKt;
-import app.ui4.ForumComposables;
-import app.ui4.QuotaScreens;
 
 /**
  * Route bodies for destinations that need only the controller. Kinds 0 to 11 each pick a body, and
@@ -218,7 +215,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv14 = new RouteNavigator(controller14, 9);
                     composer.updateRememberedValue(value$iv14);
                 }
-                CommunityComposables.CommunityScreen(skillId, onNavigateBack2, onNavigateToProfile2, onNavigateToChat2, (SuspendBlock) value$iv14, null, composer, 0);
+                AppScreens.placeholderScreen("技能圈", onNavigateBack2, composer, 0);
                 return UnitValue.INSTANCE;
             case 8:
                 ((Integer) p3).intValue();
@@ -265,7 +262,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv18 = new RouteNavigator(controller18, 12);
                     composer.updateRememberedValue(value$iv18);
                 }
-                ForumComposables.ProblemScreen(questionId, onNavigateBack3, onNavigateToQuestion, onNavigateToProfile3, (SuspendBlock) value$iv18, null, composer, 0);
+                AppScreens.placeholderScreen("问题", onNavigateBack3, composer, 0);
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) p3).intValue();
@@ -314,7 +311,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv21 = new RouteNavigator(controller21, 13);
                     composer.updateRememberedValue(value$iv21);
                 }
-                QuotaScreens.ShowQuotaScreen((wg.c_2) value$iv21, null, (r2.q_2) composer, 0);
+                AppScreens.placeholderScreen("技能", null, composer, 0);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) p3).intValue();

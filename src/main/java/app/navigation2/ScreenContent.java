@@ -2,7 +2,6 @@ package app.navigation2;
 
 import app.ui4.AppScreens;
 
-import app.ui4.ForumComposables;
 
 import app.ui4.SlotContent;
 
@@ -296,7 +295,7 @@ public final class ScreenContent implements wg.e_2 {
                     z2.d_2 brand = AppScreens.brandTitle;
                     z2.d_2 content2 = z2.i_2.c(1123330409, new ScreenContent(18, dismissCallback), composer16);
                     float brandBarHeight = a6_2.a;
-                    n2.s_2.b(brand, null, content2, null, 0.0F, null, a6_2.b(ForumComposables.colorPrimary, 0L, 0L, 0L, composer16, 62), composer16, 390, 186);
+                    n2.s_2.b(brand, null, content2, null, 0.0F, null, a6_2.b(m3.y_2.d(4279177495L), 0L, 0L, 0L, composer16, 62), composer16, 390, 186);
                     break;
                 }
             case 16:

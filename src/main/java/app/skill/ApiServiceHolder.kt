@@ -97,6 +97,19 @@ class UserMessageRepository(
         return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
     }
 
+    /**
+     * Creates a question in the skill (POST api/skills/{id}/questions) for a caller that passes its
+     * own continuation, as updateUserSkill does.
+     */
+    fun createQuestion(skillId: String, title: String, content: String, authorId: String, skillIds: List<*>, continuation: og.j): Any? {
+        val block: suspend () -> Any? = {
+            withContext(Dispatchers.IO) {
+                runCatching { apiService.createSkillQuestion(skillId, data.remote.dto.CreateQuestionRequest(title, content, authorId, skillIds)) }
+            }.fold({ it }, { ig.m_2(it) })
+        }
+        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
+    }
+
     suspend fun markQuestionDone(questionId: String, isDone: Int?) =
         withContext(Dispatchers.IO) {
             runCatching { apiService.markQuestionDone(questionId, DoneAction(isDone)) }

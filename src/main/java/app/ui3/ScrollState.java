@@ -3,7 +3,6 @@ package app.ui3;
 import app.applier.DerivedState;
 import app.applier.IntState;
 import app.applier.StateSupport;
-import app.camera.ArgBoundFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.AsyncFunction2;
@@ -41,7 +40,7 @@ public final class ScrollState implements Scrollable {
       this.scrollMutex = new MutableInteractions();
       // Starting at Integer.MAX_VALUE keeps canScrollForward true until a real maximum is written.
       this.maxPosition = new IntState(Integer.MAX_VALUE);
-      ArgBoundFunction deltaHandler = new ArgBoundFunction(27, this);
+      ScrollDelta deltaHandler = new ScrollDelta(this);
       this.scrollableDelegate = new DefaultScrollable(deltaHandler);
       // Both flags are derived states, so they recompute only when position or maxPosition change.
       this.canScrollForwardState = StateSupport.derivedStateOf(new IndexedSupplier(this, 0));

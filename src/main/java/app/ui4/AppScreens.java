@@ -1199,4 +1199,52 @@ public final class AppScreens {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : app.extras.ExtrasDefaults.EMPTY;
         return app.core.ViewModelLookup.get(app.lang.ClassReferences.of(type), owner, factory, extras, composer);
     }
+
+    /**
+     * The splash route: the brand title while body 6 of SuspendTaskContinuation decides, once,
+     * where the app starts: main with a ready session, user management with no users, otherwise
+     * login.
+     */
+    public static final void startScreen(session.SessionManager sessionManager, app.skill.SkillRepository repository, wg.a_2 onMain, wg.a_2 onLogin, wg.a_2 onUserManagement, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1402871713);
+        text("QuateLor", composer);
+        r2.r_2.f(ig.e0_2.a, composer, new app.navigation.compose.SuspendTaskContinuation(sessionManager, onMain, repository, onUserManagement, onLogin, null, 6));
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { startScreen(sessionManager, repository, onMain, onLogin, onUserManagement, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * A route whose screen is not in the build yet: its title and, when there is one, the way back.
+     */
+    public static final void placeholderScreen(String title, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1585372218);
+        text(title, composer);
+        if (onBack != null) {
+            showBackScreen(onBack, composer, 0);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { placeholderScreen(title, onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The dialogue's message list item at an index, while its own item content is not in the build:
+     * the message row, mine when sent by the current user.
+     */
+    public static final wg.g_2 messageItems(List messages, app.account.DialogueViewModel viewModel, app.applier.p2_2 uiState) {
+        return (scope, index, composerArg, changed) -> {
+            r2.q_2 composer = (r2.q_2) composerArg;
+            app.model.UserMessage message = (app.model.UserMessage) messages.get(((Number) index).intValue());
+            app.account.DialogueUiState state = (app.account.DialogueUiState) uiState.getValue();
+            DialogueScreenKt.MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> ig.e0_2.a, composer, 0);
+            return ig.e0_2.a;
+        };
+    }
+
+    public static final void userItem(app.model.User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, app.applier.q_2 composer, int changed) {
+        userItem(user, onClick, onAction, (r2.q_2) composer, changed);
+    }
 }

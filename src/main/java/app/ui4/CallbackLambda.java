@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.viewmodel.ImageSelectionState;
 import app.viewmodel.ImageSelectionViewModel;
-import app.viewmodel.InputFieldViewModel;
+import app.account.SkillTreeViewModel;
 import app.viewmodel.QueryViewModel;
 import app.viewmodel.SubmitCoroutine;
 import app.viewmodel.SubmitViewModel;
@@ -77,9 +77,9 @@ public final class CallbackLambda implements wg.c_2 {
                 return ig.e0_2.a;
             }
             case 5: {
-                InputFieldViewModel viewModel = (InputFieldViewModel) target;
+                SkillTreeViewModel viewModel = (SkillTreeViewModel) target;
                 String text = (String) o;
-                mh.t0_2 fieldText = viewModel.fieldText;
+                mh.t0_2 fieldText = viewModel.queryState;
                 fieldText.m(null, text);
                 return ig.e0_2.a;
             }

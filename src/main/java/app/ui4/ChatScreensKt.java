@@ -89,4 +89,27 @@ public final class ChatScreensKt {
             scope.d = AppScreens.restart(c -> { EmptyIcon(r2.r_2.F(changed | 1), c); return null; });
         }
     }
+
+    /**
+     * The conversation list: each conversation opens its dialogue; the empty state when there is
+     * none.
+     */
+    public static final void ConversationListScreen(app.functions.SuspendBlock onOpenDialogue, app.functions.DismissCallback onNewConversation, app.account.ChatListViewModel viewModel,
+            app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1171853052);
+        app.account.ChatListViewModel shown = viewModel != null ? viewModel : (app.account.ChatListViewModel) AppScreens.activityViewModel(app.account.ChatListViewModel.class, composer);
+        java.util.List items = (java.util.List) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
+        AppScreens.text("对话", composer);
+        if (items.isEmpty()) {
+            EmptyConversationState(0, composer);
+        }
+        for (Object item : items) {
+            app.model.ConversationItem conversation = (app.model.ConversationItem) item;
+            ConversationRow(conversation, () -> onOpenDialogue.invoke(conversation.conversationId), composer, 0);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = AppScreens.restart(c -> { ConversationListScreen(onOpenDialogue, onNewConversation, shown, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final class ChipListContent implements Function3 {
                             composerState.l0(track);
                             rememberedValue = track;
                         }
-                        Function0 clickAction = (Function0) rememberedValue;
+                        wg.a_2 clickAction = (wg.a_2) rememberedValue;
 
                         CommunityComposables.CountChip(name, count, clickAction, composerState, 0b0);
                     }

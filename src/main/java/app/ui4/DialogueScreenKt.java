@@ -58,4 +58,31 @@ public final class DialogueScreenKt {
     public static final z2.d_2 messageHint = new z2.d_2(new ScreenPiece(0, "发送消息..."), false, -1019838385);
     public static final z2.d_2 voiceIcon = new z2.d_2(new ScreenPiece(1, "语音"), false, 1690367424);
     public static final z2.d_2 sendIcon = new z2.d_2(new ScreenPiece(1, "发送"), false, -1325270495);
+
+    /**
+     * A private conversation: its messages (mine and the peer's) and the input that sends one.
+     */
+    public static final void DialogueScreen(app.functions.DismissCallback onBack, app.account.DialogueViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1528311064);
+        app.account.DialogueViewModel shown = viewModel != null ? viewModel : (app.account.DialogueViewModel) AppScreens.activityViewModel(app.account.DialogueViewModel.class, composer);
+        app.account.DialogueUiState state = (app.account.DialogueUiState) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
+        AppScreens.text(state.targetUser != null ? state.targetUser.getName() : state.conversationId, composer);
+        AppScreens.showBackScreen(onBack, composer, 0);
+        for (Object item : state.messages) {
+            app.model.UserMessage message = (app.model.UserMessage) item;
+            MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> ig.e0_2.a, composer, 0);
+        }
+        r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(""));
+        ShowParticipantMenu((String) draft.getValue(), value -> { draft.setValue(value); return ig.e0_2.a; },
+                () -> { app.account.DialogueViewModel.sendMessage(shown, (String) draft.getValue()); draft.setValue(""); return ig.e0_2.a; },
+                () -> ig.e0_2.a, !state.isLoading, composer, 0);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = AppScreens.restart(c -> { DialogueScreen(onBack, shown, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    public static final void ShowParticipantMenu(String value, wg.c_2 onValueChange, wg.a_2 onSend, wg.a_2 onVoice, boolean enabled, app.applier.q_2 composer, int changed) {
+        ShowParticipantMenu(value, onValueChange, onSend, onVoice, enabled, (r2.q_2) composer, changed);
+    }
 }

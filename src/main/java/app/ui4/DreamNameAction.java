@@ -4,10 +4,10 @@ import app.model.User;
 
 public final class DreamNameAction implements wg.a_2 {
     public final int variant;
-    public final wg.c_2 $onName;
+    public final kotlin.jvm.functions.Function1 $onName;
     public final User $item;
 
-    public DreamNameAction(wg.c_2 onName, User item, int i) {
+    public DreamNameAction(kotlin.jvm.functions.Function1 onName, User item, int i) {
         this.variant = i;
         this.$onName = onName;
         this.$item = item;

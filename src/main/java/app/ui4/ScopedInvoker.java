@@ -36,7 +36,7 @@ public final class ScopedInvoker implements AsyncFunction2 {
                 String str2 = (String) this.second;
                 Composer quotaFragment = (Composer) composablePath;
                 ((Number) obj).intValue();
-                QuotaScreens.ShowLabeledText(str, str2, this.value, quotaFragment, ComposerKt.updateChangedFlags(55));
+                QuotaScreens.ShowLabeledText(str, str2, this.value, (r2.q_2) quotaFragment, ComposerKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 1:
                 String str3 = (String) this.first;

@@ -13,6 +13,10 @@ public final class TextFieldCallback implements wg.c_2 {
         this.errorState = errorState;
     }
 
+    public TextFieldCallback(r2.v0_2 expandedState, int kind) {
+        this(expandedState, null, kind + 5);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         switch (kind) {
@@ -85,6 +89,11 @@ public final class TextFieldCallback implements wg.c_2 {
                 errorState.setValue(null);
                 break;
             }
+            case 6:
+            case 7:
+                // The two dropdowns of the person binding dialog: each click toggles its state.
+                textState.setValue(!((Boolean) textState.getValue()));
+                break;
             default: {
                 q4.k0_2 result = (q4.k0_2) p0;
                 xg.q_2.e(result, "textLayoutResult");

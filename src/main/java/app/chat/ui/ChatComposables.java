@@ -11,7 +11,7 @@ import app.navigation.compose.PopupHandle;
 import app.navigation.compose.SwitchLambda;
 import app.selection.StateValueSetter;
 import app.send.SendAction;
-import app.skill.ResumableCoroutine;
+import app.skill.SpeechListenTask;
 import app.text.StringCleaner;
 import app.toggle.ActionLambda;
 import app.ui.screen.DefaultSuspendBlock;
@@ -100,7 +100,7 @@ public abstract class ChatComposables {
     }
 
     public static final void ChatBubble(ChatMessage chatMessage, wg.a_2 dismissCallback, r_2 modifier2, q_2 composer, int changed) {
-        String modelName = chatMessage.modelName;
+        String modelName = chatMessage.modelSource;
         String audioUri = chatMessage.audioUri;
         composer.c0(1428331130);
         // chatMessage owns bits 1-3 (4 or 2) and dismissCallback owns bits 4-6 (32 or 16). 0x180
@@ -403,7 +403,7 @@ public abstract class ChatComposables {
             boolean effectChanged = textBits == 1048576 | composer.f(textState);
             Object objRememberedValue2 = composer.P();
             if (effectChanged || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new ActionRequestAction(pendingText, textState, null, 0);
+                objRememberedValue2 = new CacheWriter(pendingText, textState, null, 0);
                 composer.l0(objRememberedValue2);
             }
             r2.r_2.e(value, pendingText, (wg.e_2) objRememberedValue2, composer);
@@ -754,7 +754,7 @@ public abstract class ChatComposables {
                         // onInputResolved and inputState, are themselves created only once.
                         Object objRememberedValue3 = composer.P();
                         if (objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new CharAppendAction(onInputResolved, inputState, 0);
+                            objRememberedValue3 = new TextStateAction(onInputResolved, inputState, 0);
                             composer.l0(objRememberedValue3);
                         }
                         r_2 clickable = m1.o_2.j(keyBackground, false, null, (wg.a_2) objRememberedValue3, 15);
@@ -831,7 +831,7 @@ public abstract class ChatComposables {
                         boolean keyChanged = (dirty & 0x70) == 32 | composer.f(key) | (dirty & 0x380) == 256;
                         Object objRememberedValue3 = composer.P();
                         if (keyChanged || objRememberedValue3 == emptyMarker) {
-                            ChatSlotKeyAction keyAction = new ChatSlotKeyAction(length, key, onInputResolved,
+                            CharAppendAction keyAction = new CharAppendAction(length, key, onInputResolved,
                                     onPasswordComplete, inputState);
                             composer.l0(keyAction);
                             objRememberedValue3 = keyAction;
@@ -880,7 +880,7 @@ public abstract class ChatComposables {
         }
         o1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new FormContentLambda(modifierM, length, onPasswordComplete, onInputResolved, changed, 0);
+            recomposeScope.d = new ComposableCallSite(modifierM, length, onPasswordComplete, onInputResolved, changed, 0);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class ChatComposables {
             // The ResumableCoroutine is rebuilt whenever composer.h(speechService) is true. The
             // five states are created once and passed into each new instance.
             if (serviceChanged || objRememberedValue6 == emptyMarker) {
-                ResumableCoroutine recognition = new ResumableCoroutine(speechService, listeningState, errorState,
+                SpeechListenTask recognition = new SpeechListenTask(speechService, listeningState, errorState,
                         resultState, levelState, textState, null, 5);
                 composer.l0(recognition);
                 objRememberedValue6 = recognition;
@@ -947,7 +947,7 @@ public abstract class ChatComposables {
             // so 32 >> 3 = 4.
             cc_2.a(onDismiss, null,
                     z2.i_2.c(-1850738812,
-                            new SpeechDialogContent(listeningState, textState, errorState, onDismiss, onSubmit, resultState),
+                            new FormContentLambda(listeningState, textState, errorState, onDismiss, onSubmit, resultState),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {

@@ -163,7 +163,7 @@ public final class SpeechCardContent implements Function3 {
                         composer.l0(onValueChange);
                     }
                     w3_2.a(text, (Function1) onValueChange, u1_2.f(u1_2.d(modifier, 1.0F), 120), false, false, null,
-                            ChatComposables.previewLambdaC, ChatComposables.previewLambdaD, null, null, null, false,
+                            ChatComposables.dispatchContent13, ChatComposables.dispatchContent14, null, null, null, false,
                             null, null, null, false, 0, 0, null, null, composer, 14156208, 0, 8388408);
                     // The null check guards the two checkNotNull calls below. While an error is
                     // present, it is logged again on every pass that reaches this branch.
@@ -245,7 +245,7 @@ public final class SpeechCardContent implements Function3 {
                     r2.r_2.C(rowLocalMap, composer, setLocals);
                     j1.a_2.s(rowKeyHash, composer, setKeyHash, composer, applyNode);
                     r2.r_2.C(rowMaterialized, composer, setModifier);
-                    z2.d_2 dismissContent = ChatComposables.dismissButtonContent;
+                    z2.d_2 dismissContent = ChatComposables.dialogButtonContent5;
                     n2.t_2.j(this.callback, null, false, null, null, null, dismissContent, composer, 805306368, 510);
                     r1.c_2.g(u1_2.n(8), composer);
                     boolean confirmChanged = composer.f(onConfirm);
@@ -260,7 +260,7 @@ public final class SpeechCardContent implements Function3 {
                     // The confirm button is enabled only when fh.l_2.B returns false for the
                     // current text.
                     n2.t_2.b((Function0) onConfirmClick, null, !fh.l_2.B((String) textState.getValue()), null, null,
-                            null, null, null, ChatComposables.previewLambdaF, composer, 805306368, 506);
+                            null, null, null, ChatComposables.dialogButtonContent6, composer, 805306368, 506);
                     // Every e0 above is matched by one p(true): the box's came after the icon, and
                     // these two cover the row and the outer column. Adding or removing a nested
                     // layout must keep the counts equal.

@@ -26,7 +26,6 @@ import app.navigation2.UserDetailRoute;
 import app.navigation2.UserProfileRoute;
 import app.ui4.AppScreens;
 import app.ui4.IndexedItemAccess;
-import app.ui4.MessageItemContent;
 
 import com.google.android.gms.internal.mlkit_vision_face_bundled.rd_2;
 
@@ -566,7 +565,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     int size = messages.size();
                     d3.a_2 itemKey = new d3.a_2(4, keySelector, messages);
                     IndexedItemAccess itemContentType = new IndexedItemAccess(2, messages);
-                    MessageItemContent itemContent = new MessageItemContent(messages, viewModel, uiState, 0);
+                    wg.g_2 itemContent = AppScreens.messageItems(messages, viewModel, uiState);
                     listScope.c(size, itemKey, itemContentType, new z2.d_2(itemContent, true, 802480018));
                     // The loading indicator is one extra item after all messages, added only while
                     // isLoading is true.

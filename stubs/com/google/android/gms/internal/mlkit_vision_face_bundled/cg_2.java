@@ -6,6 +6,7 @@ public class cg_2 {
     public Object b;
     public Object c;
     public cg_2(int p0, boolean p1) {  }
+    public cg_2(kotlin.ranges.IntRange range, t1.g_2 content) { b = range; c = content; }
     public collect.FrozenMap c() { return null; }
     public u1.i_2 d(int p0) { return new u1.i_2(); }
     public Object j(Boolean p0, String p1) { return null; }

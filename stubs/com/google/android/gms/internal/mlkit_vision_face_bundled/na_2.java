@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class na_2 {
+    // The frames of the writer's groups from its current group up to the given one.
+    public static java.util.List<Object> a(r2.f2_2 writer, Object sourceInfo, int group, Object parent) {
+        java.util.List<Object> frames = new java.util.ArrayList<>();
+        for (int g = writer.t; g <= group; g++) frames.add(new e3.c_2(sourceInfo, parent, g));
+        return frames;
+    }
 }

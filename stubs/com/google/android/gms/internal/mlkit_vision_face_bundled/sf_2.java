@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class sf_2 {
-    public static Object a() { return null; }
+    public static s3.f_2 ICON = foundation.Headless.icon("mlkit.sf_2");
+    public static s3.f_2 a() { return ICON; }
 }

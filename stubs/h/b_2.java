@@ -1,0 +1,8 @@
+// Stand-in for ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab under its minified name (a = the instance).
+package h;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    public String toString() { return "PhotosTab"; }
+}

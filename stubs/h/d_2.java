@@ -1,0 +1,8 @@
+// Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly under its minified name (a = the instance).
+package h;
+
+public final class d_2 {
+    public static final d_2 a = new d_2();
+
+    public String toString() { return "ImageOnly"; }
+}
