@@ -2,11 +2,10 @@
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class ActivityExtras extends CreationExtras {
-    public final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
+    public final Map<CreationExtras.Key<?>, Object> values = getExtras$lifecycle_viewmodel();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -33,7 +33,7 @@ public final class UiDriver {
 
     public UiDriver() { this(Dispatchers.getUnconfined(), mainLooperIdler()); }
 
-    static Runnable mainLooperIdler() {
+    public static Runnable mainLooperIdler() {
         try {
             if (android.os.Looper.getMainLooper() == null) return null;
             java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");

@@ -81,4 +81,17 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
         // parts are joined with "_".
         return j1.a_2.h(sessionId == null ? "" : sessionId, "_", mode == null ? "default" : mode);
     }
+
+    /**
+     * Clears the error and loads the selected persona's history again.
+     */
+    public final void retry() {
+        mh.t0_2 stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, false, 251)));
+        jh.b0_2.z(androidx.lifecycle.p0_2.j(this), null, null, new HistoryLoader(((ChatUiState) stateFlow.getValue()).selectedModel, this, null), 3);
+    }
 }

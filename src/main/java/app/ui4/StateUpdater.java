@@ -27,23 +27,23 @@ public final class StateUpdater implements SuspendBlock {
         switch (this.$variant) {
             case 0:
                 boolean toggled = ((Boolean) p1).booleanValue();
-                StateCell mutableStateFlow = this.viewModel.ChatUiState;
+                StateCell mutableStateFlow = this.viewModel.uiState;
                 // Retry until the new state is stored without a concurrent change in between
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ChatUiState.copy$default((ChatUiState) value, null, false, null, false, null, null, null, toggled, 127)));
+                } while (!mutableStateFlow.compareAndSet(value, ChatUiState.copy((ChatUiState) value, null, false, null, false, null, null, null, toggled, 127)));
                 return UnitValue.INSTANCE;
             case 1:
                 Uri uri = (Uri) p1;
                 // A null uri leaves the state untouched.
                 if (uri != null) {
-                    StateCell mutableStateFlow2 = this.viewModel.ChatUiState;
+                    StateCell mutableStateFlow2 = this.viewModel.uiState;
                     // This uses the same retry as above. Each failed compareAndSet rebuilds the
                     // copy from the newer value, so fields changed concurrently are not lost.
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
                         StateCell mutableStateFlow3 = mutableStateFlow2;
-                        if (mutableStateFlow3.compareAndSet(value2, ChatUiState.copy$default((ChatUiState) value2, null, false, null, false, uri, null, null, false, 239))) {
+                        if (mutableStateFlow3.compareAndSet(value2, ChatUiState.copy((ChatUiState) value2, null, false, null, false, uri, null, null, false, 239))) {
                             break;
                         }
                         mutableStateFlow2 = mutableStateFlow3;
@@ -52,11 +52,11 @@ public final class StateUpdater implements SuspendBlock {
                 return UnitValue.INSTANCE;
             default:
                 String msgId = (String) p1;
-                StateCell mutableStateFlow4 = this.viewModel.ChatUiState;
+                StateCell mutableStateFlow4 = this.viewModel.uiState;
                 while (true) {
                     Object value3 = mutableStateFlow4.getValue();
                     StateCell mutableStateFlow5 = mutableStateFlow4;
-                    if (mutableStateFlow5.compareAndSet(value3, ChatUiState.copy$default((ChatUiState) value3, null, false, null, false, null, null, msgId, false, 191))) {
+                    if (mutableStateFlow5.compareAndSet(value3, ChatUiState.copy((ChatUiState) value3, null, false, null, false, null, null, msgId, false, 191))) {
                         break;
                     }
                     mutableStateFlow4 = mutableStateFlow5;

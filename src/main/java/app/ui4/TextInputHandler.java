@@ -26,7 +26,7 @@ public final class TextInputHandler implements AsyncFunction2 {
                 // Blank input sends nothing, but the loading state is cleared either way, so an
                 // empty submit cannot leave it set.
                 if (!TextUtils2.isBlank(str)) {
-                    ChatViewModel.sendMessage$default(this.owner, str, null, str2, false, 10);
+                    ChatViewModel.sendMessage(this.owner, str, null, str2, false, 10);
                 }
                 this.owner.setLoading(false);
                 break;
