@@ -4,7 +4,6 @@ package app.inject;
 import android.content.Context;
 
 public class g_2 {
-    private static final String SWITCHING_PROVIDER = "app.inject.InjectionProvider";
     public final org.chromium.a_2 a;
     public final Owner b;
     public final de.d_2 d;
@@ -92,13 +91,7 @@ public class g_2 {
         return holder;
     }
 
-    // The switching provider is a Kotlin file of the app that joins the build with this component; it is found by name.
     private de.d_2 binding(int index) {
-        try {
-            return (de.d_2) Class.forName(SWITCHING_PROVIDER).getConstructor(int.class, int.class, Object.class)
-                    .newInstance(index, 0, this);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        return new InjectionProvider(index, 0, this);
     }
 }
