@@ -3,6 +3,7 @@ package app.account
 import android.graphics.BitmapFactory
 import app.model.SkillRelation
 import app.model.User
+import app.overscroll.findBestMatch
 import kotlinx.coroutines.flow.first
 
 /**
