@@ -3,11 +3,11 @@ package app.cache;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Process-wide cache keyed by conversation id (for example an unsent draft); an entry is dropped
+ * Unsent drafts keyed by conversation id (the same map as drafts.DraftStore); an entry is dropped
  * once its message is sent.
  */
 public final class ConcurrentCache {
-    public static final ConcurrentHashMap<String, Object> cache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap cache = drafts.DraftStore.drafts;
 
     private ConcurrentCache() {
     }
