@@ -38,6 +38,10 @@ public final class DataTypes {
         return (h + Integer.hashCode(v)) * m;
     }
 
+    public static String toLabel(int v, String prefix) {
+        return prefix + v;
+    }
+
     public static String i(StringBuilder sb, Object v, String end) {
         return sb.append(v).append(end).toString();
     }
@@ -85,5 +89,18 @@ public final class DataTypes {
 
     public static void s(int hash, Object composer, kotlin.jvm.functions.Function2 setHash, Object composer2, kotlin.jvm.functions.Function1 apply) {
         j1.a_2.s(hash, composer, setHash, composer2, apply);
+    }
+
+    public static void appendColor(long color, String next, StringBuilder sb) {
+        sb.append(app.graphics.Color.colorToString(color)).append(next);
+    }
+
+    public static Object stringResource(Object modifier, float height, Object composer, Object state) {
+        foundation.Headless.box((androidx.compose.runtime.Composer) composer, "Spacer", modifier, null);
+        return foundation.Headless.value(state);
+    }
+
+    public static String g(String a, String b) {
+        return a + b;
     }
 }

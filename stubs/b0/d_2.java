@@ -12,4 +12,5 @@ public class d_2 {
     public Object j;
     public Object k;
     public d_2(int p0) {  }
+    public void e(app.applier.x1_2 callback) { if (k == null) k = new java.util.ArrayList<Object>(); ((java.util.List<Object>) k).add(callback); }
 }

@@ -9,4 +9,9 @@ public class j {
         this.a = version;
         this.b = invocations;
     }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(a);
+        dest.writeInt(b == null ? -1 : b.size());
+    }
 }

@@ -1,4 +1,6 @@
 // Stand-in for kotlinx.coroutines.JobImpl (a CompletableJob) under an invented name.
 package coroutines
 
-interface JobImpl : kotlinx.coroutines.CompletableJob
+interface JobImpl : kotlinx.coroutines.CompletableJob {
+    fun invokeOnCompletion(handler: wg.c_2): kotlinx.coroutines.DisposableHandle = invokeOnCompletion { handler.invoke(it) }
+}

@@ -2,5 +2,5 @@
 package e2;
 
 public class c_2 {
-    public Object Y;
+    public kotlin.jvm.functions.Function2 Y;
 }

@@ -1,4 +1,11 @@
-// Stand-in for a class of androidx.compose.ui.node under its minified name.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its minified name (h = currentValueOf: headless nodes see each local's default).
 package f4;
 
-public class l_2 {}
+import androidx.compose.runtime.CompositionLocal;
+
+public class l_2 {
+    public static Object h(Object node, Object local) {
+        CompositionLocal real = local instanceof r2.q2_2 ? ((r2.q2_2) local).l : (CompositionLocal) local;
+        return real.getDefaultValueHolder$runtime().readValue(null);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealInterceptorChain under its minified name (g = proceed): with no interceptors the request is the result.
+// Stand-in for Coil's RealInterceptorChain under its minified name (g = proceed): with no interceptors the request is the result; h = mark done.
 package g0;
 
 public class s1_2 {
@@ -18,6 +18,12 @@ public class s1_2 {
         this.size = size;
         this.eventListener = eventListener;
         this.isPlaceholderCached = isPlaceholderCached;
+    }
+
+    public boolean done;
+
+    public void h() {
+        done = true;
     }
 
     public Object g(Object request, kotlin.coroutines.Continuation<?> continuation) {

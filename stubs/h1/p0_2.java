@@ -5,4 +5,5 @@ public class p0_2 {
     public long[] a;
     public Object[] b;
     public void a(Object p0) {  }
+    public void k(Object p0) { a(p0); }
 }

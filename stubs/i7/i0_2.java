@@ -21,7 +21,7 @@ public class i0_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        if (value instanceof v4.w_2) fieldState.d = (v4.w_2) value;
+        if (value instanceof v4.w_2) fieldState.d.value = (v4.w_2) value;
         return kotlin.Unit.INSTANCE;
     }
     // Room's flow table observer, the other class R8 merged under this name.
@@ -29,6 +29,13 @@ public class i0_2 implements FlowCollector<Object> {
     public Object b;
     public String[] c;
     public int[] d;
+    public xg.a0_2[] refs;
+    public Object owner;
+    public i0_2(xg.a0_2 first, xg.a0_2 second, xg.a0_2 third, m1.c0_2 state, int kind) {
+        this((y1.i0_2) null, null, null, null, kind);
+        this.refs = new xg.a0_2[]{first, second, third};
+        this.owner = state;
+    }
     public i0_2(xg.c0_2 lastVersion, Object collector, String[] tableNames, int[] tableIds, int kind) {
         this((y1.i0_2) null, null, null, null, kind);
         this.a = lastVersion;

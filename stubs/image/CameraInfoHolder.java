@@ -2,5 +2,5 @@
 package image;
 
 public class CameraInfoHolder {
-    public Object characteristics;
+    public z.CameraCharacteristicsWrapper characteristics;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name.
+// Stand-in for camera-pipe's camera id flow collector under its minified name (h = collecting, i = its job).
 package image;
 
 public class z_2 {
-    public boolean h;
-    public Object i;
+    public final java.util.concurrent.atomic.AtomicBoolean h = new java.util.concurrent.atomic.AtomicBoolean();
+    public jh.p1_2 i;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name; animation.AnimatedContentScope extends it.
 package j1;
 
-public class l_2 {
+public interface l_2 {
 }

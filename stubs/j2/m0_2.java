@@ -2,5 +2,7 @@
 package j2;
 
 public class m0_2 {
-    public Object b;
+    public Start b;
+
+    public interface Start { void a(long position, Object adjustment); }
 }

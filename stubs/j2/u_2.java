@@ -6,4 +6,5 @@ public class u_2 {
     public final sh.c_2 e = new sh.c_2();
     public android.view.textclassifier.TextClassifier f;
     public u_2(kotlin.coroutines.CoroutineContext context) { this.a = context; }
+    public Object c(q4.g_2 text, long range, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -7,4 +7,9 @@ public class w_2 {
             kotlin.jvm.functions.Function1<Object, Object> items) {
         items.invoke(builder);
     }
+
+    public static void a(a2.a_2 builder, android.content.Context context, boolean enabled, q4.g_2 text, q4.m0_2 range, Object classifier,
+            kotlin.jvm.functions.Function1<Object, Object> items) {
+        items.invoke(builder);
+    }
 }

@@ -18,8 +18,8 @@ public final class n_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List J(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList J(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     public static List K(Collection collection, Object element) {

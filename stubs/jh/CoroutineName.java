@@ -2,7 +2,8 @@
 package jh;
 
 public class CoroutineName extends kotlin.coroutines.AbstractCoroutineContextElement {
-    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.CoroutineName> Key = kotlinx.coroutines.CoroutineName.Key;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineName> Key = (kotlin.coroutines.CoroutineContext.Key) kotlinx.coroutines.CoroutineName.Key;
 
     public final String name;
 

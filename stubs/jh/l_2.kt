@@ -15,6 +15,11 @@ open class l_2(val continuation: CancellableContinuation<Any?>) : CancellableCon
 
     override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result.getOrNull().let { if (it is ig.m_2) Result.failure(it.a) else result })
 
+    fun w(): Boolean = continuation.isActive
+
+    @JvmName("resumeWithValue")
+    fun resumeWith(value: Any?) = resumeWith(Result.success(value))
+
     @OptIn(ExperimentalCoroutinesApi::class)
     fun D(dispatcher: CoroutineDispatcher) = with(continuation) { dispatcher.resumeUndispatched(Unit) }
 }

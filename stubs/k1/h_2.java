@@ -2,6 +2,6 @@
 package k1;
 
 public class h_2 {
-    public Object e;
+    public r2.p2_2 e;
     public Object f;
 }

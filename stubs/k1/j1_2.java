@@ -2,7 +2,19 @@
 package k1;
 
 public class j1_2 implements kotlin.jvm.functions.Function2 {
-    public j1_2(java.util.List p0, int p1, r2.v0_2 p2) {  }
+    private r2.v0_2 amountInput;
+    private int available;
+    // The thank dialog's body: the amount still available, then the amount field.
+    public j1_2(java.util.List p0, int p1, r2.v0_2 p2) { available = p1; amountInput = p2; }
     public j1_2(String p0, int p1, Object p2, Object p3) {  }
-    public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
+    public j1_2(Object p0, Object p1, int p2, int p3) {  }
+    public Object invoke(Object p0, Object p1) {
+        if (amountInput != null) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+            n2.x5.b(String.valueOf(available), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            n2.w3_2.a((String) amountInput.getValue(), new d2.k_2(amountInput, 23), f3.o_2.a, false, false, null, null, null, null, null, null, false, null, null,
+                    null, true, 1, 0, null, null, composer, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,5 +2,5 @@
 package k1;
 
 public class x1_2 {
-    public Object b;
+    public kotlin.jvm.functions.Function1 b;
 }

@@ -2,5 +2,9 @@
 package layout;
 
 public class ViewAttachment {
-    public void attachTo(android.view.View p0) {  }
+    public android.view.View view;
+
+    public void attachTo(android.view.View p0) { view = p0; }
+
+    public void detachFrom(android.view.View p0) { if (view == p0) view = null; }
 }

@@ -3,4 +3,5 @@ package m1;
 
 public class c_2 {
     public c_2(Object p0, Object p1, Object p2, int p3) {  }
+    public c_2(Object target, Object completion, int kind) {  }
 }

@@ -3,6 +3,6 @@ package m1;
 
 public class o1_2 {
     public r2.c1_2 a;
-    public Object e;
-    public Object f;
+    public r2.c1_2 e;
+    public float f;
 }

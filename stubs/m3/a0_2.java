@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap's bitmap holder under its minified name.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmapConfig (a boxed config value) under its minified name.
 package m3;
 
 public final class a0_2 {
-    public final android.graphics.Bitmap a;
-    public a0_2(android.graphics.Bitmap bitmap) { a = bitmap; }
+    public final int a;
+    public a0_2(int value) { a = value; }
 }

@@ -17,8 +17,8 @@ public final class i0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Flow<Object> g(Object block) {
-        return FlowKt.callbackFlow((Function2) block);
+    public static h_2 g(Object block) {
+        return h_2.of(FlowKt.callbackFlow((Function2) block));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

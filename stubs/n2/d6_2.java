@@ -10,6 +10,7 @@ public class d6_2 {
     public q4.n0 l;
     public q4.n0 n;
     public q4.n0 o;
+    public app.ui.typography.TextStyle titleStyle, valueStyle, labelStyle;
     public d6_2(q4.n0 p0, q4.n0 p1, q4.n0 p2, int p3) { if ((p3 & 1) == 0) f = p0; if ((p3 & 2) == 0) h = p1; if ((p3 & 4) == 0) i = p2; }
     public d6_2() {}
 }

@@ -3,5 +3,9 @@ package n2;
 
 public class i2_2 {
     public m3.j0_2 v0;
-    public Object w0;
+    public Producer w0;
+
+    public interface Producer {
+        Object d();
+    }
 }

@@ -3,5 +3,5 @@ package n2;
 
 public class w1_2 {
     public static float a;
-    public static Object a(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p4; foundation.Headless.emit(c, "w1_2.a", p2, n -> { n.setText(String.valueOf(p0)); n.setOnValueChange(p1); }, () -> { foundation.Headless.slot(p3, c, 3); }); return null; }
+    public static Object a(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, androidx.compose.runtime.Composer p4, int p5) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p4; foundation.Headless.emit(c, "ExposedDropdownMenuBox", p2, n -> n.setOnClick(() -> p1.invoke(!p0)), () -> foundation.Headless.call(p3, c, new MenuBoxScope())); return null; }
 }

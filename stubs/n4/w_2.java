@@ -4,5 +4,5 @@ package n4;
 import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
-    public static void a(y_2 receiver, Function1<Object, ?> block) { block.invoke(receiver); }
+    public static void a(y_2 receiver, Function1<Object, ?> action) { receiver.a(l_2.g, new a_2(null, action)); }
 }

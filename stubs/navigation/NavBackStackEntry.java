@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 public class NavBackStackEntry extends app.navhost.BackStackEntry {
     public final NavDestination destination;
+    public final String id = f;
 
     public NavBackStackEntry(z6.t_2 destination, Bundle arguments) {
         super(destination, arguments);

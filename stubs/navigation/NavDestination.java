@@ -4,6 +4,15 @@ package navigation;
 public class NavDestination {
     public final Navigator navigator;
     public final String navigatorName;
+    public static final int ID = 0;
+    public String route;
+    public NavGraph parent;
+    public final Details details = new Details();
+    public static final Object sentinel = new Object();
+
+    public static final class Details {
+        public int id;
+    }
 
     public NavDestination(Navigator navigator) {
         this.navigator = navigator;

@@ -2,5 +2,7 @@
 package navigation;
 
 public abstract class Navigator {
+    public int id;
+
     public abstract NavDestination createDestination();
 }

@@ -2,4 +2,7 @@
 package o2;
 
 public class ListenerRegistry {
+    public static void removeSharedListener(android.view.accessibility.AccessibilityManager manager, android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener);
+    }
 }

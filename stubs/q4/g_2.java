@@ -3,7 +3,9 @@ package q4;
 
 public class g_2 implements CharSequence {
     public final String b;
+    public java.util.List annotations;
     public g_2(String text) { b = text; }
+    public g_2(java.util.List annotations, String text) { this(text); this.annotations = annotations; }
     public int length() { return b.length(); }
     public char charAt(int i) { return b.charAt(i); }
     public CharSequence subSequence(int s, int e) { return b.subSequence(s, e); }

@@ -10,6 +10,8 @@ public class b0_2 {
     public final MutableStateFlow<Object> e;
     public final MutableStateFlow<Object> f;
 
+    public Object failedSurface;
+    public void a(Object surface) { failedSurface = surface; }
     public b0_2(m0.a2_2 state, m0.b2_2 config) {
         e = StateFlowKt.MutableStateFlow(state);
         f = StateFlowKt.MutableStateFlow(config);

@@ -4,7 +4,7 @@ package r;
 public class c_2 {
     public Object b;
     public Object c;
-    public Object d;
+    public final java.util.Collection<Object> d = new java.util.ArrayList<>();
     public Object e;
     public Object f;
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface v0_2 extends app.applier.v0_2 {
-    final class Impl implements app.applier.StateHolder {
+    final class Impl implements app.applier.StateHolder, app.applier.MutableState {
         public final State real;
 
         public Impl(State real) { this.real = real; }

@@ -3,4 +3,6 @@ package r2;
 
 public interface x_2 {
     void t();
+
+    void z(Object value);
 }

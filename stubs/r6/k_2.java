@@ -20,8 +20,14 @@ public class k_2 {
     public void b(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new CurveTo(x1, y1, x2, y2, x3, y3)); }
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) { a.add(new RelativeCurveTo(x1, y1, x2, y2, x3, y3)); }
     public void k(float x1, float y1, float x2, float y2) { a.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2)); }
+    public void e(float x) { a.add(new HorizontalTo(x)); }
+    public void l(float y) { a.add(new VerticalTo(y)); }
+    public void j(float x1, float y1, float x2, float y2) { a.add(new ReflectiveCurveTo(x1, y1, x2, y2)); }
 
     public record LineTo(float x, float y) {}
     public record RelativeLineTo(float dx, float dy) {}
     public record RelativeHorizontalTo(float dx) {}
+    public record HorizontalTo(float x) {}
+    public record VerticalTo(float y) {}
+    public record ReflectiveCurveTo(float x1, float y1, float x2, float y2) {}
 }

@@ -71,6 +71,8 @@ public class c_2 implements AutoCloseable {
         return cursor;
     }
 
+    public boolean step() { return F0(); }
+
     public boolean F0() {
         if (query) return cursor().moveToNext();
         android.database.sqlite.SQLiteStatement st = db.compileStatement(sql);

@@ -4,7 +4,7 @@ package result;
 import activity.ActivityResultRegistry;
 import contract.ResultContract;
 
-public class ActivityResultLauncher {
+public class ActivityResultLauncher implements activity.ResultLauncher {
     public final ActivityResultRegistry registry;
     public final String key;
     public final ResultContract contract;

@@ -2,6 +2,6 @@
 package scrollbar;
 
 public class ScrollbarState {
-    public Object dragging;
-    public Object visible;
+    public androidx.compose.runtime.State<?> dragging;
+    public androidx.compose.runtime.State<?> visible;
 }

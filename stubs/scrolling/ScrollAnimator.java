@@ -2,5 +2,5 @@
 package scrolling;
 
 public class ScrollAnimator {
-    public Object consumeScroll(Object p0, float p1) { return p0; }
+    public float consumeScroll(Object target, float delta) { return target instanceof app.overscroll.ScrollScope ? ((app.overscroll.ScrollScope) target).scrollBy(delta) : delta; }
 }

@@ -5,7 +5,8 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static <T> kotlin.sequences.Sequence<T> filter(kotlin.sequences.Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
-        return kotlin.sequences.SequencesKt.filter(sequence, predicate);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> kotlin.sequences.Sequence<T> filter(kotlin.sequences.Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ?> predicate) {
+        return kotlin.sequences.SequencesKt.filter(sequence, (kotlin.jvm.functions.Function1) predicate);
     }
 }

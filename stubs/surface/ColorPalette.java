@@ -2,5 +2,5 @@
 package surface;
 
 public abstract class ColorPalette {
-    public long containerColor;
+    public long containerColor, primary, onSurface;
 }

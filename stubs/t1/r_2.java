@@ -6,14 +6,18 @@ public class r_2 {
     public t1.m_2 c;
     public boolean d;
     public u1.a0_2 e;
-    public Object f;
+    public r2.v0_2 f;
     public float h;
     public f4.h0_2 k;
     public u1.f0_2 p;
-    public Object v;
+    public r2.v0_2 v;
+    public int firstIndex, firstOffset;
+    public r_2() {}
+    public r_2(int index, int offset) { firstIndex = index; firstOffset = offset; }
     public boolean c() { return false; }
     public boolean d() { return false; }
     public void f(Object p0, boolean p1, boolean p2) {  }
     public Object g() { return null; }
     public void h(float p0, Object p1) {  }
+    public void j(int index) { firstIndex = index; firstOffset = 0; }
 }

@@ -65,6 +65,10 @@ public class g_2 implements gtasks.TaskResult {
         return c();
     }
 
+    public void h(Object value) {
+        setResult(value);
+    }
+
     public void setResult(Object value) {
         finish(value, null, false);
     }

@@ -5,6 +5,6 @@ public class InputFieldState {
     public Object inputSession;
     public textfield.FieldCallback onImeAction;
     public textfield.FieldCallback onValueChange;
-    public Object processor;
+    public app.face.MultiPurposeHolder processor;
     public boolean hasFocus() { return false; }
 }

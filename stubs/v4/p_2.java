@@ -3,4 +3,5 @@ package v4;
 
 public interface p_2 {
     int o(int offset);
+    default int h(int offset) { return offset; }
 }

@@ -17,8 +17,8 @@ public interface a_2<V> extends ListenableFuture<V> {
 
     static <V> a_2<V> wrap(ListenableFuture<V> f) {
         if (f instanceof a_2) return (a_2<V>) f;
-        return new a_2<V>() {
-            public void a(Runnable l, Executor e) { f.addListener(l, e); }
+        return (a_2<V>) new app.concurrent.ExecutingFuture() {
+            public void execute(Runnable l, Executor e) { f.addListener(l, e); }
             public boolean cancel(boolean mayInterrupt) { return f.cancel(mayInterrupt); }
             public boolean isCancelled() { return f.isCancelled(); }
             public boolean isDone() { return f.isDone(); }

@@ -5,7 +5,7 @@ public class i0_2 {
     public y1.n_2 a;
     public final app.applier.StateHolder A = r2.r_2.w(new q4.m0_2(q4.m0_2.b));
     public final app.applier.StateHolder B = r2.r_2.w(new q4.m0_2(q4.m0_2.b));
-    public v4.w_2 d;
+    public v4.EditProcessor d = new v4.EditProcessor();
     public v4.c0_2 e;
     public y1.n_2 v;
     public c7.d_2 y = new c7.d_2();

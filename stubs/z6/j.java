@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner {
+public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner, NavBackStackEntry {
     public final t_2 b;
     public final String f;
     public final Bundle arguments;
@@ -32,6 +32,7 @@ public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner {
     public j(t_2 destination, Bundle arguments) {
         this.b = destination;
         this.arguments = arguments;
+        h.args = arguments;
         this.f = UUID.randomUUID().toString();
         savedStateController.performAttach();
         savedStateController.performRestore(null);
@@ -91,7 +92,7 @@ public class j implements v_2, b1_2, k_2, SavedStateRegistryOwner {
         return "NavBackStackEntry(" + f + ") destination=" + b;
     }
 
-    public static final class Impl {
+    public static final class Impl extends c7.c_2 {
         public final x_2 j;
 
         public Impl(x_2 j) {

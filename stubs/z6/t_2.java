@@ -18,6 +18,7 @@ public class t_2 extends navigation.NavDestination {
     protected t_2(String route, List<?> arguments, Object content, String navigatorName) {
         super(navigatorName);
         this.route = route;
+        super.route = route;
         this.arguments = new ArrayList<>();
         if (arguments != null) {
             for (Object argument : arguments) {

@@ -26,6 +26,10 @@ public class d0_2 {
     }
 
 
+    public final void d(e0_2 observer) {
+        observers.remove(observer);
+    }
+
     public final void e(e0_2 observer) {
         observers.remove(observer);
     }

@@ -5,4 +5,5 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class o1_2 extends RestartScope {
     public Function2 d;
+    public void d() { d = null; }
 }

@@ -10,6 +10,7 @@ public class t1_2 {
     public static final mh.t0_2 z = new mh.t0_2(new x2.b_2(y2.b_2.a, y2.b_2.a, new x2.b_2.Links()));
 
     public final Object c = new Object();
+    public final h1.p0_2 h = new h1.p0_2();
     public jh.e1_2 d;
     public Throwable e;
     public final mh.t0_2 u = new mh.t0_2(q1_2.Inactive);

@@ -94,6 +94,10 @@ public final class IndexUtil {
         return (h + s.hashCode()) * m;
     }
 
+    public static int combine(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
+    }
+
     public static String appendLast(StringBuilder sb, String v, String end) {
         return sb.append(v).append(end).toString();
     }

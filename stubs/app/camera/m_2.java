@@ -3,5 +3,7 @@ package app.camera;
 
 public class m_2 {
     public final kotlinx.coroutines.flow.Flow<Object> u;
+    public boolean closed;
     public m_2(kotlinx.coroutines.flow.Flow<Object> states) { this.u = states; }
+    public void a() { closed = true; }
 }

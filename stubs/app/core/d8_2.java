@@ -15,7 +15,7 @@ public final class d8_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModel a(Object modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras, Object composer) {
-        KClass type = modelClass instanceof KClass ? (KClass) modelClass : JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        KClass type = modelClass instanceof xg.h_2 ? ((xg.h_2) modelClass).getKClass() : modelClass instanceof KClass ? (KClass) modelClass : JvmClassMappingKt.getKotlinClass((Class) modelClass);
         ViewModelProvider.Factory used = factory != null ? (ViewModelProvider.Factory) factory
                 : owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

@@ -3,4 +3,5 @@ package app.input;
 
 public interface u0 extends MeasureScope {
     default MeasureResult R(int width, int height, java.util.Map<?, ?> alignmentLines, Object rulers, Object placement) { return layout(width, height, alignmentLines, placement); }
+    default MeasureResult v(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement) { return layout(width, height, alignmentLines, placement); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of Compose foundation under an invented name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under an invented name; r1.g1_2 (its minified name) extends it.
 package app.layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -5,6 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder {
     public boolean singleTop;
+
+    public boolean getLaunchSingleTop() { return singleTop; }
+
+    public void setLaunchSingleTop(boolean value) { singleTop = value; }
     public int popUpToId = -1;
     public String popUpToRoute;
     public boolean popUpToInclusive;

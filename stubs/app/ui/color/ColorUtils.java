@@ -2,4 +2,5 @@
 package app.ui.color;
 
 public class ColorUtils {
+    public static long withAlpha(float alpha, long color) { return m3.r_2.b(alpha, color); }
 }

@@ -1,6 +1,11 @@
 package app.account
 
-class AccountActionCoroutine(private val owner: SkillDetailViewModel, private val email: String, private val password: String) {
+class AccountActionCoroutine(private val owner: SkillDetailViewModel, private val email: String, private val password: String, private val kind: Int = 0) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // As the answer actions launch it: kind 1 favourites the answer, any other kind posts an answer.
+    constructor(kind: Int, email: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: SkillDetailViewModel) : this(owner, email, password, kind)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = if (kind == 1) verify() else submitAnswer()
+
     /**
      * A failed check leaves all state untouched. Only success reloads the user.
      */

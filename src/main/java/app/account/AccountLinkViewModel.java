@@ -36,6 +36,9 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
     public final mh.d0_2 currentUser;
     public final mh.t0_2 isLoading = mh.i0_2.c(Boolean.FALSE);
     public final mh.t0_2 result = mh.i0_2.c(java.util.Collections.emptyList());
+    // The share dialog's name search (UserSearch.kt): the user found, and whether a lookup runs.
+    public final mh.t0_2 searchResult = mh.i0_2.c(null);
+    public final mh.t0_2 searchLoading = mh.i0_2.c(Boolean.FALSE);
 
     public AccountLinkViewModel(SkillRepository userRepository, FaceRecognizer faceRecognitionService, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");

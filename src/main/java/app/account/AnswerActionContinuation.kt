@@ -49,7 +49,7 @@ internal suspend fun SkillDetailViewModel.loadQuestionDetail(
     // mutableIsLiked is true only while the detail request runs.
     mutableIsLiked.value = true
     val detail = withContext(Dispatchers.IO) {
-        skillRepository.fetchQuestionDetail(questionId, questionId)
+        skillRepository.fetchQuestionDetail(this@loadQuestionDetail.questionId, questionId)
     }
     mutableSelectedSkill.value = detail
     // A null detail resets both flags to false.
@@ -66,7 +66,7 @@ internal suspend fun SkillDetailViewModel.toggleFollow(
     questionId: String,
 ) {
     // On failure, neither the follow state nor the list changes.
-    skillRepository.requestFollow(questionId, questionId).onSuccess {
+    skillRepository.requestFollow(this.questionId, questionId).onSuccess {
         mutableIsFollowing.value = it
         loadSkills()
     }
@@ -79,7 +79,7 @@ internal suspend fun SkillDetailViewModel.toggleFollow(
 internal suspend fun SkillDetailViewModel.toggleBookmark(
     questionId: String,
 ) {
-    skillRepository.requestBookmark(questionId, questionId).onSuccess {
+    skillRepository.requestBookmark(this.questionId, questionId).onSuccess {
         mutableIsBookmarked.value = it
     }
 }

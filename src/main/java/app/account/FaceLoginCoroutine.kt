@@ -17,7 +17,15 @@ class FaceLoginCoroutine(
     private val email: String,
     private val phone: String,
     private val score: Double
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(cachedFeatures: FloatArray?, imageBytes: ByteArray?, owner: AccountLinkViewModel, name: String, email: String, phone: String, score: Double,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(cachedFeatures, imageBytes, owner, name, email, phone, score)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
+    /** The new member's role: a child from the add-child form, a parent from the add-parent form. */
+    var role: SkillRelation = SkillRelation.CHILD
+
     suspend fun run() {
         val linkState = owner.mutableLinkState
         val faceRecognitionService = owner.faceRecognitionService
@@ -87,7 +95,7 @@ class FaceLoginCoroutine(
 
         val newUser = User(
             username = name,
-            userType = SkillRelation.CHILD,
+            userType = role,
             familyId = seedLocalId,
             faceImage = imageBytes,
             imagePassword = email,

@@ -3,13 +3,21 @@ package app.account
 import androidx.lifecycle.ViewModel
 import app.model.User
 import session.SessionManager
+import app.model.Skill
+import app.model.UserSkill
+import app.skill.RecordRepository
 import app.skill.RemoteSource
+import data.remote.dto.SkillDto
 import app.skill.SkillRepository
 import app.skill.UserMessageRepository
 import app.ui4.PublicMessage
 import app.voice.FaceRecognizer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.model.UserMessage
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,15 +25,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MessageListViewModel(
-    private val userRepository: SkillRepository,
+    override val userRepository: SkillRepository,
     val userMessageRepository: RemoteSource,
-    private val sessionManager: SessionManager,
+    @JvmField val sessionManager: SessionManager,
     faceRecognitionService: FaceRecognizer,
     private val skillRepository: UserMessageRepository
-) : ViewModel() {
+) : androidx.lifecycle.v0_2(), UserDetailViewModel {
 
     private val _user = MutableStateFlow<User?>(null)
-    val user: StateFlow<User?> = _user.asStateFlow()
+    override val user: MutableStateFlow<User?> = _user
 
     private val _messages = MutableStateFlow<List<PublicMessage>>(emptyList())
     val messages: StateFlow<List<PublicMessage>> = _messages.asStateFlow()
@@ -54,6 +62,37 @@ class MessageListViewModel(
                 msg.timestamp
             )
         }
+    }
+
+    /** Posts content to toUserId's public board as fromUserId, then reloads that board. */
+    fun postMessage(fromUserId: String, toUserId: String, content: String) {
+        viewModelScope.launch {
+            val message = UserMessage(fromUserId, toUserId, content, 0L, true, 0x10)
+            runCatching { suspendCoroutineUninterceptedOrReturn<Unit> { userMessageRepository.sendMessage(message, it) } }
+            loadMessages(toUserId)
+        }
+    }
+
+    override val recordRepository: RecordRepository get() = skillRepository
+
+    /** The shown user's family: the children for a parent, the parents for a child. */
+    @JvmField val uiState = MutableStateFlow<List<User>>(emptyList())
+    override val familyMembers: MutableStateFlow<List<User>> get() = uiState
+
+    /** The shown user's skills, named from the catalogue. */
+    val skills = MutableStateFlow<List<SkillDto>>(emptyList())
+
+    override fun loadRecords(userId: String) {
+        viewModelScope.launch { loadMessages(userId) }
+    }
+
+    /** Copies the user's skills from the server into Room, where observeRecords sees them. */
+    override suspend fun loadStatistics(userId: String) = skillRepository.loadUser(userId)
+
+    override fun onRecordsChanged(records: Pair<List<Any?>, List<Any?>>) {
+        val catalogue = records.second.filterIsInstance<Skill>().associateBy { it.id }
+        skills.value = records.first.filterIsInstance<UserSkill>().mapNotNull { catalogue[it.skillId] }
+            .map { SkillDto(it.id, it.name, it.parentId, it.userCount, it.createdAt) }
     }
 
     companion object {

@@ -15,7 +15,7 @@ import session.SessionManager;
  * Detail screen for one question. Each mutable holder is paired with a mh.d0_2 wrapper, and every
  * holder must exist before the constructor launches its loads.
  */
-public final class SkillDetailViewModel extends ViewModel {
+public final class SkillDetailViewModel extends androidx.lifecycle.v0_2 {
 
     public final UserMessageRepository skillRepository;
     public final SessionManager sessionManager;
@@ -68,6 +68,9 @@ public final class SkillDetailViewModel extends ViewModel {
     public final mh.d0_2 replies;
     public final mh.t0_2 mutableIsExpanded;
     public final mh.d0_2 isExpanded;
+    // The question's sponsors, loaded when the sponsor dialog opens (QuestionActions.kt).
+    public final mh.t0_2 mutableSponsors = mh.i0_2.c(jg.s_2.a);
+    public final mh.d0_2 sponsors = new mh.d0_2(mutableSponsors);
 
     public SkillDetailViewModel(UserMessageRepository skillRepository, SessionManager sessionManager, RemoteSource userMessageRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(skillRepository, "skillRepository");
@@ -169,6 +172,30 @@ public final class SkillDetailViewModel extends ViewModel {
      */
     public final void loadUser() {
         jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new LoadStateContinuation(this, this.sessionManager.getCurrentUserId(), null, 1), 3);
+    }
+
+    /**
+     * "I have this question too": toggles the user's ask on the question.
+     */
+    public final void toggleAsk() {
+        jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new AnswerActionContinuation(this, this.sessionManager.getCurrentUserId(), null, 3), 3);
+    }
+
+    /**
+     * Opens the sponsor dialog and loads the question's sponsors.
+     */
+    public final void showSponsorDialog() {
+        this.mutableIsVisible.l(Boolean.TRUE);
+        QuestionActionsKt.loadSponsors(this);
+    }
+
+    /**
+     * Orders the answers by likes or newest and reloads them in that order.
+     */
+    public final void setAnswerSort(String sort) {
+        this.mutableSortOrder.l(sort);
+        // loadUser is the load of the answers in the current order (LoadStateContinuation kind 1).
+        loadUser();
     }
 
     /**

@@ -7,7 +7,7 @@ internal suspend fun SkillDetailViewModel.submitAnswer(
 ) {
     // mutableHasError is true only while the request runs. It is cleared on either outcome.
     mutableHasError.value = true
-    skillRepository.requestSubmitAnswer(huntJobId, content, type, extra).onSuccess {
+    skillRepository.requestSubmitAnswer(questionId, content, type, extra).onSuccess {
         mutableHasError.value = false
         mutableIsVisible.value = false
         loadSkills()
@@ -49,5 +49,29 @@ internal suspend fun SkillDetailViewModel.sendReply(
     // A failed reply changes no state.
     skillRepository.requestReply(type, id, content).onSuccess {
         loadUser()
+    }
+}
+
+/**
+ * The answer and stage actions as the screen launches them, by kind: 0 a stage summary with its
+ * progress, 1 a vote on an answer, 2 thanking an answer with an amount.
+ */
+class SubmitActionContinuation(
+    private val owner: SkillDetailViewModel,
+    private val id: String,
+    private val userId: String,
+    private val number: Int,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SkillDetailViewModel, answerId: String, userId: String, number: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, answerId, userId, number, kind)
+
+    constructor(progress: Int, userId: String, content: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, owner: SkillDetailViewModel) :
+        this(owner, content, userId, progress, 0)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        0 -> owner.submitAnswer(id, number, userId)
+        1 -> owner.editAnswer(id, number, userId)
+        else -> owner.sendReply(id, number, userId)
     }
 }

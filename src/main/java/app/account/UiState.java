@@ -3,5 +3,5 @@ package app.account;
 /**
  * Common base of the account screens' UI states.
  */
-public abstract class UiState {
+public abstract class UiState implements SubmitState {
 }

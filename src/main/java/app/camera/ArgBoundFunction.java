@@ -311,7 +311,7 @@ public final class ArgBoundFunction implements wg.c_2 {
                 try {
                     // Checked exceptions from the callable propagate unwrapped, even though invoke
                     // declares none.
-                    return ((Callable) dispatchTask.callable).call();
+                    return ((Callable) dispatchTask.target).call();
                 } catch (Exception e) {
                     // sneakyThrow never returns. The outer throw only lets this branch end without
                     // a return value.

@@ -22,7 +22,7 @@ import app.facelogin.z7_2
  * Several suspend blocks sharing one class: [kind] selects the block,
  * [receiver] holds the object it works on and [label] the resume point.
  */
-class SuspendBlock : og.j, Function2<Any?, Any?, Any?> {
+class SuspendBlock : og.j, Function2<Any?, Any?, Any?>, functions.AsyncFunction2 {
     @JvmField
     val kind: Int
 

@@ -3,25 +3,25 @@ package app.camera
 import app.events.EventBus
 import app.events.EventRecord
 import app.navigation.HandleViewModel
-import app.navigation.NavBackStackEntry
-import app.navigation.NavDestination
+import navigation.NavBackStackEntry
+import navigation.NavDestination
 import app.navigation.NavDestinationHelper
 import app.navigation.NavOptionsBuilder
 import app.navigation.compose.ComposableEntry
 import app.navigation.compose.ComposeState
 import app.saveable.SaveableMap
-import app.db.SqliteStatement
-import app.collections.IntList
+import r7.c_2 as SqliteStatement
+import androidx.collection.MutableIntList as IntList
 import app.ui.ViewEvent
 import app.ui.screen.UnspecifiedOffset
 import app.util.KeyValuePair
 import app.util.NoOp
-import app.viewmodel.CreationScope
+import androidx.lifecycle.viewmodel.CreationExtras as CreationScope
 import animation.TransitionScope
 import animation.TransitionSpecs
 import animation.geometry.AnimationSpecFactory
 import animation.geometry.FloatOffset
-import animation.geometry.PackedOffset
+import geometry.PackedOffset
 import androidx.lifecycle.p0_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.sd
 import java.util.Locale

@@ -380,7 +380,7 @@ public final class MultiPurposeHolder implements v_2, z0_2, r2.g_2, u0, s.k_2, s
         m0_2 selectionValue = new m0_2(selectionStart);
         // The buffer's selection is used as is unless the previous value's selection passes
         // m0_2.g; in that case it is rebuilt from its e and f parts.
-        if (!m0_2.g(((w_2) this.payload).b)) {
+        if (m0_2.f(((w_2) this.payload).b) <= m0_2.e(((w_2) this.payload).b)) {
             selection = selectionValue;
         }
         long newSelection = selection != null ? selection.a : q4.e0_2.b(m0_2.e(selectionStart), m0_2.f(selectionStart));

@@ -38,7 +38,8 @@ class ActionRunner(
     private val second: Any?,
     private val third: Any?,
     private val kind: Int,
-) : () -> Any? {
+) : () -> Any?, wg.a_2 {
+    override fun a(): Any? = invoke()
 
     /**
      * marker is accepted but not stored, and this constructor always selects kind 10.

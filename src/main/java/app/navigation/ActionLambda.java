@@ -261,8 +261,8 @@ public final class ActionLambda implements SuspendBlock {
                 }
                 case 5: {
                     HostController navController = (HostController) first;
-                    SuspendBlock onNavigateToTab = (SuspendBlock) second;
-                    State context = (State) third;
+                    wg.c_2 onNavigateToTab = (wg.c_2) second;
+                    r2.p2_2 context = (r2.p2_2) third;
                     SessionManager scope = (SessionManager) fourth;
                     NavHostBuilder builder = (NavHostBuilder) p0;
                     // Registers the five tab destinations on the builder, each under its own route

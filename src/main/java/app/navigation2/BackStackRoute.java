@@ -15,7 +15,10 @@ import app.navhost.BackStackEntry;
 import app.navhost.NavigationController;
 import app.ui4.AppScreens;
 import app.ui4.ChatScreensKt;
+import app.ui4.CommunityComposables;
 import app.ui4.DialogueScreenKt;
+import app.ui4.ForumComposables;
+import app.ui4.QuotaScreens;
 
 /**
  * Route bodies for destinations that need only the controller. Kinds 0 to 11 each pick a body, and
@@ -215,7 +218,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv14 = new RouteNavigator(controller14, 9);
                     composer.updateRememberedValue(value$iv14);
                 }
-                AppScreens.placeholderScreen("技能圈", onNavigateBack2, composer, 0);
+                CommunityComposables.SkillDetailScreen(skillId, (wg.a_2) onNavigateBack2, (wg.c_2) onNavigateToProfile2, (wg.c_2) onNavigateToChat2, (wg.c_2) value$iv14, null, (r2.q_2) composer, 0);
                 return UnitValue.INSTANCE;
             case 8:
                 ((Integer) p3).intValue();
@@ -262,7 +265,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv18 = new RouteNavigator(controller18, 12);
                     composer.updateRememberedValue(value$iv18);
                 }
-                AppScreens.placeholderScreen("问题", onNavigateBack3, composer, 0);
+                ForumComposables.QuestionDetailScreen(questionId, (wg.a_2) onNavigateBack3, (wg.c_2) onNavigateToProfile3, (wg.c_2) onNavigateToQuestion, (wg.c_2) value$iv18, null, r2.q_2.of(composer), 0);
                 return UnitValue.INSTANCE;
             case 9:
                 ((Integer) p3).intValue();
@@ -311,7 +314,7 @@ public final class BackStackRoute implements QuadFunction {
                     value$iv21 = new RouteNavigator(controller21, 13);
                     composer.updateRememberedValue(value$iv21);
                 }
-                AppScreens.placeholderScreen("技能", null, composer, 0);
+                QuotaScreens.ShowQuotaScreen((wg.c_2) value$iv21, null, (r2.q_2) composer, 0);
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) p3).intValue();

@@ -24,7 +24,7 @@ import composable.ComposableLambdas;
 
 import composition.NodeSetup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AsyncFunction2;
 import functions.DismissCallback;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements AsyncFunction2 {
                     // The callback is built only while the slot is empty. Later passes reuse it
                     // even if a different stateHolder arrives.
                     if (remembered == empty) {
-                        remembered = new StateUpdateLambda(stateHolder, 1);
+                        remembered = new StateValueSetter(stateHolder, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 hookedModifier = ModifierHooks.withCallback(modifier2, (SuspendBlock) remembered);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements AsyncFunction2 {
                     // Only the first composition builds this callback. Afterwards it stays bound
                     // to the first field state it captured.
                     if (firstCallback == empty) {
-                        firstCallback = new StateUpdateLambda(firstFieldState, 29);
+                        firstCallback = new StateValueSetter(firstFieldState, 29);
                         composer2.updateRememberedValue(firstCallback);
                     }
                     TextFieldComposables.textField(firstFieldValue, (SuspendBlock) firstCallback, firstFieldModifier, false, false, null, AppScreens.singleLineFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, firstFieldColors, composer2, 1573296, 12582912, 4063160);
@@ -248,7 +248,7 @@ public final class ComposeLambda implements AsyncFunction2 {
                 ((Integer) flagsArg).intValue();
                 // The fifth-slot callback is passed before the second-slot callback, matching the
                 // constructor's storage.
-                QuotaScreens.ShowNodeProgress(skillTreeNode, dismissCallback2, dismissCallback3, asyncFunction2, suspendBlock, (Composer) composerArg, NodeUpdater.updateChangedFlags(1));
+                QuotaScreens.ShowNodeProgress(skillTreeNode, (wg.a_2) dismissCallback2, (wg.a_2) dismissCallback3, (wg.e_2) asyncFunction2, (wg.c_2) suspendBlock, (r2.q_2) composerArg, NodeUpdater.updateChangedFlags(1));
                 return unit;
             // Every kind other than 0, 1 and 2 ends up here, including 3.
             default:
@@ -259,7 +259,7 @@ public final class ComposeLambda implements AsyncFunction2 {
                 DismissCallback dismissCallback6 = (DismissCallback) fourthValue;
                 ((Integer) flagsArg).intValue();
                 // Fixed changed flags of updateChangedFlags(9), whatever flags arrive.
-                AppScreens.SkillScreen(sessionManager, skillRepository, dismissCallback4, dismissCallback5, dismissCallback6, (Composer) composerArg, NodeUpdater.updateChangedFlags(9));
+                AppScreens.startScreen(sessionManager, skillRepository, (wg.a_2) dismissCallback4, (wg.a_2) dismissCallback5, (wg.a_2) dismissCallback6, (r2.q_2) composerArg, NodeUpdater.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -33,7 +33,7 @@ typealias ApiServiceHolder = UserMessageRepository
 class UserMessageRepository(
     val skillDao: SkillDao,
     val apiService: QuateLorApiService,
-) {
+) : RecordRepository {
     suspend fun getUserSkills(userId: String) =
         withContext(Dispatchers.IO) {
             runCatching { apiService.getUserSkills(userId) }
@@ -41,6 +41,12 @@ class UserMessageRepository(
 
     fun getSkillsFlow() = skillDao.getSkillsFlow()
     fun getUserSkillsFlow(userId: String) = skillDao.getUserSkillsFlow(userId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeRecords(userId: String) = getUserSkillsFlow(userId) as kotlinx.coroutines.flow.Flow<List<Any?>>
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAll() = getSkillsFlow() as kotlinx.coroutines.flow.Flow<List<Any?>>
 
     suspend fun addSkillQuestion(skillId: String, question: String, userId: String) =
         withContext(Dispatchers.IO) {
@@ -89,11 +95,16 @@ class UserMessageRepository(
         }
 
     /**
-     * addUserSkill for a caller that passes its own continuation: the outcome is the value or an
-     * ig.m_2 failure, boxed in ig.n_2 when it arrives by resuming.
+     * Adds a stage summary to the question (POST api/questions/{id}/stages) for a caller that
+     * passes its own continuation: the outcome is the stage or an ig.m_2 failure, boxed in ig.n_2
+     * when it arrives by resuming.
      */
-    fun updateUserSkill(skillId: String, userId: String, description: String, level: Float?, continuation: og.j): Any? {
-        val block: suspend () -> Any? = { addUserSkill(skillId, userId, description, level).fold({ it }, { ig.m_2(it) }) }
+    fun updateUserSkill(questionId: String, userId: String, content: String, completion: Float?, continuation: og.j): Any? {
+        val block: suspend () -> Any? = {
+            withContext(Dispatchers.IO) {
+                runCatching { apiService.createQuestionStage(questionId, data.remote.dto.CreateStageRequest(userId, content, completion)) }
+            }.fold({ it }, { ig.m_2(it) })
+        }
         return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
     }
 
@@ -225,6 +236,7 @@ class UserMessageRepository(
     }
 
     val api: QuateLorApiService get() = apiService
+    val service: QuateLorApiService get() = apiService
 
     // The question detail screen's calls. Lists come back empty and single values null when the
     // request fails.
@@ -259,4 +271,32 @@ class UserMessageRepository(
      */
     suspend fun requestBookmark(questionId: String, userId: String?): Result<Boolean> =
         runCatching { apiService.toggleFollow(questionId, FollowRequest(userId)).followed }
+
+    /** Creates an answer to the question (POST api/questions/{id}/answers). */
+    suspend fun submitAnswer(questionId: String, content: String, authorId: String): Result<AnswerDto> =
+        runCatching { apiService.createAnswer(questionId, data.remote.dto.CreateAnswerRequest(content, authorId)) }
+
+    /** Favourites or unfavourites the answer for the user; the new state on success. */
+    suspend fun verify(answerId: String, userId: String): Result<Boolean> =
+        runCatching { apiService.favoriteAnswer(answerId, data.remote.dto.FavoriteRequest(userId)).favorited }
+
+    /** Sponsors the question: pledges the amount with a message (POST api/questions/{id}/sponsor). */
+    suspend fun requestSubmitAnswer(questionId: String, message: String, amount: Int, userId: String): Result<Unit> =
+        runCatching { apiService.sponsorQuestion(questionId, data.remote.dto.SponsorRequest(userId, amount, message)) }
+
+    /** The question's sponsors; empty when the request fails. */
+    suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> =
+        runCatching { apiService.getQuestionSponsors(questionId) }.getOrDefault(emptyList())
+
+    /** Votes on the answer (1 up, -1 down) as the user. */
+    suspend fun requestEditAnswer(voteType: Int, answerId: String, userId: String): Result<Unit> =
+        runCatching { apiService.voteAnswer(answerId, data.remote.dto.VoteRequest(userId, voteType)) }
+
+    /** Thanks the answer with an amount (POST api/answers/{id}/thank). */
+    suspend fun requestReply(amount: Int, answerId: String, userId: String): Result<data.remote.dto.ThankRecordDto> =
+        runCatching { apiService.thankAnswer(answerId, data.remote.dto.ThankRequest(userId, amount)) }
+
+    /** Comments on the answer as the user (POST api/answers/{id}/comments). */
+    suspend fun sendComment(answerId: String, content: String, authorId: String): Result<AnswerCommentDto> =
+        runCatching { apiService.createAnswerComment(answerId, data.remote.dto.CreateCommentRequest(authorId, content)) }
 }

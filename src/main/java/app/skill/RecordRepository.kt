@@ -2,10 +2,8 @@ package app.skill
 
 import kotlinx.coroutines.flow.Flow
 
-/** A user's records as the record and user-detail screens read them. */
+/** A user's records as the user-detail screen reads them: the user's skills and the skill catalogue. */
 interface RecordRepository {
-    suspend fun fetchRecords(userId: String, filter: String): List<Any?>
-
     fun observeRecords(userId: String): Flow<List<Any?>>
 
     fun observeAll(): Flow<List<Any?>>

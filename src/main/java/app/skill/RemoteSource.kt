@@ -42,4 +42,11 @@ class RemoteSource(
      * The user's public message board, cached in Room; Room's copy when the server fails.
      */
     suspend fun getMessagesForUser(userId: String): List<UserMessage> = FetchContinuation().fetchPublicMessages(this, userId)
+
+    /** Sends the message; a failed request is dropped. */
+    suspend fun enqueue(message: UserMessage) {
+        withContext(Dispatchers.IO) {
+            runCatching { api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)) }
+        }
+    }
 }

@@ -26,7 +26,18 @@ import source.UpdateSource
 import source.UpdateSourceBlock
 import state.UpdateStateCollector
 
-object ResumableCoroutine {
+class ResumableCoroutine(
+    private val userApiHolder: UserApiHolder,
+    private val userId: String,
+    private val loading: r2.v0_2,
+    private val accountInfo: r2.v0_2,
+    private val entries: r2.v0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // As the item sync launches it: loads the user's account and withdrawals into the three states.
+    override suspend fun invoke(p1: CoroutineScope) = loadUserData(userApiHolder, userId, loading, accountInfo, entries)
+
+    companion object {
 
     // =========================================================================
     // Skill questions
@@ -85,9 +96,9 @@ object ResumableCoroutine {
     suspend fun loadUserData(
         userApiHolder: UserApiHolder,
         userId: String,
-        loading: r2.v0_2<Boolean>,
-        accountInfo: r2.v0_2<AccountInfoDto?>,
-        entries: r2.v0_2<List<*>?>
+        loading: r2.v0_2,
+        accountInfo: r2.v0_2,
+        entries: r2.v0_2
     ) {
         // Both loads run one after the other on IO. If either throws, loading stays true.
         loading.value = true
@@ -105,11 +116,11 @@ object ResumableCoroutine {
     @Suppress("UNCHECKED_CAST")
     suspend fun collectUpdates(
         updateSource: UpdateSource,
-        loading: r2.v0_2<Boolean>,
-        firstState: r2.v0_2<*>,
-        secondState: r2.v0_2<*>,
-        thirdState: r2.v0_2<*>,
-        fourthState: r2.v0_2<*>
+        loading: r2.v0_2,
+        firstState: r2.v0_2,
+        secondState: r2.v0_2,
+        thirdState: r2.v0_2,
+        fourthState: r2.v0_2
     ) {
         // loading is handed to the collector; this function never sets it back to false.
         loading.value = true
@@ -153,8 +164,8 @@ object ResumableCoroutine {
     suspend fun CoroutineScope.launchForLatest(
         channel: Channel<Any?>,
         target: k1.b_2,
-        firstState: r2.v0_2<*>,
-        secondState: r2.v0_2<*>
+        firstState: r2.v0_2,
+        secondState: r2.v0_2
     ) {
         for (item in channel) {
             // Skip ahead to the most recent element if more have arrived meanwhile
@@ -329,4 +340,5 @@ object ResumableCoroutine {
         }
         return false
     }
+}
 }

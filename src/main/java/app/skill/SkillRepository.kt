@@ -3,6 +3,7 @@ package app.skill
 import app.data.local.UserDao
 import app.model.SkillRelation
 import app.model.User
+import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CheckFaceRequest
 import data.remote.dto.CheckFaceResponse
@@ -20,10 +21,13 @@ class SkillRepository(
     val userDao: UserDao get() = database
 
     val apiService: QuateLorApiService get() = api
+    val service: QuateLorApiService get() = api
 
     val client: SkillClient by lazy { SkillClient(api) }
 
+    /** The user from Room, else from the backend (GET api/users/{id}); null when neither has it. */
     suspend fun getUser(userId: String): User? = findUser(userId)
+        ?: withContext(Dispatchers.IO) { runCatching { hb_2.b(api.getUserById(userId)) }.getOrNull() }
 
     /** The PIN check of the login: the stored imagePassword of that user must equal password. */
     suspend fun verifyPassword(userId: String, password: String): Boolean = checkField(userId, password)

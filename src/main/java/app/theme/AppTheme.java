@@ -276,4 +276,14 @@ public abstract class AppTheme {
             scope.d = new ThemeContentLambda(isDark, isDynamic, content, $changed);
         }
     }
+
+    /** The typography in effect where the content is composed. */
+    public static final n2.d6_2 typography(app.applier.Composer composer) {
+        return (n2.d6_2) ((r2.q_2) composer).j(n2.e6_2.a);
+    }
+
+    /** The color scheme in effect where the content is composed. */
+    public static final o0_2 colorScheme(app.applier.Composer composer) {
+        return (o0_2) ((r2.q_2) composer).j(p0_2.a);
+    }
 }

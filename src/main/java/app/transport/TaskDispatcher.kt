@@ -134,7 +134,7 @@ class TaskDispatcher(val kind: Int, var target: Any?):
                     }
                 }
 
-                val shutdownFuture: xb.a_2 = if (provider.d != null) {
+                val shutdownFuture: xb.a_2<*> = if (provider.d != null) {
                     val cameraX = provider.d as g0.x_2
                     // Drop the listeners registered for this provider
                     @Suppress("UNCHECKED_CAST")

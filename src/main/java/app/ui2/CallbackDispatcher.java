@@ -139,7 +139,7 @@ public final class CallbackDispatcher implements AsyncFunction, PermissionCallba
     public final void onPermissionResult(Object obj) {
         MainActivity activity = (MainActivity) this.target;
         boolean granted = (Boolean) obj;
-        int stable = MainActivity.stable;
+        int stable = MainActivity.stableMarker;
         // Only a granted result starts the service. A denial shows a long toast (duration 1) and
         // does nothing else.
         if (granted) {

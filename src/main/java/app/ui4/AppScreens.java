@@ -35,6 +35,8 @@ public final class AppScreens {
     public static final z2.d_2 brandNavigationIcon;
     public static final z2.d_2 okLabel;
     public static final z2.d_2 TimestampTextStyle;
+    /** The answer button of the question's bottom bar (ChatActionsLambda). */
+    public static final z2.d_2 DefaultTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "提交解决思路"), false, -1496624385);
     public static final z2.d_2 NameTextStyle;
     public static final z2.d_2 buttonLabel;
     public static final z2.d_2 doneLabel;
@@ -981,12 +983,38 @@ public final class AppScreens {
     }
 
     /**
-     * The back button of a top bar. Route settings also lands here: its page (lh/b_2 case 3) is
-     * not in the build yet, so that route shows only the way back.
+     * The back button of a top bar.
      */
-    public static final void showBackScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+    public static final void backButton(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1902265381);
         ToolbarIconButton(na.t_2.a(), "返回", onBack, composer, 0);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { backButton(onBack, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * Route settings: the permission page, lh/b_2 case 3, under a top bar with the way back.
+     * ActionRunner kind 7 reads the notification and usage-access states when the page is first
+     * composed.
+     */
+    public static final void showBackScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1902265382);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        r2.v0_2 notifications = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 usageAccess = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        if (composer.P() == r2.m_2.a) {
+            new app.media.ActionRunner(context, notifications, usageAccess, 7).invoke();
+            composer.l0(Boolean.TRUE);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            text("设置", (r2.q_2) c);
+            backButton(onBack, (r2.q_2) c, 0);
+            return ig.e0_2.a;
+        };
+        n2.r4_2.a(null, new z2.d_2(topBar, true, -1902265383), null, null, null, 0, 0L, 0L, null,
+                new z2.d_2(new lh.b_2(context, notifications, usageAccess, 3), true, -1902265384), composer, 0, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { showBackScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1011,7 +1039,7 @@ public final class AppScreens {
     static void routeTitle(String title, app.functions.DismissCallback onBack, r2.q_2 composer) {
         text(title, composer);
         if (onBack != null) {
-            showBackScreen(onBack, composer, 0);
+            backButton(onBack, composer, 0);
         }
     }
 
@@ -1161,25 +1189,27 @@ public final class AppScreens {
     public static final void OverlineTextStyle(int changed, app.applier.Composer composer) {
     }
 
-    static final String[][] MAIN_TABS = {{"tab_think_tank", "智囊团"}, {"tab_skills", "技能"}, {"tab_everyone", "大家"}, {"tab_conversations", "对话"}, {"tab_my_profile", "我的"}};
-
     /**
-     * Route main: the selected tab's page above the bar of the five tabs (tab_think_tank first).
-     * The tab pages (lh/b_2, QuotaScreens, ChatScreensKt, the profile page) are not wired yet:
-     * each shows its title.
+     * Route main: a Scaffold whose body is the tabs' own NavHost (start tab_think_tank; the five
+     * destinations are body 5 of app.navigation.ActionLambda, whose pages navigate on the app's
+     * controller) and whose bottom bar is the five tabs (body 2 of lh.b_2, navigating the tabs'
+     * controller, the selected one read from its current entry; the profile tab shows the
+     * signed-in user).
      */
     public static final void AccountScreen(app.navhost.NavigationController navController, session.SessionManager sessionManager, app.functions.SuspendBlock onOpenProfile,
             app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1739420587);
-        r2.v0_2 selected = (r2.v0_2) remembered(composer, r2.r_2.w(MAIN_TABS[0][0]));
-        for (String[] tab : MAIN_TABS) {
-            if (tab[0].equals(selected.getValue())) {
-                text(tab[1], composer);
-            }
-        }
-        for (String[] tab : MAIN_TABS) {
-            textButton((kotlin.jvm.functions.Function0) () -> { selected.setValue(tab[0]); return ig.e0_2.a; }, true, tab[1], composer);
-        }
+        nav.RouteHost tabController = com.google.android.gms.internal.mlkit_vision_face_bundled.c0_2.a(new nav.RouteTarget[0], composer);
+        r2.p2_2 currentUser = (r2.p2_2) app.applier.StateCollectors.collectAsState(sessionManager.currentUser, null, null, composer, 0, 2);
+        z6.j entry = tabController.getCurrentBackStackEntry();
+        String route = entry == null ? null : entry.b.route;
+        z2.d_2 bottomBar = new z2.d_2(new lh.b_2(route, tabController, currentUser, 2), true, 1034937146);
+        app.navigation.ActionLambda tabs = new app.navigation.ActionLambda(navController, onOpenProfile, currentUser, sessionManager, 5);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (padding, c, ignored) -> {
+            com.google.android.gms.internal.mlkit_vision_face_bundled.e0_2.a(tabController, "tab_think_tank", null, null, null, null, null, null, tabs, c, 0, 1020);
+            return ig.e0_2.a;
+        };
+        n2.r4_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, 1226373867), composer, 0, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { AccountScreen(navController, sessionManager, onOpenProfile, c, r2.r_2.F(changed | 1)); return null; });
@@ -1211,7 +1241,7 @@ public final class AppScreens {
         r2.r_2.f(ig.e0_2.a, composer, new app.navigation.compose.SuspendTaskContinuation(sessionManager, onMain, repository, onUserManagement, onLogin, null, 6));
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { startScreen(sessionManager, repository, onMain, onLogin, onUserManagement, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.selection.ComposeLambda(sessionManager, repository, onMain, onLogin, onUserManagement, changed);
         }
     }
 
@@ -1222,7 +1252,7 @@ public final class AppScreens {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1585372218);
         text(title, composer);
         if (onBack != null) {
-            showBackScreen(onBack, composer, 0);
+            backButton(onBack, composer, 0);
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
@@ -1246,5 +1276,76 @@ public final class AppScreens {
 
     public static final void userItem(app.model.User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, app.applier.q_2 composer, int changed) {
         userItem(user, onClick, onAction, (r2.q_2) composer, changed);
+    }
+
+    /**
+     * Tab tab_everyone: the family's users and their menu, the same page as user_management
+     * (StartScreen), with the sign-in button hidden while someone is signed in.
+     */
+    public static final void MainMenuScreen(app.functions.DismissCallback onAddParent, app.functions.DismissCallback onAddChild, app.functions.DismissCallback onSettings,
+            app.functions.DismissCallback onChatRoom, app.functions.DismissCallback onScreenPinning, app.functions.SuspendBlock onOpenUser, app.functions.SuspendBlock onMessageUser,
+            app.functions.DismissCallback onLogin, boolean loginHidden, app.account.AccountLinkViewModel viewModel, app.applier.UiComposer composerArg, int changed, int defaults) {
+        StartScreen(onAddParent, onAddChild, onSettings, onChatRoom, onScreenPinning, onOpenUser, onMessageUser, onLogin, loginHidden, viewModel, composerArg, changed, defaults);
+    }
+
+    /**
+     * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange)
+     * and the password (6 digits, typed twice, saved through the repository), help and feedback,
+     * and log out. onAvatarPicked (context, image uri) and onFaceImage (jpeg bytes) take the
+     * results of the avatar and face pickers, which have no headless source.
+     */
+    public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
+            app.skill.SkillRepository repository, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1207410532);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(user.dream != null ? user.dream : ""));
+        r2.v0_2 password = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 confirm = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 message = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        app.applier.MutableState saving = (app.applier.MutableState) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        text("我的", composer);
+        text(user.username, composer);
+        text("我的梦想", composer);
+        text(user.dream != null ? user.dream : "", composer);
+        stringField(dream, "修改我的梦想", composer);
+        textButton((kotlin.jvm.functions.Function0) () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); return ig.e0_2.a; },
+                !((String) dream.getValue()).trim().isEmpty(), "保存梦想", composer);
+        text("修改密码", composer);
+        stringField(password, "新密码", composer);
+        stringField(confirm, "确认新密码", composer);
+        textButton((kotlin.jvm.functions.Function0) () -> {
+            String first = (String) password.getValue();
+            if (first.length() != 6 || !first.chars().allMatch(Character::isDigit)) {
+                message.setValue("密码必须是6位数字");
+            } else if (!first.equals(confirm.getValue())) {
+                message.setValue("两次输入的密码不一致");
+            } else {
+                saving.setValue(Boolean.TRUE);
+                new app.navigation.ActionLambda(repository, user, context, saving, 6).invoke(first);
+                password.setValue("");
+                confirm.setValue("");
+                message.setValue("密码修改成功");
+            }
+            return ig.e0_2.a;
+        }, !((Boolean) saving.getValue()), "保存密码", composer);
+        if (message.getValue() != null) {
+            composer.a0(-1207410533);
+            text((String) message.getValue(), composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410534);
+            composer.p(false);
+        }
+        textButton(onFeedback, true, "帮助与反馈", composer);
+        textButton(onLogout, true, "退出登录", composer);
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    static void stringField(r2.v0_2 state, String label, r2.q_2 composer) {
+        n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
+                new z2.d_2(new ScreenPiece(0, label), false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

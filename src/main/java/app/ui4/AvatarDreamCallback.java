@@ -14,7 +14,7 @@ import app.camera.SuspendWorker;
  * cancelled when that view model is cleared. caseIndex 0 expects a byte array and any other index
  * a string. invoke returns before the launched work finishes.
  */
-public final class AvatarDreamCallback implements SuspendBlock {
+public final class AvatarDreamCallback implements SuspendBlock, wg.c_2 {
     public final int caseIndex;
     public final AccountLinkViewModel viewModel;
     public final User onSave;

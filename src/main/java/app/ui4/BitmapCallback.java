@@ -5,7 +5,7 @@ import app.account.AccountLinkViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BitmapCallback implements Function2 {
+public final class BitmapCallback implements wg.e_2 {
     public final int pointIndex;
     public final AccountLinkViewModel owner;
     public final r2.v0_2 bitmapState;

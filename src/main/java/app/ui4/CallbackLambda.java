@@ -2,8 +2,8 @@ package app.ui4;
 
 import android.net.Uri;
 
-import app.viewmodel.ImageSelectionState;
-import app.viewmodel.ImageSelectionViewModel;
+import app.account.DialogueUiState;
+import app.account.DialogueViewModel;
 import app.account.SkillTreeViewModel;
 import app.viewmodel.QueryViewModel;
 import app.viewmodel.SubmitCoroutine;
@@ -42,15 +42,15 @@ public final class CallbackLambda implements wg.c_2 {
                 return ig.e0_2.a;
             }
             case 1: {
-                ImageSelectionViewModel viewModel = (ImageSelectionViewModel) target;
+                DialogueViewModel viewModel = (DialogueViewModel) target;
                 Uri uri = (Uri) o;
                 // A null Uri leaves the state unchanged.
                 if (uri != null) {
-                    mh.t0_2 uiState = viewModel.uiState;
+                    mh.t0_2 uiState = viewModel.mutableUiState;
                     Object value;
                     // Retry until the compare-and-set of the new state succeeds.
                     while (!uiState.k(value = uiState.getValue(),
-                            ImageSelectionState.copy$default((ImageSelectionState) value, null, false, null, false, uri, null, null, 479))) {}
+                            DialogueUiState.copy$default((DialogueUiState) value, null, false, null, false, uri, null, null, 479))) {}
                 }
                 return ig.e0_2.a;
             }
@@ -93,7 +93,7 @@ public final class CallbackLambda implements wg.c_2 {
                 return new l3.b_2(result);
             }
             case 8:
-                return ForwardingFileSystem.c((ForwardingFileSystem) target, (Path) o);
+                return ((ForwardingFileSystem) target).onPathResult((Path) o, "listRecursively");
             case 9: {
                 h5.i_2 completer = (h5.i_2) target;
                 Throwable error = (Throwable) o;

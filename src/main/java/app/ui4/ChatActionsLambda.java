@@ -98,7 +98,7 @@ public final class ChatActionsLambda implements AsyncFunction2 {
                 Composer composer = (Composer) composerObj;
                 // Passing changed flag 1 sets bit 0, so the callee's own shouldExecute check runs
                 // instead of skipping.
-                ForumComposables.BottomActionBar(this.isStarred, this.onInvite, this.onFollow, this.onDismiss, composer,
+                ForumComposables.BottomActionBar(this.isStarred, (wg.a_2) this.onInvite, (wg.a_2) this.onFollow, (wg.a_2) this.onDismiss, (r2.q_2) composer,
                         Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -367,7 +367,7 @@ public final class ChatActionsLambda implements AsyncFunction2 {
                     ForumComposables.colorAccent, 0L, 0L, composer, 14
             );
             ContentPadding buttonPadding = ContentPaddings.of(20);
-            TextStyle buttonContent = AppScreens.DefaultTextStyle;
+            Object buttonContent = AppScreens.DefaultTextStyle;
             // onDismiss is passed as is, without a remembered wrapper, unlike the two columns.
             IconButtons.button(onDismiss,
                     weightMod, false,

@@ -83,6 +83,18 @@ public final class ChatViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /**
+     * Marks the message as the one read aloud, or clears the mark when it already is.
+     */
+    public final void toggleSpeaking(app.model.ChatMessage message) {
+        mh.t0_2 stateFlow = this.uiState;
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.k(value, ChatUiState.copy((ChatUiState) value, null, false, null, false, null,
+                message.id.equals(((ChatUiState) value).currentSpeakingMessageId) ? null : message.id, null, false, 223)));
+    }
+
+    /**
      * Clears the error and loads the selected persona's history again.
      */
     public final void retry() {

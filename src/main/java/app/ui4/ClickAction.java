@@ -27,7 +27,7 @@ public final class ClickAction implements wg.e_2 {
         ((Integer) changedArg).getClass();
         switch (mode) {
             case 0:
-                FeedbackComposables.ConfirmDialog(r2.r_2.F(49), label, composer, onClick, content);
+                AppScreens.ConfirmDialog(onClick, content, composer, r2.r_2.F(49));
                 break;
             default:
                 CommunityComposables.ReadingSortRow(r2.r_2.F(1), label, composer, onClick, content);

@@ -33,7 +33,7 @@ public final class ContentItemLambda implements Function3 {
                 // Same test as the other item lambdas: false only when changed & 17 equals 16. In
                 // that case only V runs and nothing is drawn.
                 if (composerState.S(changedValue & 1, (changedValue &  17) != 16)) {
-                    ForumComposables.QuestionAuthorRow(viewModel, content, composerState, 0);
+                    ForumComposables.QuestionAuthorRow(viewModel, (wg.c_2) content, composerState, 0);
                 } else {
                     composerState.V();
                 }
@@ -47,7 +47,7 @@ public final class ContentItemLambda implements Function3 {
                 int changedValue = (Integer) changed;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composerState.S(changedValue & 1, (changedValue &  17) != 16)) {
-                    ForumComposables.ProblemHierarchy(viewModel, content, composerState, 0);
+                    ForumComposables.ProblemHierarchy(viewModel, (wg.c_2) content, composerState, 0);
                 } else {
                     composerState.V();
                 }

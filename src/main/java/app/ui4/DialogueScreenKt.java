@@ -67,7 +67,7 @@ public final class DialogueScreenKt {
         app.account.DialogueViewModel shown = viewModel != null ? viewModel : (app.account.DialogueViewModel) AppScreens.activityViewModel(app.account.DialogueViewModel.class, composer);
         app.account.DialogueUiState state = (app.account.DialogueUiState) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
         AppScreens.text(state.targetUser != null ? state.targetUser.getName() : state.conversationId, composer);
-        AppScreens.showBackScreen(onBack, composer, 0);
+        AppScreens.backButton(onBack, composer, 0);
         for (Object item : state.messages) {
             app.model.UserMessage message = (app.model.UserMessage) item;
             MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> ig.e0_2.a, composer, 0);

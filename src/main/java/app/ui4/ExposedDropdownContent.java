@@ -117,7 +117,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     mutableState = this.expandedState;
                     int i = action2;
-                    TextFieldComponents.ExposedDropdownTextField(label, (SuspendBlock) rememberedValue, fieldSize, false, true, null, AppScreens.dropdownLabel, null, null, ComposableLambdas.composableLambda(484319729, new ProfileScreenContent(mutableState, 16), menuFragment2), null, false, null, null, null, false, 0, 0, null, colors, menuFragment2, 806903856, 0, 4193704);
+                    TextFieldComponents.ExposedDropdownTextField(label, (SuspendBlock) rememberedValue, fieldSize, false, true, null, AppScreens.dropdownLabel, null, null, ComposableLambdas.composableLambda(484319729, new ProfileScreenContent((r2.v0_2) mutableState, 16), menuFragment2), null, false, null, null, null, false, 0, 0, null, colors, menuFragment2, 806903856, 0, 4193704);
                     // The menu follows expandedState as read during composition, so any write to
                     // it recomposes this block.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -128,7 +128,7 @@ public final class ExposedDropdownContent implements Function3 {
                         rememberedValue2 = new StateUpdateAction(mutableState, 12);
                         menuFragment2.updateRememberedValue(rememberedValue2);
                     }
-                    menuBoxScope.ExposedDropdownMenu(booleanValue, (DismissCallback) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(616247242, new DropdownContent(content, labelSource, j2, j, this.labelSource, mutableState), menuFragment2), menuFragment2, 48, ((i << 3) & 112) | 6);
+                    menuBoxScope.ExposedDropdownMenu(booleanValue, (DismissCallback) rememberedValue2, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(616247242, new DropdownContent((r2.c1_2) content, (wg.e_2) labelSource, j2, j, (r2.c1_2) this.labelSource, (r2.v0_2) mutableState), menuFragment2), menuFragment2, 48, ((i << 3) & 112) | 6);
                 } else {
                     menuFragment.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public abstract class ForumComposables {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : w6.a_2.b;
-            app.account.RelationViewModel viewModel = (app.account.RelationViewModel) d8_2.a(xg.d0_2.a(app.account.RelationViewModel.class), owner, scope, extras, composer);
+            app.account.AccountLinkViewModel viewModel = (app.account.AccountLinkViewModel) d8_2.a(xg.d0_2.a(app.account.AccountLinkViewModel.class), owner, scope, extras, composer);
             Object rememberedQuery = composer.P();
             r2.f_2 emptyMarker = r2.m_2.a;
             if (rememberedQuery == emptyMarker) {
@@ -120,7 +120,7 @@ public abstract class ForumComposables {
                         Object item = candidate = element;
                         // A user whose relationType is neither PARENT nor CHILD appears in neither
                         // list, even though it is in shown.
-                        if (((app.model.User) candidate).relationType == app.model.RelationType.PARENT) {
+                        if (((app.model.User) candidate).userType == app.model.SkillRelation.PARENT) {
                             filtered.add(item);
                         }
                     }
@@ -140,7 +140,7 @@ public abstract class ForumComposables {
                     for (Object element : iterable) {
                         Object candidate;
                         Object item = candidate = element;
-                        if (((app.model.User) candidate).relationType == app.model.RelationType.CHILD) {
+                        if (((app.model.User) candidate).userType == app.model.SkillRelation.CHILD) {
                             filtered.add(item);
                         }
                     }
@@ -589,11 +589,11 @@ public abstract class ForumComposables {
             int sendChanged = (dirty1 & 0x70) == 32 ? 1 : unchanged;
             Object rememberedSend = composer.P();
             if (sendChanged != 0 || rememberedSend == emptyMarker) {
-                rememberedSend = new kd.k_2(onSend, text, 2);
+                rememberedSend = new app.chat.ui.TextStateAction(onSend, text, 2);
                 composer.l0(rememberedSend);
             }
             n2.i5_2.a(m1.o_2.j(buttonSize, enabled, null, (wg.a_2) rememberedSend, 14), buttonShape, buttonColor, 0L, 0.0F, 0.0F, null,
-                    z2.i_2.c(1150239849, new kd.f_2(4, sending), composer), composer, 12582912, 120);
+                    z2.i_2.c(1150239849, new app.chat.ui.ChatSlotContent(4, sending), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.V();
@@ -873,7 +873,7 @@ public abstract class ForumComposables {
                     composer.l0(rememberedOpen);
                 }
                 n2.i5_2.a(m1.o_2.j(fillWidth1, false, null, (wg.a_2) rememberedOpen, 15), shape, background, 0L, 0.0F, 0.0F, null,
-                        z2.i_2.c(1613685885, new kd.f_2(3, hasMyComments), composer), composer, 12583296, 120);
+                        z2.i_2.c(1613685885, new app.chat.ui.ChatSlotContent(3, hasMyComments), composer), composer, 12583296, 120);
                 composer.p(false);
             }
             r1.c_2.g(r1.u1_2.f(modifier, spacing), composer);
@@ -1350,8 +1350,8 @@ public abstract class ForumComposables {
             }
             r2.v0_2 contentInput = (r2.v0_2) rememberedContent;
             n2.t_2.a(onDismiss, z2.i_2.c(-469162742, new kd.b_2(submitting, onSubmit, titleInput, contentInput), composer), null,
-                    z2.i_2.c(1461962892, new ld.g_2(16, onDismiss), composer), null, k0_2.V1,
-                    z2.i_2.c(63684047, new f2.d_2(question, stageItems, titleInput, contentInput), composer), null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer,
+                    z2.i_2.c(1461962892, new app.navigation2.ScreenContent(16, onDismiss), composer), null, k0_2.V1,
+                    z2.i_2.c(63684047, new app.sponsor.ui.SponsorContentLambda(question, stageItems, titleInput, contentInput), composer), null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x61b0c30, 16020);
         } else {
             composer.V();
@@ -1513,7 +1513,7 @@ public abstract class ForumComposables {
             x5.b("\u8ba8\u8bba", null, secondary, discussSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0,
                     262122);
             f3.r_2 iconButtonSize = r1.u1_2.j(modifier, 24);
-            z2.d_2 editIcon = z2.i_2.c(53449249, new kd.f_2(2, editing), composer);
+            z2.d_2 editIcon = z2.i_2.c(53449249, new app.chat.ui.ChatSlotContent(2, editing), composer);
             // Shifting by 12 moves onToggleEdit's slot (8192 or 16384) to 2 or 4. Both calls below
             // take onToggleEdit as their first argument, which is the slot these bits occupy.
             int toggleDirty = dirty >> 12 & 0xe;
@@ -1693,9 +1693,9 @@ public abstract class ForumComposables {
                 composer.l0(rememberedText);
             }
             r2.v0_2 text = (r2.v0_2) rememberedText;
-            n2.t_2.a(onDismiss, z2.i_2.c(-1097280335, new y2_2(submitting, onSubmit, text, 1), composer), null,
-                    z2.i_2.c(-2045332301, new ld.g_2(19, onDismiss), composer), null, k0_2.S1,
-                    z2.i_2.c(827557046, new jd.f_2(text, 8), composer), null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer,
+            n2.t_2.a(onDismiss, z2.i_2.c(-1097280335, new ButtonContent(submitting, onSubmit, text, 1), composer), null,
+                    z2.i_2.c(-2045332301, new app.navigation2.ScreenContent(19, onDismiss), composer), null, k0_2.S1,
+                    z2.i_2.c(827557046, new app.face2.ProfileScreenContent(text, 8), composer), null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x61b0c30, 16020);
         } else {
             composer.V();
@@ -1718,8 +1718,8 @@ public abstract class ForumComposables {
                 composer.l0(rememberedText);
             }
             r2.v0_2 text = (r2.v0_2) rememberedText;
-            n2.t_2.a(onDismiss, z2.i_2.c(-593194839, new y2_2(sending, onSend, text, 0), composer), null,
-                    z2.i_2.c(1565889255, new ld.g_2(17, onDismiss), composer), null, z2.i_2.c(-569993947, new jd.g_2(title, 7), composer),
+            n2.t_2.a(onDismiss, z2.i_2.c(-593194839, new ButtonContent(sending, onSend, text, 0), composer), null,
+                    z2.i_2.c(1565889255, new app.navigation2.ScreenContent(17, onDismiss), composer), null, z2.i_2.c(-569993947, new app.face2.TextContentLambda(title, 7), composer),
                     z2.i_2.c(509548100, new k1.j1_2(comments, count, text), composer), null, colorBorder, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 12 & 0xe | 0x61b0c30, 16020);
         } else {
@@ -1736,7 +1736,7 @@ public abstract class ForumComposables {
      * selected by view model flags.
      */
     public static final void QuestionDetailScreen(String questionId, wg.a_2 onNavigateBack, wg.c_2 onOpenProfile, wg.c_2 onOpenProblem,
-            wg.c_2 onShareToUser, app.account.QuestionDetailViewModel viewModel, r2.q_2 composer, int changed) {
+            wg.c_2 onShareToUser, app.account.SkillDetailViewModel viewModel, r2.q_2 composer, int changed) {
         xg.q_2.e(onNavigateBack, "onNavigateBack");
         composer.c0(-2043272985);
         // Slots start at 16 because questionId gets none. OR-ing 0x10000 always marks the
@@ -1744,7 +1744,7 @@ public abstract class ForumComposables {
         int dirty = changed | (composer.h(onNavigateBack) ? 32 : 16) | (composer.h(onOpenProfile) ? 256 : 128) | (composer.h(onOpenProblem) ? 2048 : 1024)
                 | (composer.h(onShareToUser) ? 16384 : 8192) | 0x10000;
         boolean changedFlag = true;
-        app.account.QuestionDetailViewModel resolvedViewModel;
+        app.account.SkillDetailViewModel resolvedViewModel;
         // 0x12491 leaves out bit 1, since questionId has no slot. 74896 is 16 + 128 + 1024 + 8192
         // + 65536, and 0x10000 is always set above. The skip therefore depends only on the four
         // callback slots and bit 0.
@@ -1769,7 +1769,7 @@ public abstract class ForumComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : w6.a_2.b;
-                resolvedViewModel = (app.account.QuestionDetailViewModel) d8_2.a(xg.d0_2.a(app.account.QuestionDetailViewModel.class), owner, scope, extras, composer);
+                resolvedViewModel = (app.account.SkillDetailViewModel) d8_2.a(xg.d0_2.a(app.account.SkillDetailViewModel.class), owner, scope, extras, composer);
                 dirty1 = dirty & ~0x70000;
             }
             composer.q();
@@ -1783,33 +1783,33 @@ public abstract class ForumComposables {
                     : w6.a_2.b;
             // The relation view model is resolved on every pass, whether or not the share dialog
             // is showing.
-            app.account.RelationViewModel relationViewModel = (app.account.RelationViewModel) d8_2.a(xg.d0_2.a(app.account.RelationViewModel.class), owner, scope, extras, composer);
-            r2.v0_2 question = r2.r_2.l(resolvedViewModel.question, composer);
-            r2.v0_2 solutions = r2.r_2.l(resolvedViewModel.solutions, composer);
-            r2.v0_2 sortKey = r2.r_2.l(resolvedViewModel.sortKey, composer);
-            r2.v0_2 solutionsLoading = r2.r_2.l(resolvedViewModel.solutionsLoading, composer);
-            r2.v0_2 likedSolutionIds = r2.r_2.l(resolvedViewModel.likedSolutionIds, composer);
-            r2.p2_2 showInputDialog = r2.r_2.l(resolvedViewModel.showInputDialog, composer);
-            r2.p2_2 inputSubmitting = r2.r_2.l(resolvedViewModel.inputSubmitting, composer);
-            r2.p2_2 commentSending = r2.r_2.l(resolvedViewModel.commentSending, composer);
-            r2.p2_2 stageSubmitting = r2.r_2.l(resolvedViewModel.stageSubmitting, composer);
-            r2.v0_2 questionLoading = r2.r_2.l(resolvedViewModel.questionLoading, composer);
-            r2.v0_2 expandedSolutionId = r2.r_2.l(resolvedViewModel.expandedSolutionId, composer);
+            app.account.AccountLinkViewModel relationViewModel = (app.account.AccountLinkViewModel) d8_2.a(xg.d0_2.a(app.account.AccountLinkViewModel.class), owner, scope, extras, composer);
+            r2.v0_2 question = r2.r_2.l(resolvedViewModel.selectedSkill, composer);
+            r2.v0_2 solutions = r2.r_2.l(resolvedViewModel.skills, composer);
+            r2.v0_2 sortKey = r2.r_2.l(resolvedViewModel.isEditing, composer);
+            r2.v0_2 solutionsLoading = r2.r_2.l(resolvedViewModel.isLiked, composer);
+            r2.v0_2 likedSolutionIds = r2.r_2.l(resolvedViewModel.sortOrder, composer);
+            r2.p2_2 showInputDialog = r2.r_2.l(resolvedViewModel.isSaving, composer);
+            r2.p2_2 inputSubmitting = r2.r_2.l(resolvedViewModel.isLoadingState, composer);
+            r2.p2_2 commentSending = r2.r_2.l(resolvedViewModel.isRefreshing, composer);
+            r2.p2_2 stageSubmitting = r2.r_2.l(resolvedViewModel.hasError, composer);
+            r2.v0_2 questionLoading = r2.r_2.l(resolvedViewModel.comments, composer);
+            r2.v0_2 expandedSolutionId = r2.r_2.l(resolvedViewModel.isSubmitting, composer);
             r2.r_2.l(resolvedViewModel.errorMessage, composer);
-            r2.v0_2 isAuthor = r2.r_2.l(resolvedViewModel.isAuthor, composer);
-            r2.v0_2 following = r2.r_2.l(resolvedViewModel.following, composer);
-            r2.v0_2 commentsLoading = r2.r_2.l(resolvedViewModel.commentsLoading, composer);
-            r2.v0_2 currentUserId = r2.r_2.l(resolvedViewModel.currentUserId, composer);
-            r2.v0_2 sendingSolution = r2.r_2.l(resolvedViewModel.sendingSolution, composer);
-            r2.v0_2 joined = r2.r_2.l(resolvedViewModel.joined, composer);
-            r2.p2_2 showStageDialog = r2.r_2.l(resolvedViewModel.showStageDialog, composer);
-            r2.p2_2 stageItems = r2.r_2.l(resolvedViewModel.stageItems, composer);
-            r2.p2_2 selectedSolutionId = r2.r_2.l(resolvedViewModel.selectedSolutionId, composer);
-            r2.p2_2 solutionComments = r2.r_2.l(resolvedViewModel.solutionComments, composer);
-            r2.p2_2 showShareDialog = r2.r_2.l(resolvedViewModel.showShareDialog, composer);
-            z2.d_2 topBar = z2.i_2.c(-1007292253, new ld.g_2(15, onNavigateBack), composer);
+            r2.v0_2 isAuthor = r2.r_2.l(resolvedViewModel.isFollowing, composer);
+            r2.v0_2 following = r2.r_2.l(resolvedViewModel.isBookmarked, composer);
+            r2.v0_2 commentsLoading = r2.r_2.l(resolvedViewModel.stats, composer);
+            r2.v0_2 currentUserId = r2.r_2.l(resolvedViewModel.errorMessage, composer);
+            r2.v0_2 sendingSolution = r2.r_2.l(resolvedViewModel.tags, composer);
+            r2.v0_2 joined = r2.r_2.l(resolvedViewModel.isLoadingState, composer);
+            r2.p2_2 showStageDialog = r2.r_2.l(resolvedViewModel.isVisible, composer);
+            r2.p2_2 stageItems = r2.r_2.l(resolvedViewModel.sponsors, composer);
+            r2.p2_2 selectedSolutionId = r2.r_2.l(resolvedViewModel.selectedAnswer, composer);
+            r2.p2_2 solutionComments = r2.r_2.l(resolvedViewModel.replies, composer);
+            r2.p2_2 showShareDialog = r2.r_2.l(resolvedViewModel.isExpanded, composer);
+            z2.d_2 topBar = z2.i_2.c(-1007292253, new app.navigation2.ScreenContent(15, onNavigateBack), composer);
             z2.d_2 bottomBar = z2.i_2.c(-1758841406, new o2_2(2, resolvedViewModel, following), composer);
-            w2_2 content = new w2_2(solutionsLoading, question, isAuthor, resolvedViewModel, onOpenProblem, sortKey, joined, questionLoading,
+            WithdrawPanel content = new WithdrawPanel(solutionsLoading, question, isAuthor, resolvedViewModel, onOpenProblem, sortKey, joined, questionLoading,
                     onOpenProfile, likedSolutionIds, solutions, commentsLoading, currentUserId, sendingSolution, expandedSolutionId);
             r2.p2_2 questionState = question;
             z2.d_2 contentLambda = z2.i_2.c(-65684424, content, composer);
@@ -1824,7 +1824,7 @@ public abstract class ForumComposables {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object rememberedDismiss = composer.P();
                 if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new e2_2(resolvedViewModel, 3);
+                    rememberedDismiss = new PageActionCallback(resolvedViewModel, 3);
                     composer.l0(rememberedDismiss);
                 }
                 wg.a_2 onDismiss = (wg.a_2) rememberedDismiss;
@@ -1855,14 +1855,14 @@ public abstract class ForumComposables {
                     boolean viewModelChanged = composer.h(resolvedViewModel);
                     Object rememberedDismiss = composer.P();
                     if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                        rememberedDismiss = new e2_2(resolvedViewModel, 4);
+                        rememberedDismiss = new PageActionCallback(resolvedViewModel, 4);
                         composer.l0(rememberedDismiss);
                     }
                     wg.a_2 onDismiss = (wg.a_2) rememberedDismiss;
                     boolean viewModelChanged1 = composer.h(resolvedViewModel);
                     Object rememberedSubmit = composer.P();
                     if (viewModelChanged1 || rememberedSubmit == emptyMarker) {
-                        rememberedSubmit = new n2_2(resolvedViewModel, 1);
+                        rememberedSubmit = new SubmitHandler(resolvedViewModel, 1);
                         composer.l0(rememberedSubmit);
                     }
                     StageSummaryDialog(currentQuestion, items, submitting, onDismiss, (wg.e_2) rememberedSubmit, composer, 0);
@@ -1897,7 +1897,7 @@ public abstract class ForumComposables {
                 } else {
                     composer.a0(1433093136);
                     // Clamped at 0: totalCount 5 with excludedCount 7 gives 0, not -2.
-                    int count = currentQuestion.totalCount - currentQuestion.excludedCount;
+                    int count = currentQuestion.currentUserPledgedAmount - currentQuestion.currentUserThankedAmount;
                     if (count < 0) {
                         count = 0;
                     }
@@ -1910,7 +1910,7 @@ public abstract class ForumComposables {
                     boolean viewModelChanged = composer.h(resolvedViewModel);
                     Object rememberedDismiss = composer.P();
                     if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                        rememberedDismiss = new e2_2(resolvedViewModel, 1);
+                        rememberedDismiss = new PageActionCallback(resolvedViewModel, 1);
                         composer.l0(rememberedDismiss);
                     }
                     wg.a_2 onDismiss = (wg.a_2) rememberedDismiss;
@@ -1938,7 +1938,7 @@ public abstract class ForumComposables {
                 boolean viewModelChanged = composer.h(resolvedViewModel);
                 Object rememberedDismiss = composer.P();
                 if (viewModelChanged || rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new e2_2(resolvedViewModel, 2);
+                    rememberedDismiss = new PageActionCallback(resolvedViewModel, 2);
                     composer.l0(rememberedDismiss);
                 }
                 wg.a_2 onDismiss = (wg.a_2) rememberedDismiss;
@@ -1947,7 +1947,7 @@ public abstract class ForumComposables {
                 boolean selectChanged = composer.h(resolvedViewModel) | composer.f(questionState) | ((dirty1 & 0xe000) != 16384 ? false : changedFlag);
                 Object rememberedSelect = composer.P();
                 if (selectChanged || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new a7.o_2(resolvedViewModel, onShareToUser, questionState, 9);
+                    rememberedSelect = new app.navigation.compose.LambdaDispatcher(resolvedViewModel, onShareToUser, questionState, 9);
                     composer.l0(rememberedSelect);
                 }
                 ThreadPage(users, onDismiss, (wg.c_2) rememberedSelect, composer, 0);

@@ -62,7 +62,7 @@ public final class IndexedUserItem implements Function4 {
                 composer = composer2;
             }
             DismissCallback dismissCallback = (DismissCallback) rememberedValue;
-            CommunityComposables.QuestionCard(skillQuestionDto, this.title, this.onItemClick, dismissCallback, composer, 0);
+            CommunityComposables.QuestionCard(skillQuestionDto, this.title, (wg.c_2) this.onItemClick, (wg.a_2) dismissCallback, (r2.q_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer2.skipToGroupEnd();

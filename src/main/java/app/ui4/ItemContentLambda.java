@@ -34,7 +34,7 @@ public final class ItemContentLambda implements Function3 {
                 // Mask 17 tests bits 0 and 4. Skipping is possible only when they read 16; for
                 // example, 18 & 17 == 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CommunityComposables.TopSkillsRow(this.holder.top10Users, this.content, composer, 0);
+                    CommunityComposables.TopSkillsRow(this.holder.top10Users, (wg.c_2) this.content, (r2.q_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SkillDetailDto skillDetailDto = this.holder;
-                    CommunityComposables.UserSkillHorizontalList(skillDetailDto.parentSkill, skillDetailDto.childSkills, this.content, composer2, 0);
+                    CommunityComposables.UserSkillHorizontalList(skillDetailDto.parentSkill, skillDetailDto.childSkills, (wg.c_2) this.content, (r2.q_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -138,7 +138,7 @@ public final class ItemListContent implements Function4 {
                 objRememberedValue8 = new AnswerActionHandler(skillDetailViewModel, answerDto, 3);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            ForumComposables.ProblemSection(answerDto, list, zAreEqual, zContains, str, suspendBlock, dismissCallback, dismissCallback2, dismissCallback3, dismissCallback4, zBooleanValue, suspendBlock2, suspendBlock3, (DismissCallback) objRememberedValue8, composer, 0);
+            ForumComposables.ProblemSection(answerDto, list, zAreEqual, zContains, str, (wg.c_2) suspendBlock, (wg.a_2) dismissCallback, (wg.a_2) dismissCallback2, (wg.a_2) dismissCallback3, (wg.a_2) dismissCallback4, zBooleanValue, (wg.c_2) suspendBlock2, (wg.c_2) suspendBlock3, (wg.a_2) objRememberedValue8, (r2.q_2) composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class ItemRenderer implements wg.g_2 {
                             onClick = new BoundCallback(1, onItemClick, conversation);
                             composer.l0(onClick);
                         }
-                        ConversationComposables.ConversationRow(conversation, (wg.a_2) onClick, composer, 0);
+                        ChatScreensKt.ConversationRow(conversation, (wg.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -273,7 +273,7 @@ public final class ItemRenderer implements wg.g_2 {
                         composer.a0(177099417);
                         // Only this branch treats extra as a SimpleDateFormat. Every other mode
                         // casts it to wg.c_2.
-                        FeedbackComposables.FeedbackItem(feedback, (SimpleDateFormat) extra, composer, 0);
+                        AppScreens.FeedbackItem(feedback, (SimpleDateFormat) extra, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -61,8 +61,8 @@ public final class MessageItemContent implements wg.g_2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         UserMessage message = (UserMessage) this.items.get(index);
                         composer.a0(-726720068);
-                        boolean isMe = xg.q_2.a(message.senderId, ((DialogueUiState) uiState.getValue()).currentUserId);
-                        User contextPlayer = ((DialogueUiState) uiState.getValue()).contextPlayer;
+                        boolean isMe = xg.q_2.a(message.fromUserId, ((DialogueUiState) uiState.getValue()).currentUserId);
+                        User contextPlayer = ((DialogueUiState) uiState.getValue()).targetUser;
                         boolean changedInvalid = composer.h(dialogueViewModel);
                         Object remembered = composer.P();
                         // The SpeechCallback is rebuilt only when the dialogueViewModel check
@@ -84,7 +84,7 @@ public final class MessageItemContent implements wg.g_2 {
                     int index = ((Number) p1).intValue();
                     r2.q_2 composer = (r2.q_2) p2;
                     int changed = ((Number) p3).intValue();
-                    ChatRepository chatViewModel = (ChatRepository) viewModel;
+                    ChatViewModel chatViewModel = (ChatViewModel) viewModel;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.f(scope) ? 4 : 2) | changed;
@@ -102,14 +102,14 @@ public final class MessageItemContent implements wg.g_2 {
                         // isSelected comes from the current state's selectedMessageId, not from
                         // the stored message, and reaches the bubble only through the copy below.
                         boolean isSelected = xg.q_2.a(messageId,
-                                ((ChatUiState) ((r2.v0_2) this.extra).getValue()).selectedMessageId);
+                                ((ChatUiState) ((r2.v0_2) this.extra).getValue()).currentSpeakingMessageId);
                         String id = message.id;
                         String content = message.content;
                         long timestamp = message.timestamp;
-                        boolean isStreaming = message.isStreaming;
-                        String imageUrl = message.imageUrl;
-                        String audioUrl = message.audioUrl;
-                        String sourceId = message.sourceId;
+                        boolean isStreaming = message.isLoading;
+                        String imageUrl = message.imageUri;
+                        String audioUrl = message.audioUri;
+                        String sourceId = message.modelSource;
                         // copy of the message carrying the current selection state
                         ChatMessage displayMessage = new ChatMessage(id, content, role, timestamp, isStreaming, imageUrl,
                                 audioUrl, isSelected, sourceId);

@@ -117,7 +117,7 @@ public final class MultiActionLambda implements SuspendBlock, wg.c_2 {
         switch (this.variant) {
             case 0:
                 MutableState mutableState = (MutableState) this.captured;
-                ChatRepository chatRepository = (ChatRepository) this.extra;
+                ChatViewModel chatRepository = (ChatViewModel) this.extra;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The message list and its size are read once. The key and content-type lambdas
@@ -197,7 +197,7 @@ public final class MultiActionLambda implements SuspendBlock, wg.c_2 {
                             api33State.boldText.setValue(Boolean.valueOf(isBoldTextEnabled));
                             boolean isHighTextContrastEnabled = AccessibilityObserver.isHighTextContrastEnabled(accessibilityManager);
                             api33State.highContrast.setValue(Boolean.valueOf(isHighTextContrastEnabled));
-                            Api33Helper.register(accessibilityManager, TextLayoutHelper.asAccessibilityListener(api33State));
+                            Api33Helper.register(accessibilityManager, TextLayoutHelper.asStateChangeListener(api33State));
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.camera.CharacteristicsReader;
-import app.camera.ListenerCasts;
+import app.camera.TextLayoutHelper;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.util.Range;
@@ -78,7 +78,7 @@ public final class MultiActionRunnable implements DismissCallback, wg.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((SuspendBlock) this.lock).invoke(((QuestionSkillTagDto) this.stack).skillId);
+                ((SuspendBlock) this.lock).invoke(((SkillChildDto) this.stack).id);
                 break;
             }
             case 1: {
@@ -88,7 +88,7 @@ public final class MultiActionRunnable implements DismissCallback, wg.a_2 {
                 break;
             }
             case 2: {
-                ((SuspendBlock) this.lock).invoke(((SkillChildDto) this.stack).skillId);
+                ((SuspendBlock) this.lock).invoke(((QuestionSkillTagDto) this.stack).skillId);
                 break;
             }
             case 3: {
@@ -112,7 +112,7 @@ public final class MultiActionRunnable implements DismissCallback, wg.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ApiListener apiListener = accessibilityStateListener.apiListener;
                     if (apiListener != null) {
-                        ListenerRegistry.removeSharedListener(accessibilityManager, ListenerCasts.toServicesStateListener(apiListener));
+                        ListenerRegistry.removeSharedListener(accessibilityManager, TextLayoutHelper.asStateChangeListener(apiListener));
                     }
                 }
                 return Unit.INSTANCE;

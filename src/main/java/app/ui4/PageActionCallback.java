@@ -48,7 +48,7 @@ public final class PageActionCallback implements wg.a_2 {
                 }
             case 4:
                 {
-                    mh.t0_2 l4 = this.viewModel.mutableIsSheetVisible;
+                    mh.t0_2 l4 = this.viewModel.mutableIsVisible;
                     Boolean bool4 = Boolean.FALSE;
                     l4.getClass();
                     l4.m(null, bool4);
@@ -68,7 +68,7 @@ public final class PageActionCallback implements wg.a_2 {
                     // Nothing is launched when currentId() returns null. Otherwise
                     // AnswerActionContinuation kind 4 runs through jh.b0_2.z in the scope from
                     // androidx.lifecycle.p0_2.j.
-                    String questionId = viewModel1.repository.currentId();
+                    String questionId = viewModel1.sessionManager.getCurrentUserId();
                     if (questionId != null) {
                         jh.b0_2.z(androidx.lifecycle.p0_2.j(viewModel1), null, null,
                                 new AnswerActionContinuation(viewModel1, questionId, null, 4), 3);

@@ -7,7 +7,8 @@ import functions.DismissCallback;
  * Runs first and then second on every invoke, and every caseIndex does the same. If first throws,
  * second never runs, and a null callback throws on invoke.
  */
-public final class PairInvokeAction implements DismissCallback {
+public final class PairInvokeAction implements DismissCallback, wg.a_2 {
+    public Object a() { return invoke(); }
     public final int caseIndex;
     public final DismissCallback first;
     public final DismissCallback second;

@@ -66,7 +66,7 @@ public final class SettingsItemLambda implements Function3 {
 
                     Function0 followAction = (Function0) rememberedValue2;
 
-                    ForumComposables.QuestionHeader(viewModel, flag, askAction, followAction, composerState, 0);
+                    ForumComposables.QuestionHeader(viewModel, flag, (wg.a_2) askAction, (wg.a_2) followAction, composerState, 0);
                 } else {
                     composerState.V();
                 }
@@ -95,7 +95,7 @@ public final class SettingsItemLambda implements Function3 {
 
                     Function1 followAction = (Function1) rememberedValue;
 
-                    ForumComposables.SolutionListHeader(answID, first, followAction, composerState, 0);
+                    ForumComposables.SolutionListHeader(answID, first, (wg.c_2) followAction, composerState, 0);
                 } else {
                     composerState.V();
                 }

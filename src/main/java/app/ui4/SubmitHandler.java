@@ -13,7 +13,7 @@ import tasks.Launcher;
  * $variant picks the action: 0 submits content with a difficulty, and any other value submits a
  * grade for a sub-skill.
  */
-public final class SubmitHandler implements AsyncFunction2 {
+public final class SubmitHandler implements AsyncFunction2, wg.e_2 {
     public final int $variant;
     public final SkillDetailViewModel viewModel;
 

@@ -6,12 +6,12 @@ import app.account.SkillTreeNode
 import app.model.ChatMessage
 import app.model.User
 import data.remote.dto.SkillQuestionDto
-import okio.internal.ResourceFileSystem
-import okio.internal.ZipEntry
-import okio.internal.ZipFilesKt
+import okiointernal.ResourceFileSystem
+import okiointernal.ZipEntry
+import okiointernal.ZipFilesKt
 
 /** Runs one of several small mapping functions, selected by [kind]. */
-class SwitchMapper(val kind: Int) : (Any?) -> Any? {
+class SwitchMapper(val kind: Int) : (Any?) -> Any?, wg.c_2 {
     /**
      * Each kind casts value to one fixed type, so a value of any other type throws
      * ClassCastException; kinds outside 0..28 fall to the last branch, which expects an Int.
@@ -24,7 +24,7 @@ class SwitchMapper(val kind: Int) : (Any?) -> Any? {
             2 -> return Unit
             3 -> return (value as SkillQuestionDto).id
             4 -> return Unit
-            5 -> return (value as SkillTreeNode).id
+            5 -> return (value as SkillTreeNode).userSkillId
             6 -> return Unit
             7 -> return Unit
             8 -> {

@@ -142,7 +142,7 @@ public final class WithdrawActions implements Function3 {
                     // A null account shows 0 instead of failing. The state is read again for each
                     // column, so every figure reflects its own read.
                     AccountInfoDto account = (AccountInfoDto) state.getValue();
-                    String totalText = ComposeUtils.concat(account != null ? account.totalAmount : 0, "¥");
+                    String totalText = ComposeUtils.concat(account != null ? account.totalReceived : 0, "¥");
                     TextStyle totalStyle = AppTheme.typography(composer).valueStyle;
                     TextColors emphasized = TextColors.Emphasized;
                     TextComponents.Text(totalText, null, AppTheme.colorScheme(composer).onSurface, 0L, emphasized, 0L, null, null, 0L, 0, false,
@@ -169,7 +169,7 @@ public final class WithdrawActions implements Function3 {
                     ComposeUtils.setHashAndApply(withdrawnHash, composer, setHash, composer, setEmitValue);
                     ComposeHelpers.set(withdrawnMaterialized, composer, setModifier);
                     AccountInfoDto account1 = (AccountInfoDto) state.getValue();
-                    String withdrawnText = ComposeUtils.concat(account1 != null ? account1.withdrawnAmount : 0, "¥");
+                    String withdrawnText = ComposeUtils.concat(account1 != null ? account1.totalWithdrawn : 0, "¥");
                     TextStyle withdrawnStyle = AppTheme.typography(composer).valueStyle;
                     TextComponents.Text(withdrawnText, null, AppTheme.colorScheme(composer).onSurface, 0L, emphasized, 0L, null, null, 0L, 0,
                             false, 0, 0, null, withdrawnStyle, composer, 1572864, 0, 131002);
@@ -195,7 +195,7 @@ public final class WithdrawActions implements Function3 {
                     AccountInfoDto account2 = (AccountInfoDto) state.getValue();
                     // Only the available amount uses the primary color. Total and withdrawn use
                     // onSurface.
-                    String availableText = ComposeUtils.concat(account2 != null ? account2.availableAmount : 0, "¥");
+                    String availableText = ComposeUtils.concat(account2 != null ? account2.balance : 0, "¥");
                     TextStyle availableStyle = AppTheme.typography(composer).valueStyle;
                     TextComponents.Text(availableText, null, AppTheme.colorScheme(composer).primary, 0L, emphasized, 0L, null, null, 0L, 0,
                             false, 0, 0, null, availableStyle, composer, 1572864, 0, 131002);

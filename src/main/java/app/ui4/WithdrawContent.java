@@ -103,7 +103,7 @@ public final class WithdrawContent implements wg.e_2 {
                 r2.r_2.u(composer, columnKeyHash, f4.g_2.g);
                 r2.r_2.y(composer, f4.g_2.h);
                 r2.r_2.C(columnMaterialized, composer, f4.g_2.d);
-                n2.t_2.c(r1.u1_2.d(f3.o_2.a, 1.0f), x1.e_2.a(12), n2.t_2.k(((n2.o0_2) composer.j(n2.p0_2.a)).c, composer), null, z2.i_2.c(-1540873546, new WithdrawSlots(this.amountText, 0), composer), composer, 196614, 24);
+                n2.t_2.c(r1.u1_2.d(f3.o_2.a, 1.0f), x1.e_2.a(12), n2.t_2.k(((n2.o0_2) composer.j(n2.p0_2.a)).c, composer), null, z2.i_2.c(-1540873546, new WithdrawActions(this.amountText, 0), composer), composer, 196614, 24);
                 r1.c_2.g(r1.u1_2.f(f3.o_2.a, 16), composer);
                 x5.b("提现", null, 0L, 0L, u4.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((d6_2) composer.j(e6_2.a)).i, composer, 1572870, 0, 131006);
                 String amountValue = (String) j1.a_2.e(f3.o_2.a, 8, composer, this.amountInput);
@@ -160,13 +160,13 @@ public final class WithdrawContent implements wg.e_2 {
                 // The handler is rebuilt only when viewModel, listener or title change. The other
                 // states are captured but are not keys.
                 if (keysChanged || onConfirm == emptyMarker) {
-                    WithdrawClickAction handler = new WithdrawClickAction(scope, amountInputState, noticeState, amountTextState, skillRepository, titleValue, confirmState, feeState, hintState, loadingState, recordsState);
+                    WithdrawAction handler = new WithdrawAction(scope, amountInputState, noticeState, amountTextState, skillRepository, titleValue, confirmState, feeState, hintState, loadingState, recordsState);
                     composer.l0(handler);
                     onConfirm = handler;
                 }
                 // The button is enabled only while confirmEnabled is false and fh.l_2.B returns
                 // false for the current input.
-                n2.t_2.b((wg.a_2) onConfirm, r1.u1_2.d(f3.o_2.a, 1.0f), !((Boolean) this.confirmEnabled.getValue()).booleanValue() && !fh.l_2.B((String) this.amountInput.getValue()), null, null, null, null, null, z2.i_2.c(1096834552, new WithdrawSlots(this.confirmEnabled, 1), composer), composer, 805306416, 504);
+                n2.t_2.b((wg.a_2) onConfirm, r1.u1_2.d(f3.o_2.a, 1.0f), !((Boolean) this.confirmEnabled.getValue()).booleanValue() && !fh.l_2.B((String) this.amountInput.getValue()), null, null, null, null, null, z2.i_2.c(1096834552, new WithdrawActions(this.confirmEnabled, 1), composer), composer, 805306416, 504);
                 // records must hold a non-null List, because the cast and isEmpty() run directly.
                 // An empty list emits neither the heading nor any rows.
                 if (((List) this.records.getValue()).isEmpty()) {
@@ -237,7 +237,7 @@ public final class WithdrawContent implements wg.e_2 {
                         r2.r_2.C(innerMaterialized, composer, f4.g_2.d);
                         int amount = record.amount;
                         x5.b(j1.a_2.f(amount, "¥"), null, 0L, 0L, u4.k_2.g, 0L, null, null, 0L, 0, false, 0, 0, null, ((d6_2) composer.j(e6_2.a)).k, composer, 1572864, 0, 131006);
-                        String remark = record.remark;
+                        String remark = record.note;
                         // A null remark, or one for which fh.l_2.B returns true, emits only an
                         // empty group.
                         if (remark == null || fh.l_2.B(remark)) {
@@ -245,7 +245,7 @@ public final class WithdrawContent implements wg.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1485168862);
-                            String remarkText = record.remark;
+                            String remarkText = record.note;
                             q4.n0 remarkStyle = ((d6_2) composer.j(e6_2.a)).l;
                             x5.b(remarkText, null, ((n2.o0_2) composer.j(n2.p0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 0, 0, 131066);
                             composer.p(false);

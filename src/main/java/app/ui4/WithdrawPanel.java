@@ -140,7 +140,7 @@ public final class WithdrawPanel implements Function3 {
                     // The builder is rebuilt when any input changed or on first composition
                     // (EmptyMarker). Otherwise the stored builder is reused.
                     if (changed || rememberedValue == EmptyMarker.INSTANCE) {
-                        rememberedValue = new MessageListBuilder(questionDetailDto, this.viewModel, this.summaryState, this.onWithdraw, this.pendingState, this.frozenState, this.balanceState, this.onSubmit, this.feeState, this.limitState, this.minState, this.maxState, this.rateState, this.tipState);
+                        rememberedValue = new MessageListBuilder(questionDetailDto, this.viewModel, (r2.p2_2) this.summaryState, (wg.c_2) this.onWithdraw, (r2.p2_2) this.pendingState, (r2.p2_2) this.frozenState, (r2.p2_2) this.balanceState, (wg.c_2) this.onSubmit, (r2.p2_2) this.feeState, (r2.p2_2) this.limitState, (r2.p2_2) this.minState, (r2.p2_2) this.maxState, (r2.p2_2) this.rateState, (r2.p2_2) this.tipState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionButton.Show(notOrphanedHeaderOrFooter, null, contentPadding, false, null, null, null, false, null, (SuspendBlock) rememberedValue, composer, 384, 506);

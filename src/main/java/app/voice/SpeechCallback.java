@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * Several callbacks share this class, chosen by kind, and the type of target depends on kind. The
  * no-argument constructor uses kind 7, which is the default branch.
  */
-public final class SpeechCallback implements Function1 {
+public final class SpeechCallback implements wg.c_2 {
     public Object target;
     public final int kind;
 

@@ -1,19 +1,19 @@
 package app.ui4
 
 import android.app.Application
-import androidx.compose.runtime.mutableStateOf
 import app.skill.SkillRepository
 import backend.BackendServer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
-import data.remote.dto.AccountInfoDto
 import data.remote.dto.CreateAnswerRequest
 import data.remote.dto.CreateQuestionRequest
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.ThankRequest
 import data.remote.dto.WithdrawalDto
+import app.driver.UiDriver
+import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,7 +50,7 @@ class WithdrawActionTest {
     fun stop() = server.stop()
 
     @Test
-    fun withdrawalGoesToTheServerAndTheAccountIsReloaded() = runBlocking {
+    fun aWithdrawalTypedOnTheScreenGoesToTheServerAndTheRecordsShowIt() = runBlocking {
         val author = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
         val fan = api.createUser(CreateUserRequest("mum", "PARENT", author.familyId, null, null, "222222", null, null, 0.0, null, false))
         val question = api.createSkillQuestion(api.createSkill(CreateSkillRequest("Piano", null)).id,
@@ -63,27 +64,29 @@ class WithdrawActionTest {
         val db = builder.b() as QuateLorDatabase
         val repository = SkillRepository(db.userDao, api)
         val job = SupervisorJob()
-        val amount = r2.v0_2.Impl(mutableStateOf("20"))
-        val error = r2.v0_2.Impl(mutableStateOf<String?>(null))
-        val account = r2.v0_2.Impl(mutableStateOf<AccountInfoDto?>(api.getUserAccount(author.id)))
-        val submitting = r2.v0_2.Impl(mutableStateOf(false))
-        val note = r2.v0_2.Impl(mutableStateOf("pocket money"))
-        val result = r2.v0_2.Impl(mutableStateOf<String?>(null))
-        val refreshing = r2.v0_2.Impl(mutableStateOf(false))
-        val records = r2.v0_2.Impl(mutableStateOf(emptyList<WithdrawalDto>()))
+        val amount = r2.r_2.w("")
+        val error = r2.r_2.w(null)
+        val account = r2.r_2.w(api.getUserAccount(author.id))
+        val submitting = r2.r_2.w(false)
+        val note = r2.r_2.w("")
+        val result = r2.r_2.w(null)
+        val refreshing = r2.r_2.w(false)
+        val records = r2.r_2.w(emptyList<WithdrawalDto>())
 
-        // The confirm button's action, as WithdrawContent wires it.
-        WithdrawAction(jh.y_2.of(CoroutineScope(Dispatchers.IO + job)), amount, error, account, repository, author.id,
-            submitting, note, result, refreshing, records).a()
+        // The withdraw screen's content: balance card, amount and note fields, confirm button, records.
+        val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(WithdrawContent(refreshing, jh.y_2.of(CoroutineScope(Dispatchers.IO + job)),
+            repository, author.id, account, amount, error, result, note, submitting, records, SimpleDateFormat("yyyy-MM-dd")), true, 1)))
+        assertTrue(ui.tree(), ui.texts().contains("¥50"))
+        assertTrue(ui.tree(), ui.type("提现金额", "2x0"))
+        assertTrue(ui.tree(), ui.type("备注（选填）", "pocket money"))
+        assertTrue(ui.tree(), ui.click("提交提现"))
         withTimeout(10_000) { while (job.children.any()) job.children.forEach { it.join() } }
+        ui.settle()
 
+        assertTrue(ui.tree(), ui.texts().containsAll(listOf("¥30", "提现记录", "¥20", "pocket money")))
+        ui.dispose()
         assertNull(error.value)
         assertEquals("提现 ¥20 已记录", result.value)
-        assertEquals("", amount.value)
-        assertEquals(false, submitting.value)
-        assertEquals(30, (account.value as AccountInfoDto).balance)
-        @Suppress("UNCHECKED_CAST")
-        assertEquals(listOf(20 to "pocket money"), (records.value as List<WithdrawalDto>).map { it.amount to it.note })
         assertEquals(listOf(20), api.getUserWithdrawals(author.id).map { it.amount })
     }
 }

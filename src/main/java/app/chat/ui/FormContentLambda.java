@@ -17,7 +17,7 @@ import n2.p0_2;
 import n2.t_2;
 import r1.u1_2;
 import app.applier.m_2;
-import app.applier.q_2;
+import r2.q_2;
 import app.applier.r_2;
 import app.applier.v0_2;
 import wg.a_2;

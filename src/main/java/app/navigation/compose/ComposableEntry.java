@@ -15,6 +15,6 @@ public final class ComposableEntry extends NavDestination {
 
     public ComposableEntry(ComposableNavigator composableNavigator, ComposableLambda composableLambda) {
         super(composableNavigator);
-        this.transition = composableLambda;
+        this.transition = composableLambda::invoke;
     }
 }

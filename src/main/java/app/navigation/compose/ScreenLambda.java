@@ -54,7 +54,7 @@ import kotlin.collections.CollectionsKt;
 import compat.ContextCompatLock;
 
 import core.FaceMatch;
-import core.Unit;
+import kotlin.Unit;
 
 import executors.DirectExecutor;
 
@@ -293,7 +293,7 @@ public final class ScreenLambda implements SuspendBlock {
                 CameraProviderHolder providerHolder = CameraProviderHolder.INSTANCE;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 CameraProvider cameraProvider = CameraProviderHolder.INSTANCE.provider;
-                ExecutingFuture providerFuture;
+                DelegatingFuture providerFuture;
                 // The provider lock guards deviceState and initializeFuture, so overlapping
                 // effects share one initialization.
                 synchronized (cameraProvider.lock) {

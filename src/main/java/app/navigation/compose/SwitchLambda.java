@@ -388,7 +388,7 @@ public final class SwitchLambda implements wg.Function2 {
                 r2.q_2 composer = (r2.q_2) obj;
                 ((Integer) p2).getClass();
                 int flags = r2.r_2.F(1);
-                ForumComposables.ProgressStats(question, composer, flags);
+                ForumComposables.ProblemStats(question, composer, flags);
                 return ig.Unit.a;
             }
             case 16: {
@@ -433,7 +433,7 @@ public final class SwitchLambda implements wg.Function2 {
                 r2.q_2 composer = (r2.q_2) obj;
                 ((Integer) p2).getClass();
                 int flags = r2.r_2.F(1);
-                CommunityComposables.TeamStatsRow(stats, composer, flags);
+                CommunityComposables.SkillStatsRow(stats, composer, flags);
                 return ig.Unit.a;
             }
             case 18: {

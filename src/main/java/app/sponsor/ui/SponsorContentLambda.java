@@ -60,7 +60,7 @@ import app.applier.f_2;
 import app.applier.k1_2;
 import app.applier.m_2;
 import app.applier.p2_2;
-import app.applier.q_2;
+import r2.q_2;
 import app.applier.r_2;
 import app.applier.v0_2;
 
@@ -219,7 +219,7 @@ public final class SponsorContentLambda implements wg.e_2 {
                 r_2.C(materialized, composer, f4.g_2.d);
                 // The summary takes both amounts from the question, each behind its own literal
                 // prefix.
-                x5.b(v_2.f(questionDetailDto.sponsoredAmount, questionDetailDto.pledgedAmount, "已资助 ¥", " / 承诺 ¥"), null, ForumComposables.colorTextSecondary, d1_2.b(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                x5.b(v_2.f(questionDetailDto.sponsorAmount, questionDetailDto.sponsorPledged, "已资助 ¥", " / 承诺 ¥"), null, ForumComposables.colorTextSecondary, d1_2.b(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 String amountText = (String) j1.a_2.e(emptyModifier, 14, composer, amountInput);
                 long amountFontSize = d1_2.b(13);
                 long textPrimary = ForumComposables.colorTextPrimary;
@@ -286,7 +286,7 @@ public final class SponsorContentLambda implements wg.e_2 {
                         r_2.u(composer, Integer.valueOf(rowKeyHash), f4.g_2.g);
                         r_2.y(composer, f4.g_2.h);
                         r_2.C(rowMaterialized, composer, f4.g_2.d);
-                        String sponsorName = sponsorRecordDto.sponsorName;
+                        String sponsorName = sponsorRecordDto.username;
                         long sponsorNameSize = d1_2.b(12);
                         long textSecondary = ForumComposables.colorTextSecondary;
                         if (1.0f <= 0.0d) {
@@ -309,8 +309,8 @@ public final class SponsorContentLambda implements wg.e_2 {
                         r_2.C(amountsMaterialized, composer, f4.g_2.d);
                         // Each amount is shown as its literal prefix followed by the record's
                         // value from j1.a_2.f.
-                        x5.b(j1.a_2.f(sponsorRecordDto.sponsoredAmount, "已资助 ¥"), null, ForumComposables.colorTitle, d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
-                        x5.b(j1.a_2.f(sponsorRecordDto.pledgedAmount, "承诺 ¥"), null, textSecondary, d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        x5.b(j1.a_2.f(sponsorRecordDto.totalAmount, "已资助 ¥"), null, ForumComposables.colorTitle, d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        x5.b(j1.a_2.f(sponsorRecordDto.totalPledged, "承诺 ¥"), null, textSecondary, d1_2.b(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                         composer.p(true);
                         composer.p(true);
                     }

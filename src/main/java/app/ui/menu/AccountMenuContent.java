@@ -81,7 +81,7 @@ import app.regex.TextUtils2;
 
 import app.selection.StateValueGetter;
 
-import app.session.SessionState;
+import d.o_2;
 
 import app.skill.SkillQuestionRequest;
 import app.skill.StateObject;
@@ -129,7 +129,7 @@ public final class AccountMenuContent implements Function3 {
     /**
      * Always kind 1.
      */
-    public AccountMenuContent(SessionState primary, DismissCallback secondary, MutableState tertiary, MutableState quaternary) {
+    public AccountMenuContent(o_2 primary, DismissCallback secondary, MutableState tertiary, MutableState quaternary) {
         kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -225,10 +225,10 @@ public final class AccountMenuContent implements Function3 {
                 break;
             }
             case 1: {
-                SessionState session = (SessionState) primary;
+                o_2 session = (o_2) primary;
                 DismissCallback navigateToMessages = (DismissCallback) secondary;
-                MutableState editProfileAction = (MutableState) tertiary;
-                MutableState updateFaceAction = (MutableState) quaternary;
+                app.applier.v0_2 editProfileAction = (app.applier.v0_2) tertiary;
+                app.applier.v0_2 updateFaceAction = (app.applier.v0_2) quaternary;
 
                 ObserveContinuation $this$Card = (ObserveContinuation) renamedArg1;
                 Composer composer2 = (Composer) renamedArg2;
@@ -451,8 +451,8 @@ public final class AccountMenuContent implements Function3 {
                         if (changedSel || changedIdx || item == empty) {
                             boolean selLocal = selected;
                             int idxCopy = i;
-                            IntStateHolder targetCopy = targetState;
-                            MutableState backCopy = backgroundState;
+                            r2.c1_2 targetCopy = (r2.c1_2) targetState;
+                            r2.v0_2 backCopy = (r2.v0_2) backgroundState;
                             int pad = 0;
                             SelectionAction action = new SelectionAction(selLocal, idxCopy, targetCopy, backCopy, pad);
                             item = action;
@@ -471,8 +471,8 @@ public final class AccountMenuContent implements Function3 {
             case 3: {
                 SkillTreeNode tree = (SkillTreeNode) tertiary;
                 AsyncFunction2 isSelected = (AsyncFunction2) primary;
-                SuspendBlock onSelected = (SuspendBlock) quaternary;
-                MutableState expandedState = (MutableState) secondary;
+                wg.c_2 onSelected = (wg.c_2) quaternary;
+                r2.v0_2 expandedState = (r2.v0_2) secondary;
 
                 ObserveContinuation $this$DropdownMenu = (ObserveContinuation) renamedArg1;
                 Composer composer4 = (Composer) renamedArg2;
@@ -512,7 +512,7 @@ public final class AccountMenuContent implements Function3 {
                 break;
             }
             case 4: {
-                MutableState showReplyDialog = (MutableState) primary;
+                r2.v0_2 showReplyDialog = (r2.v0_2) primary;
                 MessageListViewModel messageViewModel = (MessageListViewModel) tertiary;
                 String currentUserName = (String) quaternary;
                 String toUserName = (String) secondary;

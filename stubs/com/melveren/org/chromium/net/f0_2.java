@@ -2,4 +2,5 @@
 package com.melveren.org.chromium.net;
 
 public class f0_2 {
+    public Object b;
 }

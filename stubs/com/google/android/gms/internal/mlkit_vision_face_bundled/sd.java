@@ -1,5 +1,10 @@
-// Stand-in for a class of a library relocated by R8 under its minified name.
+// Stand-in for an R8-relocated androidx.collection helper under its minified name (a = IntList to int array).
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class sd {
+    public static int[] a(androidx.collection.IntList list) {
+        int[] values = new int[list.getSize()];
+        for (int i = 0; i < values.length; i++) values[i] = list.get(i);
+        return values;
+    }
 }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class w9 {
+    public static void d(String tag, String message) { android.util.Log.d(tag, message); }
     public static void d(String p0, String p1, Object p2) {  }
 }

@@ -8,6 +8,7 @@ public class zb {
     public static boolean e(String p0) { return false; }
     public static boolean f() { return false; }
     public static boolean i() { return false; }
+    public static boolean g() { return false; }
     public static void k(String p0, String p1) {  }
     public static void l(String p0, String p1, Object p2) {  }
 }

@@ -21,6 +21,10 @@ public class SsOkHttp3Client {
                     .header("Authorization", Credentials.basic(credentials.username, credentials.password)).build();
         }
 
+        public static Request a(BaseRequestContext.AuthCredentials credentials, interceptor.RouteInfo route, Response response) {
+            return a(credentials, route == null ? null : route.route, response);
+        }
+
         public static String b(Ok3SsCall call, String name) {
             return call.request.header(name);
         }

@@ -1,0 +1,62 @@
+package app.ui4;
+
+import app.account.SkillTreeViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Items of the skill tree list: the user's skills and the level rules button, then a loading
+ * line while syncing, the empty hint when there is no tree, or one row per node in pre-order.
+ */
+public final class SaveLambda implements wg.c_2 {
+    public final SkillTreeViewModel viewModel;
+    public final r2.v0_2 rulesShown;
+    public final r2.v0_2 syncing;
+    public final r2.v0_2 tree;
+    public final wg.c_2 onOpen;
+    public final r2.v0_2 userSkills;
+
+    public SaveLambda(SkillTreeViewModel viewModel, r2.v0_2 rulesShown, r2.v0_2 syncing, r2.v0_2 tree, wg.c_2 onOpen, r2.v0_2 userSkills) {
+        this.viewModel = viewModel;
+        this.rulesShown = rulesShown;
+        this.syncing = syncing;
+        this.tree = tree;
+        this.onOpen = onOpen;
+        this.userSkills = userSkills;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        t1.g_2 listScope = (t1.g_2) p0;
+        t1.g_2.b(listScope, new z2.d_2(new SkillItemContent(onOpen, userSkills), true, -1562734520));
+        wg.f_2 rulesButton = (scope, p1, p2) -> {
+            r2.q_2 composer = (r2.q_2) p1;
+            int changed = (Integer) p2;
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                Object onClick = composer.P();
+                if (onClick == r2.m_2.a) {
+                    onClick = (wg.a_2) () -> {
+                        rulesShown.setValue(Boolean.TRUE);
+                        return ig.e0_2.a;
+                    };
+                    composer.l0(onClick);
+                }
+                n2.t_2.j((wg.a_2) onClick, null, false, null, null, null,
+                        z2.i_2.c(-688025730, new TipDialogRenderer(QuotaScreens.ColorBorder, 1), composer), composer, 805306368, 510);
+            } else {
+                composer.V();
+            }
+            return ig.e0_2.a;
+        };
+        t1.g_2.b(listScope, new z2.d_2(rulesButton, true, 1946712318));
+        if ((Boolean) syncing.getValue()) {
+            t1.g_2.b(listScope, new z2.d_2(new ComposeContentLambda(11), false, 2037601375));
+        } else if (((List) tree.getValue()).isEmpty()) {
+            t1.g_2.b(listScope, new z2.d_2(new ComposeContentLambda(12), false, 1187066464));
+        } else {
+            ArrayList nodes = QuotaScreens.flattenNodes((List) tree.getValue());
+            listScope.c(nodes.size(), null, null, new z2.d_2(new MessageItemContent(nodes, viewModel, onOpen, 2), true, -1340913287));
+        }
+        return ig.e0_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a view event under an invented name.
+package app.ui;
+
+public class ViewEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy under an invented name.
+package cameraimpl;
+
+public interface ImageSource {
+    capture.CapturedImage acquireLatestImage();
+}

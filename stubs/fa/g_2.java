@@ -1,0 +1,5 @@
+// Stand-in for Play services' ModuleInstallClient under its minified name.
+package fa;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's selection set holder under its minified name (a = the items).
+package i0;
+
+public class c_2 {
+    public final java.util.Collection<Object> a = new java.util.ArrayList<>();
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-made lambda group under its minified name (kind 14: datatransport's loadEvents cursor reader, each row an event of the context).
+package og;
+
+public final class f_2 implements s9.e_2 {
+    public final Object a;
+    public final java.util.List<Object> b;
+    public final m9.b_2 c;
+    public final int d;
+
+    public f_2(Object store, java.util.List<Object> events, m9.b_2 context, int kind) {
+        this.a = store;
+        this.b = events;
+        this.c = context;
+        this.d = kind;
+    }
+
+    public Object apply(Object input) {
+        android.database.Cursor cursor = (android.database.Cursor) input;
+        while (cursor.moveToNext()) {
+            int payloadColumn = cursor.getColumnIndex("payload");
+            Object payload = payloadColumn < 0 || cursor.isNull(payloadColumn) ? null : cursor.getBlob(payloadColumn);
+            m9.a_2 event = new m9.a_2(cursor.getString(cursor.getColumnIndexOrThrow("transport_name")), java.util.Collections.emptyMap(), payload);
+            b.add(new s9.b_2(cursor.getLong(cursor.getColumnIndexOrThrow("_id")), c, event));
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CaptureNode under an invented name.
+package pipeline;
+
+public class CaptureStage {
+}
