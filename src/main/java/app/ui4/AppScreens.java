@@ -494,7 +494,7 @@ public final class AppScreens {
         if ((Boolean) shown.getValue()) {
             composer.a0(1386532119);
             String value = (String) pin.getValue();
-            n2.w3_2.a(value, new PinAction(shown, pin, onPinChange, 1), null, false, true, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            n2.w3_2.a(value, new PinAction(shown, pin, onPinChange, 1), null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             n2.t_2.j(new PinAction(shown, pin, onPinChange, 2), null, value.length() == 6, null, null, null, confirmLabel, composer, 0, 0);
             n2.t_2.j(new PinAction(shown, pin, onPinChange, 3), null, true, null, null, null, dismissLabel, composer, 0, 0);
             composer.p(false);
@@ -875,9 +875,9 @@ public final class AppScreens {
                         n2.t_2.j(this, null, true, null, null, null, dismissLabel, composer, 0, 0);
                         break;
                     default:
-                        n2.w3_2.a((String) first.getValue(), new StateSetter(first), null, false, true, null, singleLineFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                        n2.w3_2.a((String) first.getValue(), new StateSetter(first), null, true, false, null, singleLineFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
                         if (second != null) {
-                            n2.w3_2.a((String) second.getValue(), new StateSetter(second), null, false, true, null, multiLineFieldLabel, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 0, 0, 0);
+                            n2.w3_2.a((String) second.getValue(), new StateSetter(second), null, true, false, null, multiLineFieldLabel, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 0, 0, 0);
                         }
                         break;
                 }
@@ -1044,12 +1044,46 @@ public final class AppScreens {
     }
 
     /**
-     * Route add_parent. The add-parent form (AccountLinkViewModel, face, name, PIN) is not wired
-     * yet: the title and the way back.
+     * Route add_parent: the add-parent form of the first commit (ChatScreen: face capture, name
+     * and dream, PIN, progress, and save through c3.a_2, which launches FaceLoginCoroutine for a
+     * parent) under a top bar with the way back. The name check's message is the summary. Save
+     * needs a name and a PIN, and is off while the link state is Loading. A face known here or on
+     * the server is reported; once the parent is saved the state is reset and the route goes back.
+     * A null viewModel is the activity's.
      */
     public static final void ContentScreen(app.account.AccountLinkViewModel viewModel, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-592145121);
-        routeTitle("添加家长", onBack, composer);
+        app.account.AccountLinkViewModel shown = viewModel != null ? viewModel : (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
+        r2.v0_2 bitmap = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 features = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 name = (r2.v0_2) remembered(composer, r2.r_2.w(new v4.w_2("", 0L, (q4.m0_2) null)));
+        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(new v4.w_2("", 0L, (q4.m0_2) null)));
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 summary = r2.r_2.l(shown.errorMessage, composer);
+        r2.v0_2 linkState = r2.r_2.l(shown.linkState, composer);
+        Object state = linkState.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            r2.q_2 bar = (r2.q_2) c;
+            text("添加家长", bar);
+            backButton(onBack, bar, 0);
+            if (state instanceof app.account.FaceExistsLocallyState) {
+                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
+            } else if (state instanceof app.account.FaceExistsOnServerState) {
+                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
+            }
+            return ig.e0_2.a;
+        };
+        boolean canSend = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && pin.getValue() != null;
+        ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
+        n2.r4_2.a(null, new z2.d_2(topBar, true, -592145122), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, -592145123), composer, 0, 0);
+        if (state instanceof app.account.ConfirmedState) {
+            composer.a0(-592145124);
+            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
+            composer.p(false);
+        } else {
+            composer.a0(-592145125);
+            composer.p(false);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1057,12 +1091,49 @@ public final class AppScreens {
     }
 
     /**
-     * Route add_child. The add-child form pieces (showSetupProgress, ProfileFields,
-     * DailyScreenTimeSettings, PasswordInputContent) are not wired yet: the title and the way back.
+     * Route add_child: the add-child form of the first commit (ResultContent: face capture, name
+     * and dream, daily screen time, PIN, progress, and save through SaveCardAction, which launches
+     * FaceLoginCoroutine) under a top bar with the way back. The name check's message is the
+     * summary. Save needs a name, a screen time and a PIN, and is off while the link state is
+     * Loading. A face known here or on the server is reported; once the child is saved the state
+     * is reset and the route goes back. A null viewModel is the activity's.
      */
     public static final void EditorScreen(app.account.AccountLinkViewModel viewModel, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1187503610);
-        routeTitle("添加孩子", onBack, composer);
+        app.account.AccountLinkViewModel shown = viewModel != null ? viewModel : (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
+        r2.v0_2 bitmap = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 features = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 name = (r2.v0_2) remembered(composer, r2.r_2.w(new v4.w_2("", 0L, (q4.m0_2) null)));
+        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(new v4.w_2("", 0L, (q4.m0_2) null)));
+        r2.v0_2 screenTime = (r2.v0_2) remembered(composer, r2.r_2.w(new v4.w_2("", 0L, (q4.m0_2) null)));
+        r2.v0_2 screenTimeError = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 summary = r2.r_2.l(shown.errorMessage, composer);
+        r2.v0_2 linkState = r2.r_2.l(shown.linkState, composer);
+        Object state = linkState.getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            r2.q_2 bar = (r2.q_2) c;
+            text("添加孩子", bar);
+            backButton(onBack, bar, 0);
+            if (state instanceof app.account.FaceExistsLocallyState) {
+                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
+            } else if (state instanceof app.account.FaceExistsOnServerState) {
+                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
+            }
+            return ig.e0_2.a;
+        };
+        // Save needs a name, a daily screen time that is a number and a PIN; the face is optional.
+        boolean canSave = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && fh.s_2.f(((v4.w_2) screenTime.getValue()).a.b) != null && pin.getValue() != null;
+        ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
+        n2.r4_2.a(null, new z2.d_2(topBar, true, 1187503611), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, 1187503612), composer, 0, 0);
+        if (state instanceof app.account.ConfirmedState) {
+            composer.a0(1187503613);
+            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
+            composer.p(false);
+        } else {
+            composer.a0(1187503614);
+            composer.p(false);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1096,17 +1167,64 @@ public final class AppScreens {
     }
 
     /**
-     * Route user_detail/{userId}: the user's page; its content (UserDetailViewModel, public
-     * messages) is not wired yet.
+     * Route user_detail/{userId}: the user's page. MessageListViewModel is the user-detail view
+     * model; SuspendTaskLambda case 11 loads the user (Room, else GET api/users/{id}), the family
+     * (case 10), the public board and the user's skills, and follows Room while the page shows.
+     * onMessage opens the private chat, onOpenProfile the profile, onOpenSkill a skill. A null
+     * viewModel is the activity's.
      */
-    public static final void ProfileMessageScreen(String userId, app.functions.DismissCallback onBack, app.functions.SuspendBlock onOpenProfile, app.functions.SuspendBlock onOpenChat,
+    public static final void ProfileMessageScreen(String userId, app.functions.DismissCallback onBack, app.functions.SuspendBlock onMessage, app.functions.SuspendBlock onOpenProfile,
             app.functions.SuspendBlock onOpenSkill, app.account.UserDetailViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1630126957);
+        app.account.MessageListViewModel shown = (app.account.MessageListViewModel) (viewModel != null ? viewModel : activityViewModel(app.account.MessageListViewModel.class, composer));
+        r2.r_2.f(userId, composer, new app.overscroll.SuspendTaskLambda(shown, userId, null, 11));
+        app.model.User user = (app.model.User) r2.r_2.l(shown.getUser(), composer).getValue();
+        List family = (List) r2.r_2.l(shown.uiState, composer).getValue();
+        List skills = (List) r2.r_2.l(shown.getSkills(), composer).getValue();
+        List messages = (List) r2.r_2.l(shown.getMessages(), composer).getValue();
         routeTitle("用户详情", onBack, composer);
-        textButton((kotlin.jvm.functions.Function0) () -> onOpenChat.invoke(userId), true, "私信", composer);
+        if (user == null || !user.id.equals(userId)) {
+            composer.a0(-1630126958);
+            text("加载中…", composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1630126959);
+            text(user.username, composer);
+            text(user.getRole() == app.model.SkillRelation.PARENT ? "家长" : "孩子", composer);
+            if (user.dream != null) {
+                text("\"" + user.dream + "\"", composer);
+            }
+            if (!family.isEmpty()) {
+                for (Object item : family) {
+                    app.model.User member = (app.model.User) item;
+                    composer.startMovableGroup(-1630126960, member.id);
+                    textButton((kotlin.jvm.functions.Function0) () -> onOpenProfile.invoke(member.id), true, member.username, composer);
+                    composer.endMovableGroup();
+                }
+                text("的 " + user.username, composer);
+            }
+            for (Object item : skills) {
+                data.remote.dto.SkillDto skill = (data.remote.dto.SkillDto) item;
+                composer.startMovableGroup(-1630126961, skill.id);
+                textButton((kotlin.jvm.functions.Function0) () -> onOpenSkill.invoke(skill.id), true, skill.name, composer);
+                composer.endMovableGroup();
+            }
+            textButton((kotlin.jvm.functions.Function0) () -> onMessage.invoke(userId), true, "私信", composer);
+            text("公开留言", composer);
+            if (messages.isEmpty()) {
+                text("暂无留言", composer);
+            }
+            for (Object item : messages) {
+                PublicMessage message = (PublicMessage) item;
+                composer.startMovableGroup(-1630126962, message.id);
+                PublicMessageRow(message, null, composer, 0);
+                composer.endMovableGroup();
+            }
+            composer.p(false);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ProfileMessageScreen(userId, onBack, onOpenProfile, onOpenChat, onOpenSkill, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = restart(c -> { ProfileMessageScreen(userId, onBack, onMessage, onOpenProfile, onOpenSkill, viewModel, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
