@@ -10,6 +10,7 @@ public class a_2 implements wg.a_2 {
     public a_2(int p0, Object p1, Object p2) { a = p0; b = p1; c = p2; }
 
     public Object a() {
+        if (a == 7) ((xg.c0_2) b).a = ((kotlin.jvm.functions.Function0<?>) c).invoke();
         if (a == 25) {
             ((session.SessionManager) b).logout();
             app.navigation.NavOptionsBuilder options = new app.navigation.NavOptionsBuilder();

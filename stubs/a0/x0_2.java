@@ -2,6 +2,6 @@
 package a0;
 
 public class x0_2 {
-    public Object q;
+    public Object q = new Object();
     public Object r;
 }

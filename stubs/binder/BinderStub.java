@@ -1,9 +1,32 @@
-// Stand-in for an AIDL stub's constants under an invented name.
+// Stand-in for the support library's ResultReceiver stub (IResultReceiver.Stub) under an invented name.
 package binder;
 
-public final class BinderStub {
-    public static final int TRANSACTION_CODE = 1;
+import android.os.Bundle;
+import android.os.Parcel;
 
-    private BinderStub() {
+public final class BinderStub extends android.os.Binder implements BinderInterface {
+    public static final int TRANSACTION_CODE = 1;
+    public final BinderParcel owner;
+
+    public BinderStub(BinderParcel owner) {
+        this.owner = owner;
+        attachInterface(this, DESCRIPTOR);
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws android.os.RemoteException {
+        if (code != TRANSACTION_CODE) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(DESCRIPTOR);
+        int resultCode = data.readInt();
+        Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+        owner.onResult(resultCode, bundle);
+        return true;
     }
 }

@@ -2,6 +2,7 @@
 package f3;
 
 public abstract class q_2 {
+    public boolean n;
     public void C0() {}
     public void D0() {}
 }

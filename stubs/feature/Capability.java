@@ -4,7 +4,7 @@ package feature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Capability extends ca.a_2 {
+public class Capability extends status.FeatureInfo {
     public static final Parcelable.Creator<Capability> CREATOR = new Parcelable.Creator<Capability>() {
         @Override
         public Capability createFromParcel(Parcel p) {
@@ -16,12 +16,8 @@ public class Capability extends ca.a_2 {
             return new Capability[size];
         }
     };
-    public String name;
-    public long version;
-
     public Capability(String name, long version) {
-        this.name = name;
-        this.version = version;
+        super(name, version);
     }
 
     @Override

@@ -1,5 +1,18 @@
-// Stand-in for CameraX's camera-state observer callback under its minified name.
+// Stand-in for Compose's InternalPointerEvent (a = changes by id, b = the input event) under its minified name; CameraX code casts its state observer to it too.
 package g0;
 
-public interface c_2 extends i1_2 {
+public class c_2 implements i1_2 {
+    public final Object a;
+    public final Object b;
+    public Object observed;
+
+    public c_2(Object changes, Object event) {
+        this.a = changes;
+        this.b = event;
+    }
+
+    @Override
+    public void a(Object value) {
+        observed = value;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class of androidx.collection under its minified name.
+// Stand-in for androidx.collection.MutableObjectFloatMap under its minified name (a = metadata, b = keys, c = values, d = capacity, e = size).
 package h1;
 
 public class f0_2 {
-    public long[] a;
-    public Object b;
-    public float c;
+    public long[] a = {0x80808080808080FFL, -1L};
+    public Object[] b = new Object[0];
+    public float[] c = new float[0];
     public int d;
-    public Object e;
+    public int e;
 }

@@ -25,8 +25,8 @@ public final class m_2 {
         return ArraysKt.contains(array, element);
     }
 
-    public static List F(int[] array) {
-        return ArraysKt.toList(array);
+    public static Integer[] F(int[] array) {
+        return ArraysKt.toTypedArray(array);
     }
 
     public static Object j(Object source, Object destination, int destinationOffset, int startIndex, int endIndex) {

@@ -2,7 +2,7 @@
 package k1;
 
 public class r1_2 {
-    public Object a;
+    public animationcore.TransitionState a;
     public app.applier.f1_2 d;
     public Object target;
     public long playTimeNanos;

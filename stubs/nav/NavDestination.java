@@ -3,9 +3,15 @@ package nav;
 
 public class NavDestination {
     public final String route;
+    public final Impl impl = new Impl();
+
+    public static final class Impl {
+        public int id;
+    }
 
     public NavDestination(String route) {
         this.route = route;
+        if (route != null) impl.id = ("android-app://androidx.navigation/" + route).hashCode();
     }
 
     @Override

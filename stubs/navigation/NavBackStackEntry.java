@@ -11,4 +11,8 @@ public class NavBackStackEntry extends app.navhost.BackStackEntry {
         super(destination, arguments);
         this.destination = destination;
     }
+
+    public void setMaxLifecycle(androidx.lifecycle.q_2 max) {
+        if (getLifecycle().getCurrentState().compareTo(max.real()) > 0) moveTo(max.real());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-made lambda group under its minified name (kind 14: datatransport's loadEvents cursor reader, each row an event of the context).
 package og;
 
-public final class f_2 implements s9.e_2 {
+public final class f_2 implements s9.e_2, Runnable {
     public final Object a;
     public final java.util.List<Object> b;
     public final m9.b_2 c;
@@ -12,6 +12,21 @@ public final class f_2 implements s9.e_2 {
         this.b = events;
         this.c = context;
         this.d = kind;
+    }
+
+    public m9.a_2 e;
+
+    public f_2(q9.a_2 scheduler, m9.b_2 context, m9.a_2 event, int kind) {
+        this(scheduler, null, context, kind);
+        this.e = event;
+    }
+
+    @Override
+    public void run() {
+        if (d != 6) {
+            throw new UnsupportedOperationException("f_2 kind " + d);
+        }
+        ((q9.a_2) a).persist(c, e);
     }
 
     public Object apply(Object input) {

@@ -6,6 +6,14 @@ public class a_2 {
     public final Registry c = new Registry();
     public final t9.c_2 e;
 
+    public final java.util.List<Object[]> persisted = new java.util.ArrayList<>();
+
+    public void persist(m9.b_2 context, m9.a_2 event) {
+        synchronized (persisted) {
+            persisted.add(new Object[]{context, event});
+        }
+    }
+
     public a_2(t9.c_2 guard) {
         this.e = guard;
     }

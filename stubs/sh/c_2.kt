@@ -15,6 +15,9 @@ class c_2(val mutex: Mutex) : Mutex by mutex, a_2 {
 
     override fun d(owner: Any?) = mutex.unlock(owner)
 
+    @JvmName("lockSuspend")
+    suspend fun c() = mutex.lock(null)
+
     companion object {
         @JvmField
         val h: AtomicReferenceFieldUpdater<c_2, Any?> =

@@ -4,7 +4,7 @@ package state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Payload extends ca.a_2 {
+public class Payload extends app.state.ConnectionDetails {
     public static final Parcelable.Creator<Payload> CREATOR = new Parcelable.Creator<Payload>() {
         @Override
         public Payload createFromParcel(Parcel p) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: a growable array; a is the content, c the size, b() adds.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its minified name: a growable array; a is the content, c the size, b() adds, j() removes an element.
 package t2;
 
 import java.util.Arrays;
@@ -27,5 +27,15 @@ public class b_2 {
         if (c == a.length) a = Arrays.copyOf(a, Math.max(16, c * 2));
         a[c++] = element;
         return true;
+    }
+
+    public boolean j(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

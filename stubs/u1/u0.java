@@ -1,6 +1,10 @@
-// Stand-in for a class of Compose foundation under its minified name.
+// Stand-in for Compose foundation's PrefetchScheduler (runs a request at once) under its minified name.
 package u1;
 
 public class u0 {
-    public void a(Object p0) {  }
+    public void a(Object request) {
+        if (request instanceof Runnable) {
+            ((Runnable) request).run();
+        }
+    }
 }

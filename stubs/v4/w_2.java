@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under its minified name.
 package v4;
 
-public final class w_2 extends FieldState {
+public final class w_2 extends FieldState implements androidx.compose.ui.text.input.TextFieldValue {
     public final q4.g_2 a;
     public final long b;
     public final q4.m0_2 c;
@@ -17,5 +17,6 @@ public final class w_2 extends FieldState {
     }
     @Override public boolean equals(Object o) { return o instanceof w_2 && ((w_2) o).a.equals(a) && ((w_2) o).b == b && java.util.Objects.equals(((w_2) o).c, c); }
     @Override public int hashCode() { return a.hashCode() * 31 + Long.hashCode(b); }
+    @Override public String getText() { return a.b; }
     @Override public String toString() { return "TextFieldValue(text='" + a + "', selection=" + new q4.m0_2(b) + ")"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.Navigator under its minified name (c = navigate, b = state; b().b = createBackStackEntry).
+// Stand-in for androidx.navigation.Navigator under its minified name (c = navigate, b = state; b().b = createBackStackEntry, b().c = markTransitionComplete).
 package z6;
 
 import android.os.Bundle;
@@ -10,5 +10,8 @@ public interface e0_2 {
 
     interface State {
         j b(t_2 destination, Bundle arguments);
+
+        default void c(j entry) {
+        }
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class x_2 {
     public final Context a;
     public final c7.i_2 b = new c7.i_2();
+    public final c7.i_2 impl = b;
     public boolean e;
     public final c.u_2 f = new c.u_2(false, this::c);
     public boolean g = true;

@@ -2,4 +2,5 @@
 package app.applier;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, r2.p2_2 {
+    void setValue(Object value);
 }

@@ -2,4 +2,5 @@
 package app.applier;
 
 public interface f1_2 extends DerivedState {
+    default void setValue(Object value) { throw new UnsupportedOperationException("read-only state"); }
 }

@@ -5,5 +5,5 @@ public final class j1_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int a;
     public final Object b;
     public j1_2(int kind, Object captured) { this.a = kind; this.b = captured; }
-    public Object invoke() { return Boolean.valueOf(kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) b)); }
+    public Object invoke() { if (a == 8) return ((f2.e_2) b).data(); return Boolean.valueOf(kotlinx.coroutines.CoroutineScopeKt.isActive((kotlinx.coroutines.CoroutineScope) b)); }
 }

@@ -8,6 +8,13 @@ public final class SwitchLambda implements Function0<Object> {
     public final Object owner;
     public SwitchLambda(int kind, Object owner) { this.kind = kind; this.owner = owner; }
     public Object invoke() {
+        if (kind == 9) {
+            try {
+                return Class.forName("drawable.DrawableCallback").getConstructors()[0].newInstance(owner);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return new android.graphics.drawable.Drawable.Callback() {
             public void invalidateDrawable(android.graphics.drawable.Drawable who) {}
             public void scheduleDrawable(android.graphics.drawable.Drawable who, Runnable what, long when) {}

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under an invented name.
 package app.vector;
 
-public class ImageVector extends s3.f_2 {
-    public ImageVector(s3.f_2 v) { super(v.name, v.width, v.height, v.viewportWidth, v.viewportHeight, v.paths); }
+public class ImageVector extends s3.VectorIcon {
+    public ImageVector(s3.f_2 v) { super(v); }
 }

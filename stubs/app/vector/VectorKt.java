@@ -2,5 +2,6 @@
 package app.vector;
 
 public final class VectorKt {
-    public static final float defaultAlpha = 1f;
+    // Read into an int: the default path fill type (NonZero).
+    public static final int defaultAlpha = 0;
 }

@@ -40,7 +40,7 @@ public final class DrawablePainter extends r3.b_2 implements w1_2 {
         this.invalidationCount = r_2.w(0);
         // 9205357640488583168L is the packed value of an unspecified size.
         this.size = r_2.w(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Sizes.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
-        this.callback = LazyKt.lazy(new SwitchLambda(9, this));
+        this.callback = ig.a_2.d(new SwitchLambda(9, this));
         // Bounds start at the intrinsic size only when both dimensions are known; drawing sets
         // them again to the draw size.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

@@ -4,6 +4,7 @@ import app.data.local.UserDao;
 
 /**
  * Merged Room block on a user id: kind 10 deletes the user's skills, kind 12 reads the user.
+ * Kind 4 is the dream screen's view factory: a centred text view showing userId's slot as text.
  */
 public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String userId;
@@ -22,6 +23,13 @@ public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object connection) {
+        if (kind == 4) {
+            android.widget.TextView view = new android.widget.TextView((android.content.Context) connection);
+            view.setText(userId);
+            view.setGravity(android.view.Gravity.CENTER);
+            view.setTextSize(24);
+            return view;
+        }
         if (kind == 12) {
             return dao.getUserByEmail(userId);
         }

@@ -91,6 +91,11 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
         this.mutableLinkState.m(null, IdleState.INSTANCE);
     }
 
+    /** Dismissing a link dialog returns linkState to idle. */
+    public final void dismiss() {
+        resetState();
+    }
+
     public final void checkUsername(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
         if (StringsKt.isBlank(username)) {
@@ -100,6 +105,32 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
             // A non-blank name leaves any earlier error message in place.
             jh.b0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, username, null, 20), 3);
         }
+    }
+
+    /**
+     * Selects the first stored user whose name contains the typed text; none found clears the
+     * selection. mutableIsSubmitting is true while the search runs.
+     */
+    public final void searchUsersByName(String username) {
+        mutableIsSubmitting.setValue(Boolean.TRUE);
+        Object found = userRepository.searchUsers(username, new kotlin.coroutines.Continuation<java.util.List<app.model.User>>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                showSearchResult(result);
+            }
+        });
+        if (found != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) showSearchResult(found);
+    }
+
+    private void showSearchResult(Object result) {
+        java.util.List<?> users = result instanceof java.util.List ? (java.util.List<?>) result : java.util.Collections.emptyList();
+        mutableSelectedUser.setValue(users.isEmpty() ? null : users.get(0));
+        mutableIsSubmitting.setValue(Boolean.FALSE);
     }
 
     /** The face embedding the member edit stores: the recognizer's feature of the photo. */

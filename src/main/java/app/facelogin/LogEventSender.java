@@ -44,9 +44,9 @@ public final class LogEventSender implements LogEventSink {
     public final void send(MultiPurposeHolder multiPurposeHolder) {
         LogTransport logTransport = (LogTransport) this.loggerProvider.get();
         LogEncoderConfig encoderConfig = LogEncoderConfig.INSTANCE;
-        ValueHolder eventHolder = (ValueHolder) multiPurposeHolder.primary;
-        ((EventDetails) multiPurposeHolder.secondary).enabled = false;
-        EventDetails details = (EventDetails) multiPurposeHolder.secondary;
+        ValueHolder eventHolder = (ValueHolder) multiPurposeHolder.payload;
+        ((EventDetails) multiPurposeHolder.data).enabled = false;
+        EventDetails details = (EventDetails) multiPurposeHolder.data;
         details.enabledFlag = Boolean.FALSE;
         eventHolder.first = new EventPayload(details);
         byte[] byteArray;

@@ -224,7 +224,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                   proxy.remote = binder;
                }
             }
-            binderParcel.service = service;
+            binderParcel.binder = service;
             return binderParcel;
          }
          case 11: {

@@ -5,7 +5,7 @@ import android.graphics.drawable.Icon;
 import app.applier.Composer;
 import app.applier.NodeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AsyncFunction2;
 

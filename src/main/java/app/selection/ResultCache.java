@@ -38,7 +38,7 @@ public final class ResultCache implements PositionProvider {
                 }
             }
         }
-        long result = this.delegate.resolveOffset(rect, size, direction, otherSize);
+        long result = this.delegate.c(new c5.k_2(rect.left, rect.top, rect.right, rect.bottom), size, c5.m_2.valueOf(direction.name()), otherSize);
         // Inputs are stored only after the dispatcher returns. A throwing call leaves the previous
         // entry in place.
         this.lastArg1 = new PixelSize(size);

@@ -84,7 +84,7 @@ public final class SelectionMenuPopulator {
                     if (primary || action.shouldShowIcon()) {
                         item.setIcon(action.getIcon().loadDrawable(context));
                     }
-                    item.setOnMenuItemClickListener(new w_2(action));
+                    item.setOnMenuItemClickListener(new RemoteActionClickListener(action));
                 }
             }
             itemId = nextItemId;

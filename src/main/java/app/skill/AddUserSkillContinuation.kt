@@ -17,31 +17,31 @@ class AddUserSkillContinuation(
         return try {
             val response = owner.api.addUserSkill(
                 userId, AddUserSkillRequest(
-                    skillName = skillName,
-                    currentLevel = level,
-                    targetLevel = years
+                    skillName,
+                    level,
+                    years
                 )
             )
             // The skill row is inserted first because the user skill below refers to it by
             // skillId.
             dao.insert(
                 Skill(
-                    id = response.skillId,
-                    name = response.name,
-                    parentId = response.parentId,
-                    weight = response.userCount,
+                    response.skillId,
+                    response.name,
+                    response.parentId,
+                    response.userCount,
                     0L
                 )
             )
             // Levels and createdAt come from the response rather than the request, so the stored
             // row matches the server's values.
             val entity = UserSkill(
-                id = response.userSkillId,
-                userId = userId,
-                skillId = response.skillId,
-                currentLevel = response.currentLevel,
-                targetLevel = response.targetLevel,
-                createdAt = response.createdAt
+                response.currentLevel,
+                response.targetLevel,
+                response.createdAt,
+                response.userSkillId,
+                userId,
+                response.skillId
             )
             dao.insert(entity)
             Result.success(entity)

@@ -34,6 +34,8 @@ class UserMessageRepository(
     val skillDao: SkillDao,
     val apiService: QuateLorApiService,
 ) : RecordRepository {
+    val database: SkillDao get() = skillDao
+
     suspend fun getUserSkills(userId: String) =
         withContext(Dispatchers.IO) {
             runCatching { apiService.getUserSkills(userId) }

@@ -26,7 +26,7 @@ class FanOutContinuation {
      */
     suspend fun runBlock(blocks: Array<h_2>, index: Int, remaining: AtomicInteger, callback: i_2) {
         try {
-            blocks[index].a(m_2(callback, index))
+            blocks[index].collect(m_2(callback, index))
         } finally {
             // The last block to finish closes the callback.
             if (remaining.decrementAndGet() == 0) {

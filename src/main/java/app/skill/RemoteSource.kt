@@ -13,6 +13,8 @@ class RemoteSource(
     val localDb: MessageDao,
     val api: QuateLorApiService
 ) {
+    val messageDao: MessageDao get() = localDb
+
     /** The newest message of each private conversation of userId, from the backend. */
     suspend fun getLatestMessages(userId: String): List<UserMessage> = withContext(Dispatchers.IO) {
         api.getPrivateChatSummaries(userId).map { s ->

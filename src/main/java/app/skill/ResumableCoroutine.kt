@@ -29,13 +29,13 @@ import state.UpdateStateCollector
 class ResumableCoroutine(
     private val userApiHolder: UserApiHolder,
     private val userId: String,
-    private val loading: r2.v0_2,
-    private val accountInfo: r2.v0_2,
-    private val entries: r2.v0_2,
+    private val loading: app.applier.v0_2,
+    private val accountInfo: app.applier.v0_2,
+    private val entries: app.applier.v0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     // As the item sync launches it: loads the user's account and withdrawals into the three states.
-    override suspend fun invoke(p1: CoroutineScope) = loadUserData(userApiHolder, userId, loading, accountInfo, entries)
+    override suspend fun invoke(p1: CoroutineScope) = loadUserData(userApiHolder, userId, loading as r2.v0_2, accountInfo as r2.v0_2, entries as r2.v0_2)
 
     companion object {
 

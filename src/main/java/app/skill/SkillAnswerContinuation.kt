@@ -1,6 +1,9 @@
 package app.skill
 
 import android.util.Log
+import data.remote.dto.AnswerDto
+import data.remote.dto.AnswerCommentDto as CommentDto
+import data.remote.dto.AnswerDto as AnswerResponse
 import data.remote.dto.CreateAnswerRequest
 import data.remote.dto.CreateCommentRequest
 

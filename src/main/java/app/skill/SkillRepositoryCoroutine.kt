@@ -3,6 +3,11 @@ package app.skill
 import android.util.Log
 import app.regex.DatabaseTransaction
 import storage.RoomCalls
+import data.remote.dto.AnswerCommentDto as AnswerComment
+import data.remote.dto.ThankRecordDto as AnswerThank
+import data.remote.dto.SponsorRecordDto as QuestionSponsor
+import data.remote.dto.QuestionStageDto as Stage
+import data.remote.dto.SkillDto as Skill
 
 /**
  * Each method sends argument as its only parameter. Fetch methods turn any failure into an empty

@@ -5,6 +5,8 @@ import app.model.User
 import app.regex.DatabaseTransaction
 import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import data.remote.dto.AccountInfoDto
+import data.remote.dto.FeedbackDto as Feedback
+import data.remote.dto.WithdrawalDto as Withdrawal
 import data.remote.dto.FamilyImportUnlockRequest
 import data.remote.dto.ValidateUsernameResponse
 import storage.RoomCalls

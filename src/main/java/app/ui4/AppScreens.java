@@ -162,7 +162,7 @@ public final class AppScreens {
         topBarActions = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 962998912);
         contextButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -407025655);
         confirmButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 901626191);
-        thinkTankTab = new z2.d_2(new ScreenPiece.Destination(0, "智囊团"), false, -681883251);
+        thinkTankTab = new z2.d_2((wg.g_2) (scope, entry, c, changed) -> { ChatScreensKt.ThinkTankScreen(null, (r2.q_2) c, 0); return ig.e0_2.a; }, false, -681883251);
         hintTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "重新拍摄"), false, -530615993);
         emptyStateLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -970169862);
         firstActionIcon = new z2.d_2(new ScreenPiece(1, "拍照"), false, -201012188);
@@ -1361,35 +1361,6 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = new app.selection.ComposeLambda(sessionManager, repository, onMain, onLogin, onUserManagement, changed);
         }
-    }
-
-    /**
-     * A route whose screen is not in the build yet: its title and, when there is one, the way back.
-     */
-    public static final void placeholderScreen(String title, app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
-        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1585372218);
-        text(title, composer);
-        if (onBack != null) {
-            backButton(onBack, composer, 0);
-        }
-        r2.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = restart(c -> { placeholderScreen(title, onBack, c, r2.r_2.F(changed | 1)); return null; });
-        }
-    }
-
-    /**
-     * The dialogue's message list item at an index, while its own item content is not in the build:
-     * the message row, mine when sent by the current user.
-     */
-    public static final wg.g_2 messageItems(List messages, app.account.DialogueViewModel viewModel, app.applier.p2_2 uiState) {
-        return (scope, index, composerArg, changed) -> {
-            r2.q_2 composer = (r2.q_2) composerArg;
-            app.model.UserMessage message = (app.model.UserMessage) messages.get(((Number) index).intValue());
-            app.account.DialogueUiState state = (app.account.DialogueUiState) uiState.getValue();
-            DialogueScreenKt.MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> ig.e0_2.a, composer, 0);
-            return ig.e0_2.a;
-        };
     }
 
     public static final void userItem(app.model.User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, app.applier.q_2 composer, int changed) {

@@ -63,8 +63,8 @@ public final class ChatScreensKt {
         }
     }
 
-    public static final void EmptyConversationState(int changed, r2.q_2 composerArg) {
-        r2.q_2 composer = composerArg.startRestartGroup(-2134064545);
+    public static final void EmptyConversationState(int changed, app.applier.Composer composerArg) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-2134064545);
         if (composer.S(changed & 1, changed != 0)) {
             EmptyIcon(0, composer);
             n2.x5.b("暂无对话", null, SecondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -77,8 +77,8 @@ public final class ChatScreensKt {
         }
     }
 
-    public static final void EmptyIcon(int changed, r2.q_2 composerArg) {
-        r2.q_2 composer = composerArg.startRestartGroup(1518473154);
+    public static final void EmptyIcon(int changed, app.applier.Composer composerArg) {
+        r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1518473154);
         if (composer.S(changed & 1, changed != 0)) {
             n2.f2_2.b(na.t_2.a(), "暂无对话", r1.u1_2.j(f3.o_2.a, 64), SecondaryText, composer, 48, 0);
         } else {
@@ -111,5 +111,60 @@ public final class ChatScreensKt {
         if (scope != null) {
             scope.d = AppScreens.restart(c -> { ConversationListScreen(onOpenDialogue, onNewConversation, shown, c, r2.r_2.F(changed | 1)); return null; });
         }
+    }
+
+    /**
+     * The think-tank tab (route tab_think_tank): the persona picker, the chat with the three
+     * personas, the input bar, and the speech dialog while the view model is recording.
+     */
+    public static final void ThinkTankScreen(ChatViewModel viewModel, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1620453117);
+        ChatViewModel shown = viewModel != null ? viewModel : (ChatViewModel) AppScreens.activityViewModel(ChatViewModel.class, composer);
+        r2.v0_2 uiState = app.applier.StateCollectors.collectAsState(shown.uiStateView, shown.uiState.getValue(), null, composer, 0, 2);
+        ChatUiState state = (ChatUiState) uiState.getValue();
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object speech = composer.P();
+        if (speech == r2.m_2.a) {
+            speech = new app.voice.SpeechEngineWrapper(context);
+            composer.l0(speech);
+        }
+        // Choosing the selected persona again clears the choice, so a message goes to all three.
+        app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, (wg.c_2) model -> {
+            updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, (String) model, false, 191));
+            shown.retry();
+            return ig.e0_2.a;
+        }, !state.isLoading, null, composer, 0);
+        if (state.error != null) {
+            n2.x5.b(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, new MultiActionLambda(0, uiState, shown), composer, 0, 0);
+        app.chat.ui.ChatComposables.InputBar((wg.e_2) (text, uri) -> {
+                    ChatViewModel.sendMessage(shown, (String) text, (android.net.Uri) uri, null, false, 4);
+                    return ig.e0_2.a;
+                }, (wg.a_2) () -> {
+                    shown.setLoading(true);
+                    return ig.e0_2.a;
+                }, (wg.a_2) () -> ig.e0_2.a, null, null, !state.isLoading, null, state.followUpEnabled, (wg.c_2) on -> {
+                    updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, null, (Boolean) on, 127));
+                    return ig.e0_2.a;
+                }, null, composer, 0);
+        if (state.isRecording) {
+            TextInputHandler submit = new TextInputHandler(shown, 0);
+            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, (wg.a_2) () -> {
+                shown.setLoading(false);
+                return ig.e0_2.a;
+            }, (wg.e_2) (text, audio) -> submit.invoke(text, audio), composer, 0);
+        }
+        r2.o1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = AppScreens.restart(c -> { ThinkTankScreen(shown, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    static void updateChat(ChatViewModel viewModel, java.util.function.UnaryOperator<ChatUiState> change) {
+        Object value;
+        do {
+            value = viewModel.uiState.getValue();
+        } while (!viewModel.uiState.k(value, change.apply((ChatUiState) value)));
     }
 }

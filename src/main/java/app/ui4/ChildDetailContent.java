@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.account.MessageListViewModel;
 import app.face2.FaceCaptureUi;
-import app.model.MemberRole;
+import app.model.SkillRelation;
 import app.model.User;
 import n2.d6_2;
 import n2.e6_2;
@@ -122,12 +122,12 @@ public final class ChildDetailContent implements wg.f_2 {
                                 z2.i_2.c(694878581, new lh.b_2(user, uiState, onSelect, 6), composer), composer, 1769526, 28);
                         // Only PARENT selects the first label. Every other role, including any
                         // added later, gets the second.
-                        String roleText = user.role == MemberRole.PARENT ? "\u5bb6\u957f" : "\u5b69\u5b50";
+                        String roleText = user.userType == SkillRelation.PARENT ? "\u5bb6\u957f" : "\u5b69\u5b50";
                         r2.q2_2 localTypography = e6_2.a;
                         q4.n0 roleStyle = ((d6_2) composer.j(localTypography)).k;
                         x5.b(roleText, null, ((n2.o0_2) composer.j(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
                                 composer, 0, 0, 131066);
-                        String motto = user.motto;
+                        String motto = user.dream;
                         // Each branch opens its own group key and closes it again, even when
                         // empty. This keeps the slot layout of the two branches apart.
                         if (motto == null) {

@@ -89,7 +89,7 @@ public final class PaddedContent implements wg.f_2 {
                 boolean z8 = z7 | composer2.f(model);
                 Object p = composer2.P();
                 if (z8 || p == r2.m_2.a) {
-                    p = new ListContentLambda(viewModel, label, user, onSelect, expanded, onDismiss, onValueChange, errorState, hint, model);
+                    p = new DreamListContent(viewModel, label, user, onSelect, expanded, onDismiss, onValueChange, errorState, hint, model);
                     composer2.l0(p);
                 }
                 pa.y0_2.a(

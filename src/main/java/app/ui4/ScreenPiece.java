@@ -3,8 +3,7 @@ package app.ui4;
 /**
  * One fixed piece of content shared by the screens: kind 0 draws text, 1 an icon described by
  * text, 2 a progress indicator, 3 a 16-high spacer. ScreenPiece is a plain content slot; Scoped
- * is the same piece in a scoped slot (button row, list item, bar actions) and Destination as a
- * navigation destination, whose leading arguments are not read.
+ * is the same piece in a scoped slot (button row, list item, bar actions).
  */
 public final class ScreenPiece implements wg.e_2 {
     public final int kind;
@@ -54,19 +53,6 @@ public final class ScreenPiece implements wg.e_2 {
         public final Object e(Object scope, Object composerArg, Object changedArg) {
             int changed = (Integer) changedArg;
             return piece.draw((r2.q_2) composerArg, changed & 1, (changed & 0x11) != 16);
-        }
-    }
-
-    public static final class Destination implements wg.g_2 {
-        public final ScreenPiece piece;
-
-        public Destination(int kind, String text) {
-            this.piece = new ScreenPiece(kind, text);
-        }
-
-        @Override
-        public final Object i(Object scope, Object entry, Object composerArg, Object changedArg) {
-            return piece.draw((r2.q_2) composerArg, ((Integer) changedArg) & 1, true);
         }
     }
 }

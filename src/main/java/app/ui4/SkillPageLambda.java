@@ -4,7 +4,7 @@ import app.applier.Composer;
 import app.applier.ComposerKt;
 import app.applier.PersistentCompositionLocalMap;
 import app.compat.PathBuilder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.AsyncFunction2;
 import app.graphics.BlendMode;
 import app.graphics.Color;
@@ -61,7 +61,7 @@ public final class SkillPageLambda implements AsyncFunction2 {
         Object result = first;
         int index = this.index;
         ModifierDefaults modifierDefaults = ModifierDefaults.Default;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 Composer composer = (Composer) first;

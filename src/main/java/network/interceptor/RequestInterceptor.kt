@@ -22,7 +22,7 @@ import logging.LogLevel
 import logging.LoggingInterceptor
 import okhttp3.Request
 import okhttp3.Response
-import okio.Okio
+import network.interceptor.Okio
 import propagation.ContextPropagators
 import propagation.DefaultContextPropagators
 import semconv.RequestHeaderSetter
@@ -30,7 +30,7 @@ import tracecontext.ContextStorages
 import tracecontext.TraceContext
 import tracing.Span
 import tracing.SpanContextKeys
-import tracing.SpanKind
+import io.opentelemetry.api.trace.SpanKind
 
 /**
  * type picks the behavior: 0 is decompression, 1 is tracing and 2 is logging. primary and

@@ -24,6 +24,24 @@ public final class MessageDao {
     }
 
     /**
+     * Caches a message fetched from the server; a message already stored is replaced.
+     */
+    public final void insertMessage(app.model.UserMessage message) {
+        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "INSERT OR REPLACE INTO user_messages (id, fromUserId, toUserId, content, timestamp, isPublic) VALUES (?,?,?,?,?,?)",
+                message.id, message.fromUserId, message.toUserId, message.content, message.timestamp, message.isPublic ? 1 : 0));
+    }
+
+    /**
+     * The private messages between the two users, either direction, oldest first.
+     */
+    public final java.util.List<app.model.UserMessage> getPrivateMessages(String userId, String otherUserId) {
+        return (java.util.List<app.model.UserMessage>) app.facelogin.k5_2.e(database, true, false, connection -> DaoSql.messages((r7.a_2) connection,
+                "SELECT * FROM user_messages WHERE isPublic = 0 AND ((fromUserId = ? AND toUserId = ?) OR (fromUserId = ? AND toUserId = ?)) ORDER BY timestamp ASC",
+                userId, otherUserId, otherUserId, userId));
+    }
+
+    /**
      * The public messages left for the user, oldest first.
      */
     public final java.util.List<app.model.UserMessage> getPublicMessages(String userId) {

@@ -48,6 +48,20 @@ public final class SkillDao {
                 java.util.UUID.randomUUID().toString(), userId, skillId, System.currentTimeMillis(), userId, skillId));
     }
 
+    public final u_2 getDb() {
+        return database;
+    }
+
+    public final void insert(app.model.Skill skill) {
+        upsertSkills(java.util.Collections.singletonList(skill));
+    }
+
+    public final void insert(app.model.UserSkill row) {
+        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
+                "INSERT OR REPLACE INTO user_skills (id, userId, skillId, currentLevel, targetLevel, createdAt) VALUES (?,?,?,?,?,?)",
+                row.id, row.userId, row.skillId, row.currentLevel, row.targetLevel, row.createdAt));
+    }
+
     /**
      * Stores the skills, replacing rows with the same id.
      */

@@ -47,6 +47,10 @@ public final class UserDao {
         return (kotlinx.coroutines.flow.Flow) database.createFlow(false, new String[]{"users"}, new UserQueryAction(this, userType));
     }
 
+    public final u_2 getDb() {
+        return database;
+    }
+
     /**
      * The user with this id, or null. Blocking: callers run it off the main thread.
      */

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

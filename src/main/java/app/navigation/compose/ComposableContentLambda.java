@@ -12,11 +12,13 @@ import androidx.lifecycle.p0_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.tc_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ue_2;
 
+import app.chat.ui.ModelPickerKt;
 import app.chat.ui.TextStateAction;
 
 import data.remote.dto.FeedbackDto;
 
 import app.face2.FaceCaptureUi;
+import app.face2.ProfileScreenContent;
 
 import app.ui.screen.a2_2;
 
@@ -161,7 +163,7 @@ public final class ComposableContentLambda implements wg.e_2 {
                 return unit;
             }
             case 7:
-                new app.ui4.ScreenPiece(1, (String)first).invoke(p1, 1);
+                ModelPickerKt.showModelIcon((String)first, (f3.r_2)second, (r2.q_2)p1, r2.r_2.F(1));
                 return unit;
             case 8:
                 NavScreens.showSplash((app.navhost.NavigationController)first, (SessionManager)second, (r2.q_2)p1, r2.r_2.F(65));
@@ -195,7 +197,7 @@ public final class ComposableContentLambda implements wg.e_2 {
                 return unit;
             case 18:
                 if (((r2.q_2)p1).S((int)p2 & 0x1, ((int)p2 & 0x3) != 0x2)) {
-                    final z2.d_2 title = z2.i_2.c(1239240864, new app.ui4.ScreenPiece(0, "对话"), (r2.q_2)p1);
+                    final z2.d_2 title = z2.i_2.c(1239240864, new ProfileScreenContent((app.applier.v0_2)first, 4), (r2.q_2)p1);
                     final z2.d_2 navigationContent = z2.i_2.c(-955988002, new ScreenContent(8, (wg.a_2)second), (r2.q_2)p1);
                     final z2.d_2 topBarActions = AppScreens.topBarActions;
                     final float defaultHeight = a6_2.a;

@@ -29,6 +29,7 @@ public final class ItemSyncCoroutine extends og.j implements wg.e_2 {
     public final Object sixth;
 
     public ItemSyncCoroutine(Object first, Object second, Object third, Object fourth, p2_2 fifth, Object sixth, mg.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -36,7 +37,6 @@ public final class ItemSyncCoroutine extends og.j implements wg.e_2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
-        super(2, continuation);
     }
 
     @Override

@@ -35,6 +35,7 @@ import data.remote.dto.QuestionDetailDto;
 
 import feature.ErrorRecoveryTask;
 import app.skill.SkillRepository;
+import app.ui4.MessageItemContent;
 
 import g0.z0_2;
 
@@ -565,7 +566,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     int size = messages.size();
                     d3.a_2 itemKey = new d3.a_2(4, keySelector, messages);
                     IndexedItemAccess itemContentType = new IndexedItemAccess(2, messages);
-                    wg.g_2 itemContent = AppScreens.messageItems(messages, viewModel, uiState);
+                    MessageItemContent itemContent = new MessageItemContent(messages, viewModel, uiState, 0);
                     listScope.c(size, itemKey, itemContentType, new z2.d_2(itemContent, true, 802480018));
                     // The loading indicator is one extra item after all messages, added only while
                     // isLoading is true.

@@ -3,7 +3,7 @@ package app.navigation.compose;
 import app.applier.ComposeRuntime;
 import app.applier.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.AsyncFunction2;
 import functions.SuspendBlock;

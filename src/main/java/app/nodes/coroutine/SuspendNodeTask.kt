@@ -3,7 +3,7 @@ package app.nodes.coroutine
 import checks.Checks
 import com.google.android.gms.internal.mlkit_vision_face_bundled.cg_2
 import config.ViewConfig
-import continuations.Completion
+import kotlin.coroutines.Continuation as Completion
 import delegation.NodeDelegator
 import delegation.NodeTraversal
 import drag.TouchDragObserver
@@ -106,7 +106,7 @@ class SuspendNodeTask : SuspendBlock, BinaryFunction<Any?, Any?, Any?> {
         else -> (create(receiver as YieldScope, completion as Completion<*>) as SuspendNodeTask).invokeSuspend(Unit)
     }
 
-    public override fun invokeSuspend(input: Any?): Any? = when (kind) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow() as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(input: Any?): Any? = when (kind) {
         0 -> runFirst(input)
         1 -> runSecond(input)
         else -> runThird(input)

@@ -29,7 +29,7 @@ public class OkHttpWsClient implements IWsClient {
 
     public AtomicBoolean stopped = new AtomicBoolean(false);
     public IWsListener listener;
-    public WsConnection webSocket;
+    public okhttp3.WebSocket webSocket;
     public OkHttpClient client;
 
     @Override
@@ -42,7 +42,7 @@ public class OkHttpWsClient implements IWsClient {
     public boolean startConnection(final WsConnectionConfig config) {
         final ClientBuilder b = new ClientBuilder();
         b.connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS);
-        this.client = new OkHttpClient(b);
+        this.client = b.build();
         // Cleared before connecting so that failures of this new connection are reported again
         // after an earlier stop.
         stopped.set(false);
@@ -53,7 +53,7 @@ public class OkHttpWsClient implements IWsClient {
             requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
 
-        Request request = new Request(requestBuilder);
+        Request request = requestBuilder.build();
         webSocket = client.newWebSocket(request, new WsEventListener() {
 
             @Override

@@ -11,6 +11,8 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public CharSequence hint, error, placeholderText, counterOverflowDescription;
     public int counterMaxLength = -1;
     public int lastCounted;
+    public final EndCompoundLayout c = new EndCompoundLayout();
+    public final IndicatorViewController k = new IndicatorViewController();
 
     public TextInputLayout(android.content.Context context) {
         super(context);

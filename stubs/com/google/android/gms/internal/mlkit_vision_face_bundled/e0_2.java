@@ -49,4 +49,9 @@ public final class e0_2 {
             });
         }
     }
+
+    public static void b(Object controller, navigation.NavGraph graph, Object modifier, Object alignment, Object enter, Object exit,
+            Object popEnter, Object popExit, Object composerObj, int changed) {
+        a(controller, graph.route, modifier, alignment, graph.route, enter, exit, popEnter, (Function1) g -> Unit.INSTANCE, composerObj, changed, 0);
+    }
 }

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 public class ke_2 {
-    public static s3.VectorIcon a() { return null; }
+    public static app.vector.ImageVector ICON = new app.vector.ImageVector(foundation.Headless.icon("mlkit.ke_2"));
+    public static app.vector.ImageVector a() { return ICON; }
 }

@@ -2,8 +2,7 @@ package app.ui4
 
 import android.app.Application
 import android.os.Looper
-import app.model.ChatMessage
-import app.model.ChatRole
+import app.driver.UiDriver
 import app.rag.RagManager
 import app.skill.ChatRepository
 import app.skill.SkillRepository
@@ -18,7 +17,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,13 +29,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
-// J30/J31: text submitted from the speech dialog goes to the three personas, whose replies join the chat.
+// J30: on the think-tank tab a typed message goes to the three personas, whose replies show as bubbles.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ThinkTankChatTest {
+class ThinkTankScreenTest {
     private val server = BackendServer().start()
 
-    // As InjectionProvider.kt binding 6 builds its Retrofit, pointed at the stand-in.
     private val retrofit: Retrofit = run {
         val defaultJson = yh.c_2.d
         Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
@@ -46,16 +45,20 @@ class ThinkTankChatTest {
     @After
     fun stop() = server.stop()
 
-    private fun messages(viewModel: ChatViewModel) =
-        ((viewModel.uiState.value as ChatUiState).messages as List<*>).map { it as ChatMessage }
-            .map { (if (it.role == ChatRole.USER) "me" else it.modelSource) to it.content }.toSet()
+    private fun waitFor(ui: UiDriver, what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            ui.settle()
+        }
+        assertTrue(ui.tree(), what())
+    }
 
     @Test
-    fun personasAnswerWhatWasSaid() {
+    fun theThreePersonasAnswerTheTypedMessage() {
         val api = retrofit.create(QuateLorApiService::class.java)
         val kid = runBlocking { api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false)) }
-
-        // As InjectionProvider.kt bindings 4, 7, 8, 9 and 10 and ProviderFactory's ChatViewModel build them.
         val context = RuntimeEnvironment.getApplication()
         val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
         builder.p = false
@@ -68,22 +71,21 @@ class ThinkTankChatTest {
         val repository = ChatRepository(context, retrofit.create(ChatApiService::class.java),
             retrofit.create(BackendApiService::class.java), RagManager(context, db.messageDao))
         val viewModel = ChatViewModel(repository, session)
-        // The constructor loads the (empty) history first; a user types once it is shown.
         val initial = viewModel.uiState.value
-        val shown = System.currentTimeMillis() + 10_000
+        UiDriver.context = context
+        val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(wg.e_2 { c, _ -> ChatScreensKt.ThinkTankScreen(viewModel, c as r2.q_2, 0); ig.e0_2.a }, true, 1)))
+        // The constructor loads the (empty) history first; a user types once it is shown.
+        val shown = System.currentTimeMillis() + 3_000
         while (viewModel.uiState.value === initial && System.currentTimeMillis() < shown) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
-        TextInputHandler(viewModel, 0).invoke("你好", null)
-
-        val expected = setOf("me" to "你好", "m1" to "[m1] You said: 你好", "m2" to "[m2] You said: 你好", "m3" to "[m3] You said: 你好")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!messages(viewModel).containsAll(expected) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertEquals(expected, messages(viewModel).filter { it in expected || it.first != "me" }.toSet())
+        assertTrue(ui.tree(), ui.type("输入消息...", "你好"))
+        assertTrue(ui.tree(), ui.click("发送"))
+        waitFor(ui) { listOf("m1", "m2", "m3").all { ui.find("[$it] You said: 你好") != null } }
+        assertTrue(ui.tree(), ui.find("你好") != null)
+        assertNull(ui.tree(), ui.find("请确认内容"))
+        ui.dispose()
     }
 }

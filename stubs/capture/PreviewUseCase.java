@@ -1,0 +1,5 @@
+// Stand-in for CameraX Preview (a surface's container class) under an invented name.
+package capture;
+
+public class PreviewUseCase {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under an invented name: a list over the real one.
+package snapshots;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+
+public class SnapshotList extends AbstractList<Object> {
+    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+
+    @Override public Object get(int index) { return list.get(index); }
+    @Override public int size() { return list.size(); }
+    @Override public Object set(int index, Object element) { return list.set(index, element); }
+    @Override public void add(int index, Object element) { list.add(index, element); }
+    @Override public Object remove(int index) { return list.remove(index); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteQuery under an invented name.
+package sqlquery;
+
+public interface BindableQuery {
+    String getSql();
+    void bindTo(sqlprogram.QueryProgram program);
+}
