@@ -46,6 +46,10 @@ public final class o_2 implements TracerProvider {
         this.config = config;
     }
 
+    public ie.n_2 g(String name) {
+        return new ie.n_2(get(name));
+    }
+
     @Override
     public Tracer get(String name) {
         return get(name, null);

@@ -14,6 +14,10 @@ public final class i_2 implements Runnable {
 
     @Override
     public void run() {
+        if (a == 7) {
+            ((g0.l1_2) b).c((g0.b2_2) c);
+            return;
+        }
         try {
             ((Runnable) b).run();
         } finally {

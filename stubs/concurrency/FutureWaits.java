@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.guava's result of a finished future (value or Result failure) under an invented name.
+// Stand-in for Guava's Uninterruptibles.getUninterruptibly (value of a finished future) under an invented name.
 package concurrency;
 
 import java.util.concurrent.ExecutionException;
@@ -8,7 +8,7 @@ public final class FutureWaits {
     private FutureWaits() {
     }
 
-    public static Object awaitDone(Future<?> future) {
+    public static Object awaitDone(Future<?> future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
@@ -18,10 +18,6 @@ public final class FutureWaits {
                     interrupted = true;
                 }
             }
-        } catch (ExecutionException e) {
-            return kotlin.ResultKt.createFailure(e.getCause() != null ? e.getCause() : e);
-        } catch (RuntimeException e) {
-            return kotlin.ResultKt.createFailure(e);
         } finally {
             if (interrupted) {
                 Thread.currentThread().interrupt();

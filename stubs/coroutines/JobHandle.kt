@@ -2,3 +2,5 @@
 package coroutines
 
 interface JobHandle : kotlinx.coroutines.Job
+
+class JobRef(job: kotlinx.coroutines.Job) : JobHandle, kotlinx.coroutines.Job by job

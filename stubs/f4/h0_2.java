@@ -6,6 +6,12 @@ public class h0_2 {
     public final Delegate E0 = new Delegate();
     public final h1.i0_2 children = new h1.i0_2(new t2.b_2(new Object[16]));
     public boolean deactivated;
+    public boolean attached = true;
+    public int depth;
+
+    public boolean H() {
+        return attached;
+    }
     public int remeasureRequests;
 
     public static final class Delegate {

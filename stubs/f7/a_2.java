@@ -4,4 +4,5 @@ package f7;
 public class a_2 {
     public Object h;
     public Object g;
+    public Object e;
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 
 @Suppress("DELEGATED_MEMBER_HIDES_SUPERTYPE_OVERRIDE")
-class r_2(val deferred: CompletableDeferred<Any?>) : p1_2(deferred), e0_2, CompletableDeferred<Any?> by deferred {
+class r_2(val deferred: CompletableDeferred<Any?>) : p1_2(deferred), e0_2, q_2, CompletableDeferred<Any?> by deferred {
     constructor() : this(CompletableDeferred<Any?>())
 
     override fun S(value: Any?): Boolean = deferred.complete(value)

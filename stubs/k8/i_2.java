@@ -3,7 +3,7 @@ package k8;
 
 import java.util.concurrent.Executor;
 
-public class i_2 {
+public class i_2 implements app.pipeline.PipelineExecutor {
     public Object a;
     public Object b;
     public Object c;
@@ -28,6 +28,11 @@ public class i_2 {
 
     public void a(Runnable task) {
         ((Executor) b).execute(task);
+    }
+
+    @Override
+    public void submit(Runnable task) {
+        a(task);
     }
 
     public static void b(i_2 callback) {

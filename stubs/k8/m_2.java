@@ -25,6 +25,14 @@ public class m_2 implements Runnable {
         this.kind = kind;
     }
 
+    public m_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this(null, 0L);
+        this.c = contentUri;
+        this.d = description;
+        this.info = linkUri;
+        this.kind = kind;
+    }
+
     @Override
     public void run() {
         if (kind == 6 && callback.a instanceof com.melveren.org.chromium.net.impl.a0_2) ((com.melveren.org.chromium.net.impl.a0_2) callback.a).C(callback.d, (com.melveren.org.chromium.net.impl.q_2) info, buffer);

@@ -2,7 +2,19 @@
 package m0;
 
 public interface c0_2 {
-    g0.s_2 s();
+    a0_2 s();
+
+    default StateObservable b() {
+        return new StateObservable();
+    }
+
+    final class StateObservable {
+        public final java.util.List<Object> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        public void i(java.util.concurrent.Executor executor, Object observer) {
+            observers.add(observer);
+        }
+    }
 
     default void a(Object state) {
     }

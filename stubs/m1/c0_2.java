@@ -3,6 +3,7 @@ package m1;
 
 public class c0_2 {
     public final Source o;
+    public boolean X, Y, Z;
 
     public c0_2(Source source) { this.o = source; }
 

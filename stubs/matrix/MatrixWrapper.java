@@ -11,7 +11,7 @@ import yi.r_2;
 public class MatrixWrapper extends lj.b_2 {
     public MatrixBase mat;
     public final Ops ops = new Ops();
-    public final f0_2 converter = new f0_2();
+    public final com.melveren.org.chromium.net.f0_2 converter = new com.melveren.org.chromium.net.f0_2(0, false);
 
     public MatrixWrapper() {
     }

@@ -2,5 +2,6 @@
 package menumodel;
 
 public class MenuModel {
+    public holders.IndexedHolder callback;
     public final java.util.List<android.view.MenuItem> items = new java.util.ArrayList<>();
 }

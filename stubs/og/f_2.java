@@ -39,4 +39,18 @@ public final class f_2 implements s9.e_2, Runnable {
         }
         return null;
     }
+
+    public android.util.Size sensorSize;
+
+    public f_2(m0.a0_2 cameraInfo, android.util.Size sensorSize) {
+        this(cameraInfo, null, null, 16);
+        this.sensorSize = sensorSize;
+    }
+
+    // Kind 16: the output sizes offered to a config, largest first: the sensor size and its halvings down to 320 wide.
+    public java.util.List<android.util.Size> o(m0.p2_2 config) {
+        java.util.List<android.util.Size> sizes = new java.util.ArrayList<>();
+        for (android.util.Size s = sensorSize; s != null && s.getWidth() >= 320; s = new android.util.Size(s.getWidth() / 2, s.getHeight() / 2)) sizes.add(s);
+        return sizes;
+    }
 }

@@ -10,6 +10,10 @@ public class k_2 extends r3.b_2 {
         this.f = model;
     }
 
+    public Object j(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
+
     public void k(Object state) {
         f = state;
     }

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class k_2 implements xb.a_2<List<Object>> {
     public final List<xb.a_2<?>> futures;
     public final boolean allMustSucceed;
+    public h5.i_2 f;
     private final CompletableFuture<List<Object>> result = new CompletableFuture<>();
 
     @SuppressWarnings("unchecked")

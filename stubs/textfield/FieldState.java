@@ -1,7 +1,21 @@
-// Stand-in for a class of Compose foundation under an invented name.
+// Stand-in for a class of Compose foundation (LegacyTextFieldState) under an invented name.
 package textfield;
 
 public class FieldState {
-    public textlayout.AnnotatedText delegate;
-    public textfield.LayoutResultProxy getLayoutResult() { return new textfield.LayoutResultProxy(); }
+    public final Delegate delegate;
+    public textfield.LayoutResultProxy layoutResult;
+
+    public FieldState(textlayout.AnnotatedText text) {
+        this.delegate = new Delegate(text);
+    }
+
+    public textfield.LayoutResultProxy getLayoutResult() { return layoutResult; }
+
+    public static final class Delegate {
+        public final textlayout.AnnotatedText annotatedText;
+
+        public Delegate(textlayout.AnnotatedText annotatedText) {
+            this.annotatedText = annotatedText;
+        }
+    }
 }

@@ -7,9 +7,14 @@ public class WorkerRunner {
     public final futures.SettableResult future = new futures.SettableResult();
     public final androidx.work.Worker worker;
     public Object result;
+    public boolean finished;
 
     public WorkerRunner(spec.WorkSpecification spec, androidx.work.Worker worker) {
         this.spec = spec;
         this.worker = worker;
+    }
+
+    public void finish() {
+        finished = true;
     }
 }

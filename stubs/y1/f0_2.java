@@ -32,4 +32,10 @@ public class f0_2 {
     }
 
     public static void n(y1.i0_2 state) { state.e = null; }
+
+    public static void w(v4.x_2 service, y1.i0_2 state, v4.w_2 value, v4.j imeOptions, v4.p_2 offsetMapping) {
+        v4.c0_2 session = new v4.c0_2();
+        session.value = value;
+        state.e = session;
+    }
 }

@@ -10,6 +10,8 @@ public class i0_2 {
     public y1.n_2 v;
     public c7.d_2 y = new c7.d_2();
     public long z;
+    public boolean hasFocus;
+    public boolean b() { return hasFocus; }
     public y1.x0_2 layoutResult;
     public y1.x0_2 d() { return layoutResult; }
     private long selectionPreview = q4.m0_2.b;

@@ -2,4 +2,10 @@
 package app.applier;
 
 public abstract class Composer extends composition.UiComposer {
+    public SlotStore slotTable = new SlotStore();
+    public final java.util.List<Object> inspectionEntries = new java.util.ArrayList<>();
+
+    public java.util.List<Object> getInspectionEntries() {
+        return inspectionEntries;
+    }
 }

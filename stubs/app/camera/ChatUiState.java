@@ -5,4 +5,5 @@ import android.app.ActivityOptions;
 
 public final class ChatUiState {
     public static ActivityOptions applySendOptions(ActivityOptions options) { return PendingIntentOptions.configure(options); }
+    public static ActivityOptions prepareOptions(ActivityOptions options) { return PendingIntentOptions.configure(options); }
 }

@@ -7,4 +7,6 @@ import app.pipeline.o_2;
  */
 public interface ConstraintsListener {
     void onConstraintsStateChanged(o_2 spec, ConstraintState constraintState);
+
+    static coroutines.JobHandle listen(Object tracker, spec.WorkSpecification spec, Object dispatcher, Object listener) { return new coroutines.JobRef(kotlinx.coroutines.JobKt.Job(null)); }
 }

@@ -184,13 +184,13 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
         // returned, because collecting the shared flow never completes normally and there is no
         // value to pass back.
         if (caseId == 4) {
-            (create(p1, p2 as Continuation<*>?) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
+            (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return (create(p1, p2 as Continuation<*>?) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
+        return (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -693,9 +693,9 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                     val response = recognized as MatchResponse?
                     val user: UserDto? = response?.user
                     if (user != null) {
-                        val name = user.name
+                        val name = user.username
                         if (name != null) {
-                            state.updateState(null, Recognized(name, user.detail, user.id))
+                            state.updateState(null, Recognized(name, user.avatarPath, user.id))
                             return unit
                         }
                     }
@@ -728,7 +728,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                     if (response != null && response.valid) {
                         usernameError.setValue(null)
                     } else {
-                        val message = response?.message ?: "\u7528\u6237\u540d\u4e0d\u5408\u6cd5"
+                        val message = response?.error ?: "\u7528\u6237\u540d\u4e0d\u5408\u6cd5"
                         usernameError.updateState(null, message)
                     }
                 } else {

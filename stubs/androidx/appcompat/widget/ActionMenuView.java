@@ -3,6 +3,7 @@ package androidx.appcompat.widget;
 
 public class ActionMenuView extends android.widget.LinearLayout {
     public widgets.OverflowPresenter s0;
+    public org.chromium.a_2 t0;
 
     public ActionMenuView(android.content.Context context) {
         super(context);

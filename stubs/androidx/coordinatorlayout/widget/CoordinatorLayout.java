@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
+    public d6.z1_2 n;
+    public boolean o;
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

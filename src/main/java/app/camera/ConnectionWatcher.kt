@@ -34,9 +34,9 @@ class ConnectionWatcher(pipeline: k8.i_2, name: String) : AutoCloseable {
         // it is not lost.
         this.listeners.add(internalListener)
         // A null result is treated as a timeout.
-        val hasTimedOut = jh.b0_2.L(timeoutMs, PollLoop(
+        val hasTimedOut = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { jh.b0_2.L(timeoutMs, PollLoop(
             internalListener, 0
-        )) == null
+        ), it) } == null
         this.listeners.remove(internalListener)
         return !hasTimedOut
     }

@@ -353,7 +353,7 @@ public final class ObjectHolder implements
                 responseBody.skip(responseBody.getBuffer().size());
             }
         }
-        bi.d0_2 trailers = ((Exchange) target).peekTrailers();
+        bi.d0_2 trailers = new bi.d0_2(((Exchange) target).trailers());
         // After a full drain, missing trailers mean an inconsistent exchange and are reported as
         // an error instead of being returned as null.
         if (trailers == null) {
@@ -364,7 +364,7 @@ public final class ObjectHolder implements
 
     @Override
     public bi.d0_2 peek() throws IOException {
-        return ((Exchange) target).peekTrailers();
+        return new bi.d0_2(((Exchange) target).trailers());
     }
 
     /**

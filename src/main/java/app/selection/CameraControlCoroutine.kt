@@ -25,32 +25,32 @@ import java.util.concurrent.CancellationException
  * Runs one of four jobs, chosen by kind. The constructor args are cast per job, so a kind paired
  * with args of the wrong type throws ClassCastException.
  */
-class CameraControlCoroutine(private val selection: Any?, private val builder: Any?, private val kind: Int) {
+class CameraControlCoroutine(private val selection: Any?, private val builder: Any?, private val kind: Int) : suspend () -> Any? {
 
     /**
      * Always builds the kind 2 job, which resets focus and metering. Selection is unused there.
      */
     constructor(control: RequestControl) : this(null, control, 2)
 
-    suspend operator fun invoke(): Any? {
+    override suspend operator fun invoke(): Any? {
         when (this.kind) {
             0 -> {
                 val session = selection as SelectionToolbarSession
                 val view = session.view
-                val style = builder as SponsorStyleProvider
-                val dismissSignal = DismissSignal()
+                val style = builder as f2.e_2
+                val dismissSignal = ActionChannelHolder()
 
                 var menuState = SelectionMenuPopulator(
                     dismissSignal,
-                    MenuAction(session, style, 0),
-                    MenuAction(session, style, 1),
+                    SelectionSupplier(session, style, 0),
+                    SelectionSupplier(session, style, 1),
                     view,
                 )
                 val collectActionMode = session.callback
                 if (collectActionMode != null) {
                     val invoke = collectActionMode.invoke(menuState)
                     if (invoke != null) {
-                        menuState = invoke
+                        menuState = invoke as SelectionMenuPopulator
                     }
                 }
                 // The action mode must be started on the view's own thread.
@@ -74,7 +74,7 @@ class CameraControlCoroutine(private val selection: Any?, private val builder: A
                 // The finally block also runs when the wait is cancelled, so the state is cleared
                 // and the action mode finished either way.
                 try {
-                    dismissSignal.done.await()
+                    dismissSignal.channel.receive()
                 } finally {
                     session.stateFlow.clear()
                     cleanUp(session, view)
@@ -82,12 +82,12 @@ class CameraControlCoroutine(private val selection: Any?, private val builder: A
                 return Unit
             }
             1 -> {
-                val action = builder as SelectionSupplier
+                val action = builder as ActionChannelHolder
                 val holder = selection as ActiveRequestHolder
                 val state = holder.current
                 try {
                     state.value = action
-                    action.done.await()
+                    action.channel.receive()
                 } finally {
                     // Cleared even on cancellation, so the holder never keeps a supplier whose
                     // wait has ended.

@@ -39,7 +39,7 @@ public final class SelectionToolbarSession implements f2.f_2 {
 
     @Override // f2.f_2
     public final Object a(f2.e_2 session, og.j continuation) {
-        g_2 block = new g_2(this, session, null, 0);
+        CameraControlCoroutine block = new CameraControlCoroutine(this, session, 0);
         b1_2 mutex = this.state;
         mutex.getClass();
         Object result = b0_2.k(new fd.n_2(mutex, block, null), continuation);

@@ -1229,30 +1229,82 @@ public final class AppScreens {
     }
 
     /**
-     * Route feedback for the signed-in user: its title and the way back; the list (FeedbackItem
-     * over the user's feedbacks) is not wired yet.
+     * Route feedback for the signed-in user: the title with the way back, the input bar
+     * (SettingsFieldContent: a message, the text, send through SubmitContentLambda) and the user's
+     * feedbacks, newest as the server lists them (ItemRenderer's feedback rows). ProcessImageLambda
+     * loads them once the page shows.
      */
     public static final void userScreen(String userId, app.skill.SkillRepository repository, wg.a_2 onBack, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1117353016);
+        jh.y_2 scope = (jh.y_2) remembered(composer, jh.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain())));
+        r2.v0_2 message = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 content = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 sending = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 feedbacks = (r2.v0_2) remembered(composer, r2.r_2.w(java.util.Collections.emptyList()));
+        r2.v0_2 loading = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.TRUE));
+        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
+        r2.r_2.f(userId, composer, new ProcessImageLambda(scope, repository, userId, feedbacks, loading, null));
         routeTitle("帮助与反馈", onBack, composer);
-        r2.o1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = restart(c -> { userScreen(userId, repository, onBack, c, r2.r_2.F(changed | 1)); return null; });
+        z2.i_2.c(-1117353017, new SettingsFieldContent(repository, userId, scope, message, content, sending, feedbacks, loading), composer).invoke(composer, 0);
+        List items = (List) feedbacks.getValue();
+        ItemRenderer rows = new ItemRenderer(items, format, 5);
+        for (int index = 0; index < items.size(); index++) {
+            composer.startMovableGroup(-1117353018, items.get(index));
+            rows.i(foundation.Headless.SCOPE, index, composer, 0);
+            composer.endMovableGroup();
+        }
+        r2.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = restart(c -> { userScreen(userId, repository, onBack, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
     /**
-     * Route login: the title and the family's users to choose from; face and PIN login
-     * (FaceLoginViewModel) are not wired yet. A null viewModel is the activity's.
+     * Route login: the family's users to choose from; the chosen user signs in with the 6-digit
+     * PIN (FaceLoginViewModel.loginWithPassword). Its error message shows below, and once the
+     * login state is a success, onLoggedIn takes the user's id. A null viewModel is the activity's.
      */
     public static final void showLoginScreen(app.functions.SuspendBlock onLoggedIn, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1974118264);
         app.account.FaceLoginViewModel shown = viewModel != null ? viewModel : (app.account.FaceLoginViewModel) activityViewModel(app.account.FaceLoginViewModel.class, composer);
         List users = ((app.account.UsersLoadState) app.applier.StateCollectors.collectAsState(shown.usersState, shown.usersState.getValue(), null, composer, 0, 2).getValue()).users;
+        Object selected = r2.r_2.l(shown.selectedUser, composer).getValue();
+        Object loginState = r2.r_2.l(shown.loginState, composer).getValue();
+        String error = (String) r2.r_2.l(shown.errorMessage, composer).getValue();
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
         text("登录", composer);
         for (Object user : users) {
             app.model.User member = (app.model.User) user;
-            textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); return ig.e0_2.a; }, true, member.getName(), composer);
+            textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); pin.setValue(""); return ig.e0_2.a; }, true, member.getName(), composer);
+        }
+        if (selected instanceof app.model.User) {
+            composer.a0(-1974118265);
+            app.model.User user = (app.model.User) selected;
+            text(user.getName(), composer);
+            n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
+                    null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(user.id, (String) pin.getValue()); return ig.e0_2.a; },
+                    ((String) pin.getValue()).length() == 6, "确认登录", composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1974118266);
+            composer.p(false);
+        }
+        if (error != null) {
+            composer.a0(-1974118267);
+            text(error, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-1974118268);
+            composer.p(false);
+        }
+        if (loginState instanceof SuccessResult) {
+            composer.a0(-1974118269);
+            r2.r_2.f(loginState, composer, (scope, continuation) -> onLoggedIn.invoke(((SuccessResult) loginState).userId));
+            composer.p(false);
+        } else {
+            composer.a0(-1974118270);
+            composer.p(false);
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {

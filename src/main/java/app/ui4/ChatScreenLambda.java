@@ -76,13 +76,13 @@ public final class ChatScreenLambda implements AsyncFunction2 {
                 }
                 // The handler depends only on the view model and the final kind, so only a changed
                 // view model needs a new one.
-                onPress = new ActionLambda(capturedRef, actionIndex);
+                onPress = new ActionInvoker(capturedRef, actionIndex);
                 composer.updateRememberedValue(onPress);
             } else {
                 onPress = rememberedValue;
             }
 
-            TextStyle iconRef;
+            z2.d_2 iconRef;
             // Keep this switch in step with the action switch above, so that each kind shows
             // content matching its action.
             switch (kind) {

@@ -14,7 +14,7 @@ import app.camera.IndexUtil;
 import app.model.User;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ge_2;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.vb;
-import matrix.f0_2;
+import com.melveren.org.chromium.net.f0_2;
 import decomposition.SvdDecomposer;
 import matrix.MatrixWrapper;
 import ml.InterpreterOptions;

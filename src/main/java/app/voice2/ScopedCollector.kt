@@ -6,7 +6,7 @@ import app.voice.ErrorResult
 import app.voice.ListeningEvent
 import app.voice.PartialResult
 import app.voice.SuccessResult
-import app.voice.VoiceEvent
+import app.voice.VoiceResult as VoiceEvent
 import app.ui.screen.a2_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.applier.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 /**
  * Collector whose behaviour is selected by [kind]; the four captured values
@@ -111,7 +111,7 @@ internal class ScopedCollector(
           }
           is ErrorResult -> {
             listeningState.value = false
-            errorState.value = event.error
+            errorState.value = event.message
           }
         }
       }

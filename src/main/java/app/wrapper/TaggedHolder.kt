@@ -255,7 +255,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
     }
 
     override fun e(result: Any?) {
-        val callback: h5.i_2 = value as h5.i_2
+        val callback: h5.i_2<Any?> = value as h5.i_2<Any?>
         try {
             callback.a(result)
         } catch (e: Throwable) {
@@ -417,7 +417,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
                             request.y(
                                 1,
                                 2,
-                                r0.g_2(
+                                app.tasks.TaskRunner(
                                     16,
                                     request,
                                     list.get(0) as String?,
@@ -458,7 +458,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
     }
 
     override fun t(th: Throwable?) {
-        (value as h5.i_2).c(th)
+        (value as h5.i_2<Any?>).c(th)
     }
 
     override fun toString(): String {
@@ -507,7 +507,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
         }
     }
 
-    fun invokeSuspend(collector: app.voice2.ScopedCollector?, continuation: og.c_2?) {
+    internal fun invokeSuspend(collector: app.voice2.ScopedCollector?, continuation: og.c_2?) {
         var m = continuation as? i7.m_2
         if (m != null) {
             val i = m.c
@@ -533,7 +533,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
             throw ca.b_2()
         }
         ig.a_2.e(result)
-        val flow = value as t0_2<Any?>
+        val flow = value as t0_2
         // The label is set before collecting so that a resume enters the label 1 branch instead of
         // starting over.
         frame.c = 1
@@ -542,7 +542,7 @@ open class TaggedHolder (val kind: Int, var value: Any?) :
 
     fun incrementVersions(tableIds: Set<Int>) {
         if (tableIds.isNotEmpty()) {
-            val _versions = value as t0_2<Any?>
+            val _versions = value as t0_2
             // Compare-and-set loop: a fresh array is built from the snapshot each time, and the
             // loop retries if another writer replaced the value meanwhile. Ids outside the array
             // are ignored, and an empty set changes nothing.

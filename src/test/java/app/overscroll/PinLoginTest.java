@@ -4,12 +4,13 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelKt;
 import app.account.FaceLoginViewModel;
 import app.model.SkillRelation;
 import app.model.User;
+import app.ui4.AppScreens;
+import app.applier.UiComposer;
+import app.driver.UiDriver;
 import app.skill.SkillRepository;
-import app.ui4.SuccessResult;
 import app.voice.FaceRecognizer;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2;
 import com.quatelor.data.database.QuateLorDatabase;
@@ -23,8 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import session.SessionManager;
 
-// J4: the PIN login task of SuspendTaskLambda, launched in the login view model's scope as the
-// view models launch their tasks, over a real Room database.
+// J4: PIN login on the login screen: choose the user, type the PIN, tap 确认登录; SuspendTaskLambda
+// checks it against a real Room database.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PinLoginTest {
@@ -36,19 +37,18 @@ public class PinLoginTest {
         return (QuateLorDatabase) builder.b();
     }
 
-    private static void login(FaceLoginViewModel viewModel, String userId, String pin) throws Exception {
-        jh.p1_2 job = jh.b0_2.z(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new SuspendTaskLambda(viewModel, userId, pin, null, 7), 3);
+    private static void waitFor(UiDriver ui, java.util.function.BooleanSupplier done) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
-        while (!job.isCompleted() && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
+            ui.settle();
             Thread.sleep(5);
         }
-        assertTrue(job.isCompleted());
+        assertTrue(ui.tree(), done.getAsBoolean());
     }
 
     @Test
-    public void theRightPinLogsTheUserInAndAWrongOneDoesNot() throws Exception {
+    public void onTheLoginScreenTheRightPinLogsTheUserInAndAWrongOneDoesNot() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         QuateLorDatabase db = database(app);
         Thread writer = new Thread(() -> db.getUserDao().insertUser(new User("u1", "ann", SkillRelation.CHILD, null, null, null,
@@ -61,15 +61,25 @@ public class PinLoginTest {
         SessionManager session = new SessionManager(app, repository);
         FaceLoginViewModel viewModel = new FaceLoginViewModel(repository, new FaceRecognizer(app), session);
 
-        login(viewModel, "u1", "135790");
+        java.util.List<Object> loggedIn = new java.util.ArrayList<>();
+        wg.c_2 onLoggedIn = id -> { loggedIn.add(id); return ig.e0_2.a; };
+        UiDriver ui = new UiDriver().setContent(r2.q_2.content(new z2.d_2((wg.e_2) (c, changed) -> {
+            AppScreens.showLoginScreen(onLoggedIn, viewModel, (UiComposer) c, 0);
+            return ig.e0_2.a;
+        }, true, 1)));
+        waitFor(ui, () -> ui.find("ann") != null);
+        assertTrue(ui.tree(), ui.click("ann"));
+        assertTrue(ui.tree(), ui.type("6\u4f4d\u6570\u5b57\u5bc6\u7801", "135790"));
+        assertTrue(ui.tree(), ui.click("\u786e\u8ba4\u767b\u5f55"));
+        waitFor(ui, () -> ui.find("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5") != null);
         assertEquals(Boolean.FALSE, session.loggedIn.getValue());
-        assertNull(session.getCurrentUserId());
-        assertNotNull(viewModel.mutableErrorMessage.getValue());
 
-        login(viewModel, "u1", "246810");
-        assertEquals(Boolean.TRUE, session.loggedIn.getValue());
+        assertTrue(ui.tree(), ui.type("6\u4f4d\u6570\u5b57\u5bc6\u7801", "246810"));
+        assertTrue(ui.tree(), ui.click("\u786e\u8ba4\u767b\u5f55"));
+        waitFor(ui, () -> !loggedIn.isEmpty());
+        assertEquals(java.util.List.of("u1"), loggedIn);
         assertEquals("u1", session.getCurrentUserId());
-        assertNull(viewModel.mutableErrorMessage.getValue());
-        assertEquals(new SuccessResult("u1"), viewModel.mutableFaceState.getValue());
+        assertNull(ui.tree(), ui.find("\u5bc6\u7801\u9519\u8bef\uff0c\u8bf7\u91cd\u8bd5"));
+        ui.dispose();
     }
 }

@@ -3,6 +3,7 @@ package com.google.android.material.textfield;
 
 public class EndCompoundLayout {
     public final EndIconDelegate delegate = new EndIconDelegate();
+    public android.view.View g;
 
     public EndIconDelegate b() { return delegate; }
 }

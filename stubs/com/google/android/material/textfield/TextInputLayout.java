@@ -13,6 +13,7 @@ public class TextInputLayout extends android.widget.LinearLayout {
     public int lastCounted;
     public final EndCompoundLayout c = new EndCompoundLayout();
     public final IndicatorViewController k = new IndicatorViewController();
+    public textinput.StartIconContainer b;
 
     public TextInputLayout(android.content.Context context) {
         super(context);

@@ -8,4 +8,12 @@ public class na_2 {
         for (int g = writer.t; g <= group; g++) frames.add(new e3.c_2(sourceInfo, parent, g));
         return frames;
     }
+
+    // The group path from the root down to the group, then the slot index when there is one.
+    public static java.util.ArrayList<Object> c(app.applier.SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) path.add(0, g);
+        if (slot != null) path.add(slot);
+        return path;
+    }
 }

@@ -8,6 +8,12 @@ public class sd {
         return values;
     }
 
+    public static java.util.Set d(java.util.Set set, Iterable elements) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        for (Object element : elements) result.add(element);
+        return result;
+    }
+
     public static java.util.Set e(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         result.add(element);

@@ -280,7 +280,7 @@ class f0_2 : i0_2, l1_2, u0, hc.l_2, k1.p_2, j1_2, m.m_2, m6.i_2, b9.h_2, h5.j {
         return view.top - (view.layoutParams as h7.c0_2).a.top - layoutParams.topMargin
     }
 
-    override fun g(completer: h5.i_2): Any {
+    override fun g(completer: h5.i_2<*>): Any {
         val future = b as r0.k_2
         // A completer may be attached only once. A second call fails with this message.
         f1_2.f("The result can only set once!", future.f == null)
@@ -358,10 +358,10 @@ class f0_2 : i0_2, l1_2, u0, hc.l_2, k1.p_2, j1_2, m.m_2, m6.i_2, b9.h_2, h5.j {
         return layoutManager.j - layoutManager.w()
     }
 
-    fun m(matrix: lj.b_2): lj.b_2 {
+    fun <T : lj.b_2> m(matrix: lj.b_2): T {
         // A matrix already of type b is returned unchanged.
         if (matrix.a.z() === b as yi.r_2) {
-            return matrix
+            return matrix as T
         }
         // Turning a sparse matrix into a dense type prints a warning to standard error, but the
         // conversion still happens.
@@ -370,7 +370,7 @@ class f0_2 : i0_2, l1_2, u0, hc.l_2, k1.p_2, j1_2, m.m_2, m6.i_2, b9.h_2, h5.j {
             System.err.println("Converting a sparse to dense matrix automatically.")
             System.err.println("Current auto convert code isn't that smart and this might have been available")
         }
-        return lj.b_2.j(ge_2.a(matrix.a, b as yi.r_2))
+        return lj.b_2.j(ge_2.a(matrix.a, b as yi.r_2)) as T
     }
 
     fun n(config: f7.a_2, candidates: ArrayList<*>, index: Int, selected: List<Any?>): k0.e_2 {

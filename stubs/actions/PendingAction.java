@@ -1,0 +1,5 @@
+// Stand-in for a relocated deferred dialog action under an invented name.
+package actions;
+
+public interface PendingAction {
+}

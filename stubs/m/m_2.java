@@ -1,0 +1,5 @@
+// Stand-in for an appcompat widget marker interface under its minified name.
+package m;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's MenuProvider under an invented name.
+package providers;
+
+public interface MenuItemsProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an R8-merged holder under its minified name (a = its value).
+package w;
+
+public class j {
+    public Object a;
+}

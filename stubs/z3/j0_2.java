@@ -1,4 +1,0 @@
-// Stand-in for a class of androidx.compose.ui.input.pointer under its minified name.
-package z3;
-
-public class j0_2 {}
