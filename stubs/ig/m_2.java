@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure under its minified name (a = exception).
 package ig;
 
-public final class m_2 implements java.io.Serializable {
+public final class m_2 implements java.io.Serializable, base.Failure {
     public final Throwable a;
 
     public m_2(Throwable exception) { this.a = exception; }

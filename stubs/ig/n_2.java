@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result (the boxed form, a = value or failure) under its minified name.
 package ig;
 
-public final class n_2 implements java.io.Serializable {
+public final class n_2 implements java.io.Serializable, base.ResultValue {
     public final Object a;
 
     public n_2(Object value) {
@@ -28,5 +28,9 @@ public final class n_2 implements java.io.Serializable {
     @Override
     public String toString() {
         return a instanceof m_2 || a instanceof kotlin.Result.Failure ? a.toString() : "Success(" + a + ")";
+    }
+
+    public Object getValue() {
+        return a;
     }
 }

@@ -1,4 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.Density under an invented name.
 package units;
 
-public interface Density {}
+public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

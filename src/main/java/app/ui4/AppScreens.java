@@ -1260,9 +1260,11 @@ public final class AppScreens {
     }
 
     /**
-     * Route login: the family's users to choose from; the chosen user signs in with the 6-digit
-     * PIN (FaceLoginViewModel.loginWithPassword). Its error message shows below, and once the
-     * login state is a success, onLoggedIn takes the user's id. A null viewModel is the activity's.
+     * Route login: face login (lh/b_2 case 1: the camera once its permission is granted, each
+     * frame with a face to FaceLoginViewModel), then the family's users to choose from; the chosen
+     * user signs in with the 6-digit PIN (FaceLoginViewModel.loginWithPassword). The error message
+     * shows below, and once the login state is a success, onLoggedIn takes the user's id. A null
+     * viewModel is the activity's.
      */
     public static final void showLoginScreen(app.functions.SuspendBlock onLoggedIn, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1974118264);
@@ -1272,7 +1274,12 @@ public final class AppScreens {
         Object loginState = r2.r_2.l(shown.loginState, composer).getValue();
         String error = (String) r2.r_2.l(shown.errorMessage, composer).getValue();
         r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        r2.v0_2 cameraGranted = (r2.v0_2) remembered(composer, r2.r_2.w(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        d.o_2 cameraLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), (wg.c_2) granted -> { cameraGranted.setValue(granted); return ig.e0_2.a; }, composer, 0);
         text("登录", composer);
+        n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118271, new lh.b_2(shown, cameraGranted, cameraLauncher, 1), composer), composer, 196608, 15);
         for (Object user : users) {
             app.model.User member = (app.model.User) user;
             textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); pin.setValue(""); return ig.e0_2.a; }, true, member.getName(), composer);
@@ -1340,12 +1347,25 @@ public final class AppScreens {
     }
 
     /**
-     * The camera host of face login (onFrame takes each frame). Headless it shows its label and
-     * delivers no frames yet.
+     * The camera host of face login: while the screen's lifecycle owner lives, ScreenLambda kind 2
+     * binds the camera preview and the face detector and hands each frame with a face to onFrame
+     * (bitmap, face, rotation).
      */
     public static final void PhotoPickerHost(wg.f_2 onFrame, f3.r_2 modifier, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-250392441);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        preview.CameraPreview cameraPreview = (preview.CameraPreview) remembered(composer, new preview.CameraPreview(context));
         text("相机预览", composer);
+        if (context instanceof androidx.lifecycle.v_2) {
+            composer.a0(-250392442);
+            androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) context;
+            r2.r_2.d(owner, (kotlin.jvm.functions.Function1) scope -> new app.navigation.compose.ScreenLambda(context, owner, cameraPreview,
+                    java.util.concurrent.Executors.newSingleThreadExecutor(), (vision.FaceDetector) app.core.m6_2.a(new uc.d_2(2)), null, onFrame).invoke(scope), composer);
+            composer.p(false);
+        } else {
+            composer.a0(-250392443);
+            composer.p(false);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { PhotoPickerHost(onFrame, modifier, c, r2.r_2.F(changed | 1)); return null; });

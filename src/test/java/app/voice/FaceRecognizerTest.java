@@ -30,7 +30,7 @@ import result.FaceMatch;
 @Config(application = Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceRecognizerTest {
-    private static Bitmap drawFace(int dx, int dy, float scale, boolean other) {
+    static Bitmap drawFace(int dx, int dy, float scale, boolean other) {
         Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(70, 90, 120));
@@ -60,7 +60,7 @@ public class FaceRecognizerTest {
     }
 
     // Detection, the square crop, the quality check and the alignment as the face setup screen runs them.
-    private static float[] enrol(FaceRecognizer recognizer, Bitmap bitmap) throws Exception {
+    static float[] enrol(FaceRecognizer recognizer, Bitmap bitmap) throws Exception {
         List<?> faces = (List<?>) app.core.m6_2.a(new uc.d_2(2)).g(new sc.a_2(bitmap, 0)).d();
         assertEquals(1, faces.size());
         vision.DetectedFace face = (vision.DetectedFace) faces.get(0);

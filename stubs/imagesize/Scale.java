@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Scale under an invented name.
+package imagesize;
+
+public enum Scale {
+    FILL, FIT
+}

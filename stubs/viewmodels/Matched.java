@@ -1,0 +1,10 @@
+// Stand-in for the recognition state "matched a local profile" under an invented name.
+package viewmodels;
+
+public final class Matched {
+    public final String userId;
+
+    public Matched(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the recognition state "scanning" under an invented name.
+package viewmodels;
+
+public final class Scanning {
+    public static final Scanning INSTANCE = new Scanning();
+
+    private Scanning() {
+    }
+}
