@@ -6,6 +6,7 @@ public class f_2 {
     public Object payload;
     public Object e;
     public Object f;
+    public Object g;
     public final java.util.Map<String, String> metadata = new java.util.HashMap<>();
 
     public f_2 c(String key, String value) {

@@ -2,4 +2,8 @@
 package g8;
 
 public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    @SuppressWarnings("unchecked")
+    default Object a(Object collector, kotlin.coroutines.Continuation<?> continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

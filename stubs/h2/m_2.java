@@ -22,4 +22,5 @@ public class m_2 implements java.util.concurrent.Callable<Object> {
         this.c = threads;
     }
     public v4.w_2 h(java.util.List p0) { return null; }
+    public void m(String cameraId, Object callback) { }
 }

@@ -7,4 +7,17 @@ public class e_2 {
     public Object d;
     public int e;
     public boolean f;
+    public final java.util.LinkedHashSet<h8.b_2> g = new java.util.LinkedHashSet<>();
+
+    public void a(h8.b_2 listener) {
+        synchronized (b) {
+            if (g.add(listener)) listener.a(d);
+        }
+    }
+
+    public void h(h8.b_2 listener) {
+        synchronized (b) {
+            g.remove(listener);
+        }
+    }
 }

@@ -8,5 +8,7 @@ interface e0_2 : Deferred<Any?>, e1_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     fun p(): Any? = getCompleted()
 
+    fun y(): kotlinx.coroutines.selects.SelectClause0 = onJoin
+
     suspend fun x0(): Any? = await()
 }

@@ -57,5 +57,15 @@ public class x0_2 {
         h.o(fraction);
     }
     public Object e;
+    public jh.l_2 i;
+    public final kotlin.jvm.functions.Function0<Object> g = this::readTarget;
+
+    private Object readTarget() { b.getValue(); return kotlin.Unit.INSTANCE; }
+
+    public Object t(float fraction, Object targetState, Continuation<?> continuation) {
+        if (targetState != null) b.setValue(targetState);
+        v(fraction);
+        return kotlin.Unit.INSTANCE;
+    }
     public final Object k = new Object();
 }

@@ -1,7 +1,22 @@
 // Stand-in for a class of Compose foundation under its minified name.
 package m1;
 
-public class c_2 {
-    public c_2(Object p0, Object p1, Object p2, int p3) {  }
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private Object first;
+    private int kind = -1;
+    private Object second;
+    public c_2(Object p0, Object p1, Object p2, int p3) { first = p0; second = p1; kind = p3; }
     public c_2(Object target, Object completion, int kind) {  }
+
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 2 && first instanceof m2.g_2) {
+            ((k1.b_2) ((m2.g_2) first).c).e(0f);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            // Room's transaction body on the transaction context: the stand-in database runs it directly.
+            return ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(continuation);
+        }
+        throw new UnsupportedOperationException("m1.c_2 kind " + kind);
+    }
 }

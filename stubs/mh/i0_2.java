@@ -36,6 +36,7 @@ public final class i0_2 {
         return new d0_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
     }
     public static final Object a = new Object();
+    @SuppressWarnings({"unchecked", "rawtypes"}) public static Object k(kotlinx.coroutines.flow.FlowCollector<?> collector, kotlinx.coroutines.channels.ReceiveChannel<?> channel, boolean consume, Continuation<?> continuation) { return FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector) collector, (kotlinx.coroutines.channels.ReceiveChannel) channel, (Continuation) continuation); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static mh.h_2 j(kotlinx.coroutines.flow.Flow<?> flow) { return mh.h_2.of(FlowKt.distinctUntilChanged((Flow) flow)); }
     @SuppressWarnings({"unchecked", "rawtypes"}) public static mh.h_2 f(kotlinx.coroutines.flow.Flow<?> flow, int capacity) { return mh.h_2.of(FlowKt.buffer((Flow) flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)); }
 }

@@ -4,6 +4,10 @@ package n2;
 public class i2_2 {
     public m3.j0_2 v0;
     public Producer w0;
+    public boolean r0;
+    public int invalidations;
+
+    public void O0() { invalidations++; }
 
     public interface Producer {
         Object d();

@@ -1,5 +1,5 @@
-// Stand-in for a class of Compose foundation under its minified name.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start under its minified name.
 package p1;
 
-public class b_2 {
+public class b_2 implements h_2 {
 }

@@ -20,4 +20,7 @@ public class r_2 {
     public Object g() { return null; }
     public void h(float p0, Object p1) {  }
     public void j(int index) { firstIndex = index; firstOffset = 0; }
+    @SuppressWarnings("unchecked")
+    public Object b(m1.x0_2 priority, Object block, kotlin.coroutines.Continuation<?> continuation) { return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(this, continuation); }
+    public static Object i(r_2 state, int index, kotlin.coroutines.Continuation<?> continuation) { state.j(index); return kotlin.Unit.INSTANCE; }
 }

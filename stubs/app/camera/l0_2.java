@@ -8,6 +8,7 @@ public class l0_2 {
     public final y3_2 d;
     public final de.d_2 e;
     public final android.content.Context f;
+    public final java.util.List<Object> g = new java.util.ArrayList<>();
 
     public l0_2(app.coroutine.o_2 threads, n1_2 deviceCache, u1_2 metadataCache, y3_2 deviceManager, de.d_2 controllerComponent, android.content.Context context) {
         this.a = threads;

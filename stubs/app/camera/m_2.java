@@ -6,4 +6,6 @@ public class m_2 {
     public boolean closed;
     public m_2(kotlinx.coroutines.flow.Flow<Object> states) { this.u = states; }
     public void a() { closed = true; }
+    public Object state;
+    public void b(Object device, Object newState) { state = newState; if (newState instanceof l_2) closed = true; }
 }

@@ -4,27 +4,27 @@ import android.util.Base64
 import android.util.Log
 import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.remote.QuateLorApiService
-import dao.MessageUpdateBlock
-import dao.MessageWriteBlock
-import dao.UserWriteBlock
+import app.data.local.ConversationQuery as MessageUpdateBlock
+import app.data.local.InsertAction as MessageWriteBlock
+import app.data.local.UserUpdateAction as UserWriteBlock
 import data.remote.dto.CreateUserRequest
-import dto.FeedbackRequest
-import dto.FeedbackResponse
-import dto.MessageResponse
-import dto.SendMessageRequest
-import dto.UpdateSkillRequest
-import dto.UserResponse
-import entity.MessageEntity
-import entity.UserEntity
+import data.remote.dto.CreateFeedbackRequest as FeedbackRequest
+import data.remote.dto.FeedbackDto as FeedbackResponse
+import data.remote.dto.UserMessageDto as MessageResponse
+import data.remote.dto.CreateMessageRequest as SendMessageRequest
+import data.remote.dto.UpdateUserSkillRequest as UpdateSkillRequest
+import data.remote.dto.UserDto as UserResponse
+import app.model.UserMessage as MessageEntity
+import app.model.User as UserEntity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
-import lookup.QueryBlock
+import app.data.local.QueryBlock
 import app.facelogin.k5_2
 import app.core.v8_2
-import rag.RagManager
+import app.rag.RagManager
 import app.skill.SkillRepository
-import app.skill.UserMessageRepository
+import app.skill.RemoteSource as UserMessageRepository
 import app.skill.SkillRepository as UserRepository
 
 /**
@@ -662,7 +662,7 @@ class CoroutineTask : og.j, wg.e_2 {
                             ig.a_2.e(result)
                             try {
                                 val message = secondArg as MessageEntity
-                                val request = SendMessageRequest(message.userId, message.role, message.content, message.createdAt)
+                                val request = SendMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)
                                 val apiService: QuateLorApiService = repository.apiService
                                 label = 1
                                 response = apiService.sendMessage(request, this)
@@ -727,23 +727,23 @@ class CoroutineTask : og.j, wg.e_2 {
                             } else {
                                 ig.a_2.e(result)
                                 try {
-                                    val displayName = user.displayName
+                                    val displayName = user.familyId
                                     val username = user.username
                                     val role = user.role.name
-                                    val email = user.email
-                                    val photo: ByteArray? = user.photo
+                                    val email = user.faceImagePath
+                                    val photo: ByteArray? = user.faceImage
                                     // NO_WRAP keeps the Base64 text free of line breaks. A null
                                     // photo is sent as null.
                                     val encodedPhoto = if (photo != null) Base64.encodeToString(photo, Base64.NO_WRAP) else null
-                                    val nativeLanguage = user.nativeLanguage
-                                    val targetLanguage = user.targetLanguage
-                                    val proficiency = user.proficiency
-                                    val score: Double = user.score
+                                    val nativeLanguage = user.imagePassword
+                                    val targetLanguage = user.avatarPath
+                                    val proficiency = user.dream
+                                    val score: Double = user.dailyScreenTime
                                     val faceEmbedding: FloatArray? = user.faceEmbedding
                                     // The embedding is converted only when present. Otherwise null
                                     // is sent.
-                                    val embedding = if (faceEmbedding != null) jg.m_2.C(faceEmbedding) else null
-                                    val isActive: Boolean = user.isActive
+                                    val embedding = if (faceEmbedding != null) faceEmbedding.map { it.toDouble() } else null
+                                    val isActive: Boolean = user.faceRecognitionEnabled
                                     val request = CreateUserRequest(username, role, displayName, email, encodedPhoto, nativeLanguage, targetLanguage, proficiency, score, embedding, isActive)
                                     val apiService: QuateLorApiService = repository.apiService
                                     label = 1

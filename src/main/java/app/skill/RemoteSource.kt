@@ -14,6 +14,8 @@ class RemoteSource(
     val api: QuateLorApiService
 ) {
     val messageDao: MessageDao get() = localDb
+    val userMessageDao: MessageDao get() = localDb
+    val apiService: QuateLorApiService get() = api
 
     /** The newest message of each private conversation of userId, from the backend. */
     suspend fun getLatestMessages(userId: String): List<UserMessage> = withContext(Dispatchers.IO) {
