@@ -207,7 +207,7 @@ public final class AppScreens {
         secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
         actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
         entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
-        ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -313103344);
+        ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
         RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
         ActionFieldLabel = new z2.d_2(new ScreenPiece(0, "行动"), false, 813149408);
         ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
@@ -221,8 +221,8 @@ public final class AppScreens {
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
         iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
         textButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 496213701);
-        dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 928997938);
-        ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "发送"), false, -292213709);
+        dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 928997938);
+        ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -292213709);
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
         saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
         levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
