@@ -1044,6 +1044,36 @@ public final class AppScreens {
     }
 
     /**
+     * The family dialogs of the add forms (J8): a face registered in another family asks for that
+     * family's parent PIN (FaceBoundDialog, checked by ConfirmButtonContent); once it is right and
+     * this device has users, the merge is confirmed or dismissed (SendActionContent).
+     */
+    static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, r2.q_2 composer) {
+        r2.v0_2 unlockPin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        if (state instanceof app.account.FaceExistsOnServerState) {
+            composer.a0(-1842613501);
+            app.account.FaceExistsOnServerState found = (app.account.FaceExistsOnServerState) state;
+            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
+                    new z2.d_2(new ScreenPiece(0, "该人脸已在其他家庭注册"), false, -1842613503),
+                    z2.i_2.c(-1842613504, new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else if (state instanceof app.account.RequireMergeConfirmation) {
+            composer.a0(-1842613505);
+            app.account.RequireMergeConfirmation merge = (app.account.RequireMergeConfirmation) state;
+            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613506, new SendActionContent(shown, merge, 0), composer), null,
+                    z2.i_2.c(-1842613507, new SendActionContent(shown, merge, 1), composer), null,
+                    new z2.d_2(new ScreenPiece(0, "合并家庭"), false, -1842613508),
+                    new z2.d_2(new ScreenPiece(0, "把本机的家庭成员合并到该家庭？"), false, -1842613509),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1842613510);
+            composer.p(false);
+        }
+    }
+
+    /**
      * Route add_parent: the add-parent form of the first commit (ChatScreen: face capture, name
      * and dream, PIN, progress, and save through c3.a_2, which launches FaceLoginCoroutine for a
      * parent) under a top bar with the way back. The name check's message is the summary. Save
@@ -1076,6 +1106,7 @@ public final class AppScreens {
         boolean canSend = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && pin.getValue() != null;
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
         n2.r4_2.a(null, new z2.d_2(topBar, true, -592145122), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, -592145123), composer, 0, 0);
+        linkDialogs(shown, state, composer);
         if (state instanceof app.account.ConfirmedState) {
             composer.a0(-592145124);
             r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
@@ -1126,6 +1157,7 @@ public final class AppScreens {
         boolean canSave = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && fh.s_2.f(((v4.w_2) screenTime.getValue()).a.b) != null && pin.getValue() != null;
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
         n2.r4_2.a(null, new z2.d_2(topBar, true, 1187503611), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, 1187503612), composer, 0, 0);
+        linkDialogs(shown, state, composer);
         if (state instanceof app.account.ConfirmedState) {
             composer.a0(1187503613);
             r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });

@@ -9,7 +9,7 @@ import wg.DismissCallback;
 /**
  * Verifies a password for the target family and user named in the state object.
  */
-public final class SubmitAction implements DismissCallback {
+public final class SubmitAction implements DismissCallback, wg.a_2 {
     public final int kind;
     public final MutableState data;
     public final AccountLinkViewModel repository;
@@ -36,5 +36,10 @@ public final class SubmitAction implements DismissCallback {
                 this.repository.verifyPassword(faceExistsOnServerState2.targetFamilyId, faceExistsOnServerState2.targetUserId, (String) this.data.getValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
