@@ -9,19 +9,6 @@ public final class FutureWaits {
     }
 
     public static Object awaitDone(Future<?> future) throws ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
     }
 }

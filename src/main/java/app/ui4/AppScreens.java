@@ -1044,6 +1044,35 @@ public final class AppScreens {
     }
 
     /**
+     * An add form under its top bar (title, the way back, and a face already known here or in
+     * another family), with the family dialogs; once the user is saved the state is reset and the
+     * route goes back.
+     */
+    static void linkForm(String title, app.account.AccountLinkViewModel shown, Object state, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
+            r2.q_2 bar = (r2.q_2) c;
+            text(title, bar);
+            backButton(onBack, bar, 0);
+            if (state instanceof app.account.FaceExistsLocallyState) {
+                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
+            } else if (state instanceof app.account.FaceExistsOnServerState) {
+                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
+            }
+            return ig.e0_2.a;
+        };
+        n2.r4_2.a(null, new z2.d_2(topBar, true, key), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, key + 1), composer, 0, 0);
+        linkDialogs(shown, state, composer);
+        if (state instanceof app.account.ConfirmedState) {
+            composer.a0(key + 2);
+            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
+            composer.p(false);
+        } else {
+            composer.a0(key + 3);
+            composer.p(false);
+        }
+    }
+
+    /**
      * The family dialogs of the add forms (J8): a face registered in another family asks for that
      * family's parent PIN (FaceBoundDialog, checked by ConfirmButtonContent); once it is right and
      * this device has users, the merge is confirmed or dismissed (SendActionContent).
@@ -1092,29 +1121,9 @@ public final class AppScreens {
         r2.v0_2 summary = r2.r_2.l(shown.errorMessage, composer);
         r2.v0_2 linkState = r2.r_2.l(shown.linkState, composer);
         Object state = linkState.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
-            r2.q_2 bar = (r2.q_2) c;
-            text("添加家长", bar);
-            backButton(onBack, bar, 0);
-            if (state instanceof app.account.FaceExistsLocallyState) {
-                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
-            } else if (state instanceof app.account.FaceExistsOnServerState) {
-                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
-            }
-            return ig.e0_2.a;
-        };
         boolean canSend = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && pin.getValue() != null;
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
-        n2.r4_2.a(null, new z2.d_2(topBar, true, -592145122), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, -592145123), composer, 0, 0);
-        linkDialogs(shown, state, composer);
-        if (state instanceof app.account.ConfirmedState) {
-            composer.a0(-592145124);
-            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
-            composer.p(false);
-        } else {
-            composer.a0(-592145125);
-            composer.p(false);
-        }
+        linkForm("添加家长", shown, state, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1142,30 +1151,10 @@ public final class AppScreens {
         r2.v0_2 summary = r2.r_2.l(shown.errorMessage, composer);
         r2.v0_2 linkState = r2.r_2.l(shown.linkState, composer);
         Object state = linkState.getValue();
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
-            r2.q_2 bar = (r2.q_2) c;
-            text("添加孩子", bar);
-            backButton(onBack, bar, 0);
-            if (state instanceof app.account.FaceExistsLocallyState) {
-                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
-            } else if (state instanceof app.account.FaceExistsOnServerState) {
-                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
-            }
-            return ig.e0_2.a;
-        };
         // Save needs a name, a daily screen time that is a number and a PIN; the face is optional.
         boolean canSave = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && fh.s_2.f(((v4.w_2) screenTime.getValue()).a.b) != null && pin.getValue() != null;
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
-        n2.r4_2.a(null, new z2.d_2(topBar, true, 1187503611), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, 1187503612), composer, 0, 0);
-        linkDialogs(shown, state, composer);
-        if (state instanceof app.account.ConfirmedState) {
-            composer.a0(1187503613);
-            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
-            composer.p(false);
-        } else {
-            composer.a0(1187503614);
-            composer.p(false);
-        }
+        linkForm("添加孩子", shown, state, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
