@@ -56,10 +56,19 @@ public class Console {
         backend.stop();
     }
 
-    private static void show(MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.uiDriver.settle();
-        System.out.println(activity.uiDriver.tree());
+    private static void show(MainActivity activity) throws InterruptedException {
+        // What a command started (main-looper posts, server calls on other threads) settles first:
+        // the screen is printed once it has stayed the same for a few polls, or after two seconds.
+        String tree = null;
+        for (int same = 0, polls = 0; same < 4 && polls < 40; polls++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            activity.uiDriver.settle();
+            String now = activity.uiDriver.tree();
+            same = now.equals(tree) ? same + 1 : 0;
+            tree = now;
+            Thread.sleep(50);
+        }
+        System.out.println(tree);
         System.out.flush();
     }
 }
