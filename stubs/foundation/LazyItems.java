@@ -21,7 +21,7 @@ public class LazyItems implements t1.g_2, lazy.LazyListScope, lazy.ListScope {
 
     @SuppressWarnings("unchecked")
     public void compose(Composer c) {
-        int group = 0;
+        int group = 1; // not 0: the runtime reads 0 as the key where a parent group has no more children
         for (Object[] e : entries) {
             int count = (Integer) e[0];
             if (count < 0) {

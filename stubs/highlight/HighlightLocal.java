@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for a composition local of Compose material3 under an invented name; nothing provides it, so it gives its default.
 package highlight;
 
 public class HighlightLocal {
-    public static Object CURRENT;
+    public static final Object CURRENT = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(highlight.HighlightColors::new);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for a composition local of Compose material3 under an invented name; nothing provides it, so it gives its default.
 package app.material;
 
 public class ContentColors {
-    public static Object Local;
+    public static final Object Local = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(app.material.ContentColor::new);
 }

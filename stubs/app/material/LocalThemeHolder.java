@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for a composition local of Compose material3 under an invented name; nothing provides it, so it gives its default.
 package app.material;
 
 public class LocalThemeHolder {
-    public static Object value;
+    public static final Object value = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(app.material.ThemeHolder::new);
 }

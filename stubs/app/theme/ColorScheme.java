@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for Compose material3's ColorScheme under an invented name; n2.o0_2 is the one implementation.
 package app.theme;
 
-public class ColorScheme {
-    public static long onPrimary;
+public abstract class ColorScheme {
+    public long onPrimary;
 }

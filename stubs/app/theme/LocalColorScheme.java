@@ -1,6 +1,6 @@
-// Stand-in for a class of Compose material3 under an invented name.
+// Stand-in for Compose material3's LocalColorScheme under an invented name: the same local as n2.p0_2.a.
 package app.theme;
 
 public class LocalColorScheme {
-    public static Object key;
+    public static final Object key = n2.p0_2.a;
 }

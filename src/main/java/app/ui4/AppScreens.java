@@ -1269,11 +1269,9 @@ public final class AppScreens {
         z2.i_2.c(-1117353017, new SettingsFieldContent(repository, userId, scope, message, content, sending, feedbacks, loading), composer).invoke(composer, 0);
         List items = (List) feedbacks.getValue();
         ItemRenderer rows = new ItemRenderer(items, format, 5);
-        for (int index = 0; index < items.size(); index++) {
-            composer.startMovableGroup(-1117353018, items.get(index));
-            rows.i(foundation.Headless.SCOPE, index, composer, 0);
-            composer.endMovableGroup();
-        }
+        pa.y0_2.a(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) scopeArg -> {
+            ((foundation.LazyItems) scopeArg).items(items.size(), null, null, z2.i_2.c(-1117353018, rows, composer));
+            return ig.e0_2.a; }, composer, 0, 0);
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = restart(c -> { userScreen(userId, repository, onBack, c, r2.r_2.F(changed | 1)); return null; });

@@ -155,6 +155,7 @@ public class QuestionDetailScreenTest {
         assertTrue(ui.tree(), ui.click("\u63d0\u4ea4"));
         // The typed text shows in the field at once; the post reaches the server on the view model's scope.
         await(() -> call((s, c) -> api.getAnswers(questionId, null, null, c)).toString().contains("Count out loud"), ui);
+        await(() -> ui.texts().contains("Count out loud"), ui);
         assertTrue(ui.tree(), ui.texts().contains("Count out loud"));
         List<AnswerDto> stored = call((s, c) -> api.getAnswers(questionId, null, null, c));
         assertTrue(stored.toString(), stored.stream().anyMatch(a -> "Count out loud".equals(a.content) && mum.id.equals(a.authorId)));

@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
@@ -81,9 +82,10 @@ class WithdrawActionTest {
         assertTrue(ui.tree(), ui.type("备注（选填）", "pocket money"))
         assertTrue(ui.tree(), ui.click("提交提现"))
         withTimeout(10_000) { while (job.children.any()) job.children.forEach { it.join() } }
-        ui.settle()
-
-        assertTrue(ui.tree(), ui.texts().containsAll(listOf("¥30", "提现记录", "¥20", "pocket money")))
+        // The states written on the IO thread reach the screen with the next applied snapshot.
+        val shown = listOf("¥30", "提现记录", "¥20", "pocket money")
+        withTimeout(10_000) { while (!ui.texts().containsAll(shown)) { ui.settle(); delay(20) } }
+        assertTrue(ui.tree(), ui.texts().containsAll(shown))
         ui.dispose()
         assertNull(error.value)
         assertEquals("提现 ¥20 已记录", result.value)
