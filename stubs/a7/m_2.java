@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 24: the image picked at a uri becomes the user's picture).
+// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 24: the image picked at a uri is uploaded as the user's avatar).
 package a7;
 
 public class m_2 implements wg.e_2 {
@@ -20,6 +20,9 @@ public class m_2 implements wg.e_2 {
         } catch (java.io.IOException e) {
             return ig.e0_2.a;
         }
-        return new app.ui4.AvatarDreamCallback(b, c, 0).invoke(bytes);
+        // SuspendWorker type 6 posts it to api/users/{id}/avatar and stores the returned path on the local user.
+        coroutines.CoroutineLaunch.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(b), null, null,
+                new app.camera.SuspendWorker(bytes, b.userRepository, c.id, (mg.c_2) null), 3);
+        return ig.e0_2.a;
     }
 }

@@ -600,6 +600,7 @@ public final class AppScreens {
         };
         ScaffoldContent body = new ScaffoldContent(children, parents, (wg.a_2) onAddChild, (wg.a_2) onAddParent, (wg.a_2) onLogin, openUser, deleteUser, loginHidden);
         n2.r4_2.a(null, new z2.d_2(topBar, true, -1190233000), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, -1190232000), composer, 0, 0);
+        TermsDialog.show(shown, composer, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { StartScreen(onAddParent, onAddChild, onSettings, onChatRoom, onScreenPinning, onOpenUser, onMessageUser, onLogin, loginHidden, shown, c, r2.r_2.F(changed | 1), defaults & ~512); return null; });
@@ -1469,10 +1470,10 @@ public final class AppScreens {
     }
 
     /**
-     * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange)
-     * and the password (6 digits, typed twice, saved through the repository), help and feedback,
-     * and log out. onAvatarPicked (context, image uri) and onFaceImage (jpeg bytes) take the
-     * results of the avatar and face pickers, which have no headless source.
+     * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange),
+     * the avatar (an image picked by the system picker, handed to onAvatarPicked with the context)
+     * and the face (the face section's photo, handed to onFaceImage as JPEG bytes), the password
+     * (6 digits, typed twice, saved through the repository), help and feedback, and log out.
      */
     public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
             app.skill.SkillRepository repository, r2.q_2 composerArg, int changed) {
@@ -1490,6 +1491,14 @@ public final class AppScreens {
         stringField(dream, "修改我的梦想", composer);
         textButton((kotlin.jvm.functions.Function0) () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); return ig.e0_2.a; },
                 !((String) dream.getValue()).trim().isEmpty(), "保存梦想", composer);
+        d.o_2 avatarPicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0),
+                (wg.c_2) uri -> { if (uri != null) onAvatarPicked.invoke(context, uri); return ig.e0_2.a; }, composer, 0);
+        textButton((kotlin.jvm.functions.Function0) () -> { avatarPicker.a("image/*"); return ig.e0_2.a; }, true, "设置头像", composer);
+        app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
+        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, (wg.e_2) (bitmap, features) -> {
+            onFaceImage.invoke(app.face2.FaceCaptureUi.toSquareJpegBytes((android.graphics.Bitmap) bitmap));
+            return ig.e0_2.a;
+        }, null, "更新人脸", composer, 0, 8);
         text("修改密码", composer);
         stringField(password, "新密码", composer);
         stringField(confirm, "确认新密码", composer);

@@ -32,7 +32,7 @@ public final class TermsActionLambda implements DismissCallback {
                 MutableStateFlow mutableStateFlow = this.owner.mutableIsSubmitting;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, bool);
+                mutableStateFlow.updateState(null, bool);
                 break;
             default:
                 SessionManager sessionManager = this.owner.sessionManager;
@@ -41,7 +41,7 @@ public final class TermsActionLambda implements DismissCallback {
                 MutableStateFlow mutableStateFlow2 = sessionManager.mutableHasAcceptedTerms;
                 Boolean bool2 = Boolean.TRUE;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.compareAndSet(null, bool2);
+                mutableStateFlow2.updateState(null, bool2);
                 sessionManager.preferences.edit().putBoolean("has_accepted_terms", true).apply();
                 this.state.setValue(Boolean.FALSE);
                 break;

@@ -1,0 +1,83 @@
+package app.account
+
+import android.content.Context
+import android.os.Looper
+import app.driver.UiDriver
+import app.skill.SkillRepository
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.MainActivity
+import com.quatelor.QuateLorApplication
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateMessageRequest
+import data.remote.dto.CreateUserRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+// J26: the conversations tab lists the signed-in user's private conversations from the server,
+// titled with the sender from Room, and opens the dialogue of the one tapped.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuateLorApplication::class)
+class ConversationListTest {
+    private val server = BackendServer().start()
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("quatelor.backend.url")
+        server.stop()
+    }
+
+    private fun waitFor(ui: UiDriver, vararg expected: String) {
+        for (i in 0 until 100) {
+            if (expected.all { ui.find(it) != null }) return
+            shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun theTabListsConversationsAndOpensOne(): Unit = runBlocking {
+        val kid = api.createUser(CreateUserRequest("Tom", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val mum = api.createUser(CreateUserRequest("Mama", "PARENT", kid.familyId, null, null, "222222", null, null, 0.0, null, false))
+        api.sendMessage(CreateMessageRequest(mum.id, kid.id, "Dinner at six", false))
+        val context = RuntimeEnvironment.getApplication()
+        val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        val db = builder.b() as QuateLorDatabase
+        SkillRepository(db.userDao, api).refreshFamilyUsers(kid.familyId!!)
+        db.close()
+        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", kid.id).commit()
+        System.setProperty("quatelor.backend.url", server.baseUrl)
+
+        val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
+        waitFor(ui, "对话")
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui, "Tom的 Mama")
+        assertNotNull(ui.tree(), ui.find("Dinner at six"))
+        assertTrue(ui.tree(), ui.click("Tom的 Mama"))
+        // The dialogue of dm_<mum> opens and loads the message.
+        waitFor(ui, "发送消息...", "Dinner at six")
+        assertNotNull(ui.tree(), ui.find("发送消息..."))
+        assertNotNull(ui.tree(), ui.find("Dinner at six"))
+    }
+}
