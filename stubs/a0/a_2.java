@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 25: log out and go to login).
+// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 12: Regex.findAll's first match; kind 25: log out and go to login).
 package a0;
 
 public class a_2 implements wg.a_2 {
@@ -10,6 +10,8 @@ public class a_2 implements wg.a_2 {
     public a_2(int p0, Object p1, Object p2) { a = p0; b = p1; c = p2; }
 
     public Object a() {
+        // Kind 12: the first match of Regex.findAll (regex, input), from index 0.
+        if (a == 12) return ((fh.j) b).a((CharSequence) c, 0);
         if (a == 7) ((xg.c0_2) b).a = ((kotlin.jvm.functions.Function0<?>) c).invoke();
         if (a == 25) {
             ((session.SessionManager) b).logout();

@@ -12,7 +12,7 @@ public class j1_2 implements kotlin.jvm.functions.Function2 {
         if (amountInput != null) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             n2.x5.b(String.valueOf(available), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            n2.w3_2.a((String) amountInput.getValue(), new d2.k_2(amountInput, 23), f3.o_2.a, false, false, null, null, null, null, null, null, false, null, null,
+            n2.w3_2.a((String) amountInput.getValue(), new d2.k_2(amountInput, 23), f3.o_2.a, true, false, null, null, null, null, null, null, false, null, null,
                     null, true, 1, 0, null, null, composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

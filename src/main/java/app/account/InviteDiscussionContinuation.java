@@ -1,17 +1,14 @@
 package app.account;
 
-import app.model.UserMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The question page's invite (LambdaDispatcher kind 9), launched in the view model's scope: sends
- * the invitation to discuss the question as a private message. isDeleting stays raised while it
- * is sent; then isDeleting and isExpanded are cleared. Kind 0 is the invite; kind 1 (posting a
- * comment on an answer) needs InviteDiscussionContinuation.kt's postComment.
+ * The question page's coroutines, launched in the view model's scope: kind 0 (LambdaDispatcher kind 9)
+ * invites toUserId to discuss the question as a private message (inviteToDiscussion); kind 1
+ * (AnswerClickCallback) posts the text as a comment on the answer whose id comes first, written by the
+ * user whose id comes second (postComment).
  */
 public final class InviteDiscussionContinuation implements Function2<Object, Object, Object> {
     public final SkillDetailViewModel viewModel;
@@ -29,35 +26,10 @@ public final class InviteDiscussionContinuation implements Function2<Object, Obj
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        if (kind != 0) {
-            throw new IllegalStateException("posting a comment needs InviteDiscussionContinuation.kt");
-        }
-        Continuation<Object> outer = (Continuation<Object>) continuation;
-        viewModel.mutableIsDeleting.setValue(Boolean.TRUE);
-        UserMessage message = new UserMessage(fromUserId, toUserId, "邀请你探讨问题「" + questionTitle + "」", System.currentTimeMillis(), false, 0);
-        Continuation<Unit> sent = new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                finish();
-                outer.resumeWith(result);
-            }
-        };
-        Object result = viewModel.userMessageRepository.sendMessage(message, sent);
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
-        }
-        finish();
-        return Unit.INSTANCE;
-    }
-
-    private void finish() {
-        viewModel.mutableIsDeleting.setValue(Boolean.FALSE);
-        viewModel.mutableIsExpanded.setValue(Boolean.FALSE);
+        Continuation<Unit> outer = (Continuation<Unit>) continuation;
+        return kind == 0 ? InviteDiscussionContinuationKt.inviteToDiscussion(viewModel, fromUserId, toUserId, questionTitle, outer)
+                : InviteDiscussionContinuationKt.postComment(viewModel, fromUserId, questionTitle, toUserId, outer);
     }
 }

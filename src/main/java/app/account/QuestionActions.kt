@@ -10,11 +10,11 @@ fun SkillDetailViewModel.loadSponsors() {
     }
 }
 
-/** Thanks the answer with the amount as the signed-in user, then reloads the answers. */
+/** Thanks the answer with the amount as the signed-in user (SubmitActionContinuation kind 1: editAnswer). */
 fun SkillDetailViewModel.thankAnswer(answerId: String, amount: Int) {
     val userId = sessionManager.getCurrentUserId() ?: return
     viewModelScope.launch {
-        skillRepository.requestReply(amount, answerId, userId).onSuccess { loadUser() }
+        editAnswer(answerId, amount, userId)
     }
 }
 

@@ -48,7 +48,6 @@ public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
     public final d0_2 isSaving;
     public final t0_2 errorState;
     public final d0_2 error;
-    public final t0_2 dialogVisible = i0_2.c(Boolean.FALSE);
 
     public SkillDetailViewModel2(UserMessageRepository skillRepository, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(skillRepository, "skillRepository");
@@ -89,7 +88,11 @@ public final class SkillDetailViewModel2 extends androidx.lifecycle.v0_2 {
         b0_2.z(p0_2.j(this), null, null, new PageLoader(this, userId, null, 1), 3);
     }
 
+    /**
+     * Reloads the skill's questions and, once joined, the skill (after a question was asked).
+     */
     public final void refresh() {
+        loadInitialData();
         refreshSkill();
     }
 

@@ -54,7 +54,7 @@ internal suspend fun SkillDetailViewModel.sendReply(
 
 /**
  * The answer and stage actions as the screen launches them, by kind: 0 a stage summary with its
- * progress, 1 a vote on an answer, 2 thanking an answer with an amount.
+ * progress, 1 thanking an answer with an amount (the thank dialog), 2 a vote on an answer (the card's thumb).
  */
 class SubmitActionContinuation(
     private val owner: SkillDetailViewModel,

@@ -36,7 +36,9 @@ public final class ButtonClickAction implements wg.a_2 {
                 ((SkillDetailViewModel2) owner).leaveSkill();
                 break;
             case 4:
-                ((wg.f_2) owner).invoke(((v0_2) first).getValue(), ((v0_2) second).getValue(), ((v0_2) third).getValue());
+                // The chosen tags go on as a list (the extra skill ids of the question).
+                ((wg.f_2) owner).invoke(((v0_2) first).getValue(), ((v0_2) second).getValue(),
+                        new java.util.ArrayList<>((java.util.Collection<?>) ((v0_2) third).getValue()));
                 break;
             default:
                 v0_2 textState = (v0_2) third;

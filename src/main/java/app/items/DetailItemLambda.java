@@ -8,7 +8,7 @@ import data.remote.dto.SkillDetailDto;
 /**
  * Items of the skill-detail list. Kind 4 is the user's info section for the skill, whose level
  * badge opens the level dialog; kind 5 is the question sort row over the view model's tab, where
- * picking a sort stores it and reloads the questions, and "mark all read" reloads them too.
+ * picking a sort stores it and reloads the questions, and the icon beside it opens the ask dialog.
  */
 public final class DetailItemLambda implements wg.f_2 {
     public final int kind;
@@ -44,13 +44,10 @@ public final class DetailItemLambda implements wg.f_2 {
             SkillDetailViewModel2 viewModel = (SkillDetailViewModel2) this.first;
             r2.p2_2 sortType = (r2.p2_2) this.second;
             boolean invalid = composer.h(viewModel);
-            Object reload = composer.P();
-            if (invalid || reload == r2.m_2.a) {
-                reload = (wg.a_2) () -> {
-                    viewModel.loadInitialData();
-                    return ig.e0_2.a;
-                };
-                composer.l0(reload);
+            Object ask = composer.P();
+            if (invalid || ask == r2.m_2.a) {
+                ask = new FlagSetter(viewModel, 3);
+                composer.l0(ask);
             }
             Object select = composer.P();
             if (invalid || select == r2.m_2.a) {
@@ -61,7 +58,7 @@ public final class DetailItemLambda implements wg.f_2 {
                 };
                 composer.l0(select);
             }
-            CommunityComposables.ReadingSortRow(0, (String) sortType.getValue(), composer, (wg.a_2) reload, (wg.c_2) select);
+            CommunityComposables.ReadingSortRow(0, (String) sortType.getValue(), composer, (wg.a_2) ask, (wg.c_2) select);
         }
         return ig.e0_2.a;
     }

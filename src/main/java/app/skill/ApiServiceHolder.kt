@@ -251,10 +251,12 @@ class UserMessageRepository(
     suspend fun fetchComments(questionId: String): List<QuestionStageDto> =
         runCatching { apiService.getQuestionStages(questionId) }.getOrDefault(emptyList())
 
-    suspend fun fetchReplies(answerId: String): List<AnswerCommentDto> =
-        runCatching { apiService.getAnswerComments(answerId) }.getOrDefault(emptyList())
+    /** The thanks given to the answer, for the thank dialog (GET api/answers/{id}/thanks). */
+    suspend fun fetchReplies(answerId: String): List<data.remote.dto.ThankRecordDto> =
+        runCatching { apiService.getAnswerThanks(answerId) }.getOrDefault(emptyList())
 
-    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> = fetchReplies(answerId)
+    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> =
+        runCatching { apiService.getAnswerComments(answerId) }.getOrDefault(emptyList())
 
     suspend fun fetchViewCount(answerId: String): Int? =
         runCatching { apiService.incrementAnswerView(answerId).viewCount }.getOrNull()
@@ -290,13 +292,13 @@ class UserMessageRepository(
     suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> =
         runCatching { apiService.getQuestionSponsors(questionId) }.getOrDefault(emptyList())
 
-    /** Votes on the answer (1 up, -1 down) as the user. */
-    suspend fun requestEditAnswer(voteType: Int, answerId: String, userId: String): Result<Unit> =
-        runCatching { apiService.voteAnswer(answerId, data.remote.dto.VoteRequest(userId, voteType)) }
-
-    /** Thanks the answer with an amount (POST api/answers/{id}/thank). */
-    suspend fun requestReply(amount: Int, answerId: String, userId: String): Result<data.remote.dto.ThankRecordDto> =
+    /** Thanks the answer with an amount (POST api/answers/{id}/thank); editAnswer's call from the thank dialog. */
+    suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<data.remote.dto.ThankRecordDto> =
         runCatching { apiService.thankAnswer(answerId, data.remote.dto.ThankRequest(userId, amount)) }
+
+    /** Votes on the answer (1 up, -1 down) as the user; sendReply's call from the card's thumb. */
+    suspend fun requestReply(voteType: Int, answerId: String, userId: String): Result<Unit> =
+        runCatching { apiService.voteAnswer(answerId, data.remote.dto.VoteRequest(userId, voteType)) }
 
     /** Comments on the answer as the user (POST api/answers/{id}/comments). */
     suspend fun sendComment(answerId: String, content: String, authorId: String): Result<AnswerCommentDto> =

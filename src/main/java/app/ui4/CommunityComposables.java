@@ -140,9 +140,9 @@ public abstract class CommunityComposables {
             // $dirty2 >> 9 & 0xe moves onDismiss's field (bits 10 to 12) into the first field of
             // the call, so the dialog's dismiss argument reuses that check.
             n2.t_2.a(onDismiss,
-                    z2.i_2.c(379000944, new f2.d_2(onSubmit, searchQuery, customName, selectedSkills, 5), $composer), null,
+                    z2.i_2.c(379000944, new app.sponsor.ui.SponsorContentLambda(onSubmit, searchQuery, customName, selectedSkills, 5), $composer), null,
                     z2.i_2.c(1777954546, new ScreenContent(28, onDismiss), $composer), null, SkillDetailLambda.headerSlot2,
-                    z2.i_2.c(1728901301, new d2.t_2(otherSkills, skillName, searchQuery, customName, selectedSkills),
+                    z2.i_2.c(1728901301, new app.selection.ComposeLambda(otherSkills, skillName, (app.applier.StateHolder) searchQuery, (app.applier.StateHolder) customName, (app.applier.StateHolder) selectedSkills),
                             $composer),
                     null, surfaceColor, 0L, 0L, 0L, 0.0F, null, $composer, $dirty2 >> 9 & 0xe | 0x1b0c30, 16020);
         } else {
@@ -696,7 +696,7 @@ public abstract class CommunityComposables {
                 boolean submitChanged = $composer.h(resolvedViewModel);
                 Object submit = $composer.P();
                 if (submitChanged || submit == empty) {
-                    submit = new h2.g_2(8, resolvedViewModel);
+                    submit = new app.face.LambdaDispatcher(8, resolvedViewModel);
                     $composer.l0(submit);
                 }
                 AddSkillDialog(skillName, options, skillId, onDismissAddSkill, (wg.f_2) submit, $composer,

@@ -1641,7 +1641,7 @@ public abstract class ForumComposables {
                     composer.a0(-1156663289);
                     x1.d_2 cardShape = x1.e_2.a(smallGap);
                     f3.r_2 fillWidth2 = r1.u1_2.d(modifier, 1.0F);
-                    z2.d_2 cardContent = z2.i_2.c(-387352438, new a7.k_2(16, firstSummary), composer);
+                    z2.d_2 cardContent = z2.i_2.c(-387352438, new app.navigation.compose.SwitchLambda(16, firstSummary), composer);
                     n2.i5_2.a(fillWidth2, cardShape, colorBorder, 0L, 0.0F, 0.0F, null, cardContent, composer, 12583302, 120);
                     composer.p(false);
                 }

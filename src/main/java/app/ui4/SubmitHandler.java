@@ -32,9 +32,9 @@ public final class SubmitHandler implements AsyncFunction2, wg.e_2 {
                 Float difficulty = (Float) p2;
                 Checks.requireNonNullParameter(content, "content");
                 userId2 = this.viewModel.sessionManager.getUserId();
-                // Nothing is launched without a signed-in user or while editing, and the call
-                // still returns normally.
-                if (userId2 != null && !((Boolean) this.viewModel.isEditing.getValue()).booleanValue()) {
+                // Nothing is launched without a signed-in user or while a save runs (the flag
+                // SuspendWorker sets), and the call still returns normally.
+                if (userId2 != null && !((Boolean) this.viewModel.isLoadingState.getValue()).booleanValue()) {
                     Launcher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SuspendWorker(this.viewModel, userId2, content, difficulty, null), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -37,7 +37,7 @@ public final class f2_2 implements wg.e_2 {
         r2.q_2 composer = (r2.q_2) obj;
         int flags = (Integer) obj2;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            n2.w3_2.a((String) query.getValue(), new d2.k_2(query, 23), f3.o_2.a, false, false, null, null, null, null, null, null, false, null, null,
+            n2.w3_2.a((String) query.getValue(), new d2.k_2(query, 23), f3.o_2.a, true, false, null, null, null, null, null, null, false, null, null,
                     null, true, 1, 0, null, null, composer, 0, 0, 0);
             // While a search runs the rows keep showing the last result.
             if (searchMode) {

@@ -578,7 +578,7 @@ class SuspendTaskContinuation(
                 // The dialog is closed and the list refreshed only when outcome is not an ig.m_2.
                 // Otherwise viewModel is left as it was.
                 if (outcome !is ig.m_2) {
-                    viewModel.dialogVisible.m(null, false)
+                    viewModel.isSavingState.m(null, false)
                     viewModel.refresh()
                 }
                 return ig.e0_2.a
