@@ -61,6 +61,8 @@ public class PinLoginTest {
         SessionManager session = new SessionManager(app, repository);
         FaceLoginViewModel viewModel = new FaceLoginViewModel(repository, new FaceRecognizer(app), session);
 
+        // The screen's camera-permission launcher registers with the activity it runs in.
+        UiDriver.context = org.robolectric.Robolectric.buildActivity(activity.ComponentActivity.class).setup().get();
         java.util.List<Object> loggedIn = new java.util.ArrayList<>();
         wg.c_2 onLoggedIn = id -> { loggedIn.add(id); return ig.e0_2.a; };
         UiDriver ui = new UiDriver().setContent(r2.q_2.content(new z2.d_2((wg.e_2) (c, changed) -> {
