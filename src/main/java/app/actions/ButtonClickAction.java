@@ -8,8 +8,8 @@ import ig.e0_2;
 
 /**
  * Click of a dialog button of the sponsor screens, by kind: 2 hands the first input to the
- * callback, 3 confirms leaving the skill, 4 hands the three inputs to the confirm callback, 6 posts
- * the text as a public message and clears it.
+ * callback, 3 confirms leaving the skill (or opens the warning for a higher level), 4 hands the
+ * three inputs to the confirm callback, 6 posts the text as a public message and clears it.
  */
 public final class ButtonClickAction implements wg.a_2 {
     public final Object owner;
@@ -32,9 +32,18 @@ public final class ButtonClickAction implements wg.a_2 {
             case 2:
                 ((wg.c_2) owner).invoke(((v0_2) first).getValue());
                 break;
-            case 3:
-                ((SkillDetailViewModel2) owner).leaveSkill();
+            case 3: {
+                // The leave dialog closes; a level above 1 is warned about once more (the guide
+                // dialog, whose confirm leaves), any other leaves at once.
+                ((v0_2) first).setValue(Boolean.FALSE);
+                data.remote.dto.SkillDetailDto detail = (data.remote.dto.SkillDetailDto) ((v0_2) second).getValue();
+                if (detail != null && detail.userLevel != null && detail.userLevel.currentLevel > 1) {
+                    ((v0_2) third).setValue(Boolean.TRUE);
+                } else {
+                    ((SkillDetailViewModel2) owner).leaveSkill();
+                }
                 break;
+            }
             case 4:
                 // The chosen tags go on as a list (the extra skill ids of the question).
                 ((wg.f_2) owner).invoke(((v0_2) first).getValue(), ((v0_2) second).getValue(),

@@ -27,7 +27,11 @@ suspend fun QuateLorApiService.addUserSkill(skillId: String, userId: String, lev
 suspend fun QuateLorApiService.joinSkill(skillId: String, userId: String) =
     addUserSkill(userId, AddUserSkillRequest(skillId, 0, 20))
 
-suspend fun QuateLorApiService.deleteSkill(skillId: String, userId: String) = deleteSkill(skillId)
+/**
+ * Leaves the skill's circle: the user's own skill entry goes, the skill stays for the others.
+ */
+suspend fun QuateLorApiService.deleteSkill(skillId: String, userId: String) =
+    getSkillDetail(skillId, userId).userLevel?.userSkillId?.let { deleteUserSkill(it) }
 
 suspend fun QuateLorApiService.getSkill(skillId: String, userId: String) = getSkillDetail(skillId, userId)
 

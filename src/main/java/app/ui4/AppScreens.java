@@ -174,13 +174,13 @@ public final class AppScreens {
         titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
         cancelButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -43607831);
         contentFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, 866749571);
-        leaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "离开"), false, -852844598);
-        levelLeaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -1010442314);
+        leaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -852844598);
+        levelLeaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -1010442314);
         textButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -157512088);
         amountFieldLabel = new z2.d_2(new ScreenPiece(0, "金额"), false, 451938152);
         amountFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "0.00"), false, 747676854);
         nameFieldLabel = new z2.d_2(new ScreenPiece(0, "署名"), false, -1069480642);
-        submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "提交"), false, -958288622);
+        submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "退出"), false, -958288622);
         optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
         optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
         dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);

@@ -98,7 +98,7 @@ public final class ChipListContent implements Function3 {
                         }
                         Function0 clickAction = (Function0) rememberedValue;
 
-                        n2.i5_2.a(m1.o_2.j(f3.o_2.a, false, null, clickAction, 15), roundedShape, color, 0L, 0.0F, 0.0F, null, z2.i_2.c(1710938469, new a7.k_2(20, item), composerState), composerState, 12583296, 120);
+                        n2.i5_2.a(m1.o_2.j(f3.o_2.a, false, null, clickAction, 15), roundedShape, color, 0L, 0.0F, 0.0F, null, z2.i_2.c(1710938469, new app.navigation.compose.SwitchLambda(20, item), composerState), composerState, 12583296, 120);
                     }
                 }else {
                     composerState.V();

@@ -418,7 +418,7 @@ public abstract class CommunityComposables {
         }
         r2.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new f2.d_2(question, updatingSkillId, onSelectSkillForLevel, onToggleExpand, $changed, 6);
+            scope.d = new app.sponsor.ui.SponsorContentLambda(question, updatingSkillId, onSelectSkillForLevel, onToggleExpand, $changed, 6);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class CommunityComposables {
                 }
                 n2.t_2.a((wg.a_2) closeList,
                         z2.i_2.c(1812614119,
-                                new f2.d_2(skillDetail, resolvedViewModel, showListDetail, showGuideDetail, 4),
+                                new app.sponsor.ui.SponsorContentLambda(skillDetail, resolvedViewModel, showListDetail, showGuideDetail, 4),
                                 $composer),
                         null, z2.i_2.c(-1876578395, new ProfileScreenContent(showListDetail, 10), $composer), null,
                         SkillDetailLambda.cardSlot2,
@@ -1139,7 +1139,7 @@ public abstract class CommunityComposables {
             // isEnabled and onToggle are handed to the menu content, together with the state
             // holder that the content can clear.
             n2.o_2.a(expanded, (wg.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    z2.i_2.c(-63357805, new n2.u1_2(isEnabled, onToggle, showLevelFromDescription, 1), $composer),
+                    z2.i_2.c(-63357805, new SkillMenuContent(isEnabled, onToggle, showLevelFromDescription, 1), $composer),
                     $composer, 48, 2044);
             $composer.p(true);
             $composer.p(true);
@@ -1148,7 +1148,7 @@ public abstract class CommunityComposables {
         }
         r2.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new j2.g_2(onBack, isEnabled, onToggle, $changed);
+            scope.d = new SkillTopBarRestart(onBack, isEnabled, onToggle, $changed);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class CommunityComposables {
                 s1.a_2.a("invalid weight; must be greater than zero");
             }
             r1.z0_2 weight = new r1.z0_2(1.0F, false);
-            z2.d_2 infoContent = z2.i_2.c(-549941355, new b7.a_2(skillDetail, hasLevel, 4), $composer);
+            z2.d_2 infoContent = z2.i_2.c(-549941355, new SkillInfoContent(skillDetail, hasLevel, 4), $composer);
             n2.i5_2.a(weight, infoShape, colorAccentBlue, 0L, 0.0F, 0.0F, null, infoContent, $composer, 12583296, 120);
             // With a level, a plain green badge is shown. Without one, a pink badge is shown that
             // calls onLevelLabelClick. Only the pink badge is clickable.
@@ -1369,7 +1369,7 @@ public abstract class CommunityComposables {
         }
         r2.o1_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new a7.k_2($changed, 17, skillDetail);
+            scope.d = new app.navigation.compose.SwitchLambda($changed, 17, skillDetail);
         }
     }
 

@@ -497,7 +497,7 @@ public abstract class ForumComposables {
         }
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new a7.k_2(changed, 15, problem);
+            restartScope.d = new app.navigation.compose.SwitchLambda(changed, 15, problem);
         }
     }
 

@@ -1,0 +1,90 @@
+package app.ui4
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.account.SkillDetailViewModel2
+import app.driver.UiDriver
+import app.skill.SkillRepository
+import app.skill.UserMessageRepository
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateSkillRequest
+import data.remote.dto.CreateUserRequest
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.SessionManager
+
+// J17: on skill_detail/{skillId} the join badge and its level dialog put the user in the skill's circle;
+// the top bar's menu entry and the leave dialog take the user out again, and the skill stays.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SkillCircleJoinLeaveTest {
+    private val server = BackendServer().start()
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theUserJoinsAndLeavesTheSkillsCircle(): Unit = runBlocking {
+        val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val chess = api.createSkill(CreateSkillRequest("Chess", null))
+        // As InjectionProvider.kt bindings 4, 3 and 11 build them, and ProviderFactory's SkillDetailViewModel2.
+        val app = RuntimeEnvironment.getApplication()
+        val db = bd_2.a(app, QuateLorDatabase::class.java, "quatelor_database").apply { p = false; q = true }.b() as QuateLorDatabase
+        val users = SkillRepository(db.userDao, api)
+        val session = SessionManager(app, users)
+        users.refreshFamilyUsers(kid.familyId!!)
+        session.login(users.getUser(kid.id)!!)
+        val vm = SkillDetailViewModel2(UserMessageRepository(db.skillDao, api), session, SavedStateHandle(mapOf("skillId" to chess.id)))
+        val noop = wg.c_2 { ig.e0_2.a }
+        val screen = r2.q_2.content(z2.d_2(wg.e_2 { c, _ ->
+            CommunityComposables.SkillDetailScreen(chess.id, wg.a_2 { ig.e0_2.a }, noop, noop, noop, vm, c as r2.q_2, 1); ig.e0_2.a }, true, 1))
+        val owner = object : androidx.lifecycle.b1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+            override val viewModelStore = androidx.lifecycle.ViewModelStore()
+            override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : androidx.lifecycle.ViewModel> create(modelClass: kotlin.reflect.KClass<T>, extras: androidx.lifecycle.viewmodel.CreationExtras) = vm as T
+            }
+        }
+        val provider = Class.forName("androidx.compose.runtime.CompositionLocalKt").getMethod("CompositionLocalProvider",
+            androidx.compose.runtime.ProvidedValue::class.java, Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+        val ui = UiDriver().setContent { c, _ -> provider.invoke(null, x6.a_2.LOCAL provides owner, screen, c, 0); Unit }
+        suspend fun await(done: suspend () -> Boolean) = withTimeoutOrNull(10_000) {
+            while (!done()) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) }
+        } ?: throw AssertionError(ui.tree())
+        await { ui.find("+ 加入") != null }
+        assertTrue(ui.tree(), ui.click("+ 加入"))
+        assertTrue(ui.tree(), ui.click("确定"))
+        await { ui.find("已加入") != null }
+        assertEquals(listOf(chess.id), api.getUserSkills(kid.id).map { it.skillId })
+        assertTrue(ui.tree(), ui.click("更多"))
+        assertTrue(ui.tree(), ui.click("退出圈子"))
+        assertTrue(ui.tree(), ui.click("退出"))
+        await { api.getUserSkills(kid.id).isEmpty() && ui.find("+ 加入") != null }
+        assertEquals(listOf("Chess"), api.getAllSkills().map { it.name })
+        ui.dispose()
+    }
+}
