@@ -148,7 +148,9 @@ public class ComponentActivity extends Activity implements v_2, b1_2, HostActivi
     @Override
     public void onBackPressed() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).enabled) {
+            c.u_2 callback = backCallbacks.get(i);
+            if (callback.enabled && (callback.owner == null
+                    || callback.owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED))) {
                 backCallbacks.get(i).handleOnBackPressed();
                 return;
             }

@@ -52,6 +52,7 @@ class BackendServer(port: Int = 0) {
     private val importRequests = ArrayList<MutableMap<String, Any?>>()
     private val failedAttempts = HashMap<String, Int>()
     private val sessions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
+    private val traces = ArrayList<ByteArray>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -309,7 +310,7 @@ class BackendServer(port: Int = 0) {
             found(skills[skillId], "Skill")
             if (userSkills.values.any { it["userId"] == p[0] && it["skillId"] == skillId }) fail(409, "Skill already added")
             val us = mutableMapOf<String, Any?>("id" to newId("us"), "userId" to p[0], "skillId" to skillId,
-                "currentLevel" to (c.int("currentLevel") ?: 0), "targetLevel" to (c.int("targetLevel") ?: 0), "createdAt" to now())
+                "currentLevel" to (c.int("currentLevel") ?: 1), "targetLevel" to (c.int("targetLevel") ?: 20), "createdAt" to now())
             userSkills[us["id"] as String] = us
             userSkillDto(us)
         }
@@ -474,6 +475,8 @@ class BackendServer(port: Int = 0) {
         for (persona in listOf("", "/m1", "/m2", "/m3")) {
             route("POST", "chat$persona") { c, _ -> chat(c, persona.trimStart('/').ifEmpty { "assistant" }) }
         }
+        // The app's OpenTelemetry exporter posts its spans here (OTLP over HTTP); each request is kept as sent.
+        route("POST", "v1/traces") { c, _ -> traces += c.raw; null }
         route("GET", "sessions/{id}/history") { c, p ->
             val excluded = c.query["ids"]?.split(',')?.toSet() ?: emptySet()
             val list = sessions[p[0]].orEmpty().filter { it["id"] !in excluded }.takeLast(c.query["limit"]?.toIntOrNull() ?: 50)

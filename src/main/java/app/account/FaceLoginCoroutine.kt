@@ -105,7 +105,7 @@ class FaceLoginCoroutine(
             faceEmbedding = currentFeatures
         )
 
-        userRepository.saveSkill(newUser)
+        userRepository.createUser(newUser)
         linkState.value = AccountLinkState.Confirmed
     }
 }

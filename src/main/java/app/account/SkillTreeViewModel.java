@@ -186,13 +186,15 @@ public final class SkillTreeViewModel extends ViewModel {
     }
 
     /**
-     * Reloads the signed-in user's skills from the server into Room, which the trees follow.
+     * Reloads the signed-in user's skills from the server into Room, which the trees follow, and
+     * closes the skill dialog (what PageSyncer and PageRefresher call once a save is done).
      */
     public final void refreshSkill() {
         String userId = this.sessionManager.getCurrentUserId();
         if (userId != null) {
             b0_2.z(p0_2.j(this), null, null, new SyncFlagUpdater(0, userId, null, this), 3);
         }
+        clearErrors();
     }
 
     public final void showSkills(Object trees) {

@@ -55,7 +55,7 @@ class ActionRunner(
         return when (kind) {
             0 -> send(first as bi.f_2, second as bi.b0_2, third as bi.a_2)
             1 -> check(
-                first as String,
+                first as String?,
                 second as ContentItem,
                 third as (String?) -> Unit
             )
@@ -145,7 +145,7 @@ class ActionRunner(
     }
 
     fun check(
-        previousValue: String,
+        previousValue: String?,
         targetContent: ContentItem,
         onValueChange: (String?) -> Unit
     ) {

@@ -200,10 +200,11 @@ class UserMessageRepository(
     }
 
     /**
-     * The user's skills on the server; empty when the request fails.
+     * The user's skills on the server, as the skill tab's cards show them; empty when the request fails.
      */
-    suspend fun fetchSkills(userId: String): List<UserSkillDto> =
+    suspend fun fetchSkills(userId: String): List<app.account.UserSkillInfo> =
         withContext(Dispatchers.IO) { runCatching { apiService.getUserSkills(userId) }.getOrDefault(emptyList()) }
+            .map { app.account.UserSkillInfo(it.currentLevel, it.targetLevel, it.skillId, it.name) }
 
     /**
      * Creates the skill under the parent (none when blank); a refusal the backend explains comes

@@ -78,6 +78,10 @@ class SkillRepository(
 
     suspend fun saveSkill(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUserSkillRelation(user) } }
 
+    /** A new member: POST api/users, then the server's user (with its id and family) stored in Room (CoroutineTask case 10). */
+    suspend fun createUser(user: User): Result<Unit> = withContext(Dispatchers.IO,
+        app.camera.CoroutineTask(user, this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).let { if (ig.n_2.a(it) == null) Result.success(Unit) else Result.failure(ig.n_2.a(it)!!) }
+
     suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, SkillRelation.CHILD, null, null, password, false, null, 0.0, null)) } }
 
     suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.createWithdrawal(identifier, CreateWithdrawalRequest(score, existingActive)); Unit } }

@@ -198,7 +198,7 @@ public final class AppScreens {
         ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
         BadgeTextStyle = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 195255797);
         rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
-        HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(0, "人脸特征"), false, -288461163);
+        HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, -288461163);
         ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
         panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
         panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);

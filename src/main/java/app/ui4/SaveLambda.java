@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Items of the skill tree list: the user's skills and the level rules button, then a loading
+ * Items of the skill tree list: the user's skills, the level rules and add buttons, then a loading
  * line while syncing, the empty hint when there is no tree, or one row per node in pre-order.
  */
 public final class SaveLambda implements wg.c_2 {
@@ -43,6 +43,13 @@ public final class SaveLambda implements wg.c_2 {
                 }
                 n2.t_2.j((wg.a_2) onClick, null, false, null, null, null,
                         z2.i_2.c(-688025730, new TipDialogRenderer(QuotaScreens.ColorBorder, 1), composer), composer, 805306368, 510);
+                // The add button: a new skill's dialog (no skill selected).
+                Object onAdd = composer.P();
+                if (onAdd == r2.m_2.a) {
+                    onAdd = new ResetAction(viewModel, 0);
+                    composer.l0(onAdd);
+                }
+                n2.t_2.e((wg.a_2) onAdd, null, true, null, null, z2.i_2.c(-688025731, new SkillPageLambda(19), composer), composer, 196608, 30);
             } else {
                 composer.V();
             }

@@ -108,6 +108,7 @@ class UserScreensTest {
         withTimeout(10_000) { while (backs == 0) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) } }
         val saved = users.observeUsers().first().single()
         assertEquals(listOf("小明", "当宇航员", "123456", "2.0"), listOf(saved.username, saved.dream, saved.imagePassword, saved.dailyScreenTime.toString()))
+        assertEquals("小明", api.getUserById(saved.id).username) // POST api/users gave the stored child its server id
         ui.dispose()
     }
 

@@ -72,7 +72,7 @@ import app.applier.x1_2;
  * body needs. Each case casts captured, obj and p2 to its own types, so a mismatched combination
  * fails with ClassCastException.
  */
-public final class SwitchLambda implements wg.Function2 {
+public final class SwitchLambda implements wg.Function2, wg.e_2 {
     public final int id;
 
     public final Object captured;

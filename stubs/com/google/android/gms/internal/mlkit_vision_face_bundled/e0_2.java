@@ -27,6 +27,9 @@ public final class e0_2 {
             nav.setGraph(graph);
         }
         if (nav.a instanceof ComponentActivity && !((ComponentActivity) nav.a).backCallbacks.contains(nav.f)) {
+            // A NavHost inside another's destination handles back only while that entry is shown.
+            Object host = composer.consume(x6.a_2.LOCAL);
+            if (host instanceof androidx.lifecycle.LifecycleOwner) nav.f.owner = (androidx.lifecycle.LifecycleOwner) host;
             ((ComponentActivity) nav.a).backCallbacks.add(nav.f);
         }
         z6.j entry = nav.currentBackStackEntry.getValue();
