@@ -128,6 +128,9 @@ public final class ChatScreensKt {
             speech = new app.voice.SpeechEngineWrapper(context);
             composer.l0(speech);
         }
+        // The picture button opens the system picker; StateUpdater 1 keeps the picked image for the
+        // next message, and the input bar's clear button drops it (resetState).
+        d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);
         // Choosing the selected persona again clears the choice, so a message goes to all three.
         app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, (wg.c_2) model -> {
             updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, (String) model, false, 191));
@@ -140,11 +143,13 @@ public final class ChatScreensKt {
         pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, new MultiActionLambda(0, uiState, shown), composer, 0, 0);
         app.chat.ui.ChatComposables.InputBar((wg.e_2) (text, uri) -> {
                     ChatViewModel.sendMessage(shown, (String) text, (android.net.Uri) uri, null, false, 4);
+                    shown.resetState();
                     return ig.e0_2.a;
                 }, (wg.a_2) () -> {
                     shown.setLoading(true);
                     return ig.e0_2.a;
-                }, (wg.a_2) () -> ig.e0_2.a, null, null, !state.isLoading, null, state.followUpEnabled, (wg.c_2) on -> {
+                }, (wg.a_2) () -> { imagePicker.a("image/*"); return ig.e0_2.a; }, state.selectedImageUri,
+                (wg.a_2) () -> { shown.resetState(); return ig.e0_2.a; }, !state.isLoading, null, state.followUpEnabled, (wg.c_2) on -> {
                     updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, null, (Boolean) on, 127));
                     return ig.e0_2.a;
                 }, null, composer, 0);

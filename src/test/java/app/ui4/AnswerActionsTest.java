@@ -68,6 +68,7 @@ public class AnswerActionsTest {
     private UserDto mum;
     private UserDto dad;
     private String questionId;
+    private SkillDetailViewModel viewModel;
     private String answerId;
     private UiDriver ui;
 
@@ -114,7 +115,7 @@ public class AnswerActionsTest {
         SessionManager session = new SessionManager(app, users);
         call((s, c) -> users.refreshFamilyUsers(mum.familyId, c));
         session.login(call((s, c) -> users.getUser(mum.id, c)));
-        SkillDetailViewModel viewModel = new SkillDetailViewModel(new UserMessageRepository(db.getSkillDao(), api), session,
+        viewModel = new SkillDetailViewModel(new UserMessageRepository(db.getSkillDao(), api), session,
                 new RemoteSource(db.getMessageDao(), api), new SavedStateHandle(Collections.singletonMap("questionId", questionId)));
         AccountLinkViewModel family = new AccountLinkViewModel(users, new FaceRecognizer(app), session);
         Owner owner = new Owner(new ViewModelStore(), new ViewModelProvider.Factory() {
@@ -155,6 +156,8 @@ public class AnswerActionsTest {
         assertTrue(ui.tree(), answer.likeCount == 1 && answer.userVote == 1 && answer.userFavorited);
 
         assertTrue(ui.tree(), ui.click("\u8bc4\u8bba"));
+        // The panel's own load of the comments ends first (the answer's id leaves the loading set).
+        await(() -> !((java.util.Set<?>) viewModel.mutableTags.getValue()).contains(answerId));
         assertTrue(ui.tree(), ui.type("\u5199\u8bc4\u8bba\u2026", "Try it with eyes closed"));
         assertTrue(ui.tree(), ui.click("\u53d1\u9001"));
         await(() -> ui.texts().contains("\u8bc4\u8bba 1") && ui.texts().contains("Try it with eyes closed"));

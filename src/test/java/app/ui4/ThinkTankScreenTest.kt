@@ -72,7 +72,9 @@ class ThinkTankScreenTest {
             retrofit.create(BackendApiService::class.java), RagManager(context, db.messageDao))
         val viewModel = ChatViewModel(repository, session)
         val initial = viewModel.uiState.value
-        UiDriver.context = context
+        // The picture button's launcher registers with the activity the screen runs in.
+        val activity = org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
+        UiDriver.context = activity
         val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(wg.e_2 { c, _ -> ChatScreensKt.ThinkTankScreen(viewModel, c as r2.q_2, 0); ig.e0_2.a }, true, 1)))
         // The constructor loads the (empty) history first; a user types once it is shown.
         val shown = System.currentTimeMillis() + 3_000
@@ -86,6 +88,19 @@ class ThinkTankScreenTest {
         waitFor(ui) { listOf("m1", "m2", "m3").all { ui.find("[$it] You said: 你好") != null } }
         assertTrue(ui.tree(), ui.find("你好") != null)
         assertNull(ui.tree(), ui.find("请确认内容"))
+
+        // A picture picked through the system picker (once the replies are in) goes with the next message, then is dropped.
+        waitFor(ui) { !(viewModel.uiState.value as ChatUiState).isLoading }
+        val picture = java.io.File(activity.cacheDir, "picked.png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(ui.tree(), ui.click("选择图片"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        waitFor(ui) { ui.find("移除图片") != null }
+        assertTrue(ui.tree(), ui.type("输入消息...", "看图"))
+        assertTrue(ui.tree(), ui.click("发送"))
+        waitFor(ui) { ui.texts().any { it.startsWith("[m1] You said: 看图 (with an image of") } }
+        assertNull(ui.tree(), ui.find("移除图片"))
         ui.dispose()
     }
 }
