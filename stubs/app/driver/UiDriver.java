@@ -118,6 +118,13 @@ public final class UiDriver {
     }
 
     public Node find(String what) {
+        // "TEXT #N": the N-th node (from 1) that shows TEXT, where several do.
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(what);
+        if (nth.matches()) {
+            int left = Integer.parseInt(nth.group(2));
+            for (Node n : all()) if ((nth.group(1).equals(n.text) || nth.group(1).equals(n.shownLabel())) && --left == 0) return n;
+            return null;
+        }
         Node partial = null;
         for (Node n : all()) {
             if (what.equals(n.text) || what.equals(n.shownLabel()) || what.equals(n.shownTag())) return n;
