@@ -151,7 +151,7 @@ public class ComponentActivity extends Activity implements v_2, b1_2, HostActivi
             c.u_2 callback = backCallbacks.get(i);
             if (callback.enabled && (callback.owner == null
                     || callback.owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED))) {
-                backCallbacks.get(i).handleOnBackPressed();
+                callback.handleOnBackPressed();
                 return;
             }
         }

@@ -52,7 +52,6 @@ class BackendServer(port: Int = 0) {
     private val importRequests = ArrayList<MutableMap<String, Any?>>()
     private val failedAttempts = HashMap<String, Int>()
     private val sessions = HashMap<String, MutableList<MutableMap<String, Any?>>>()
-    private val traces = ArrayList<ByteArray>()
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -475,8 +474,8 @@ class BackendServer(port: Int = 0) {
         for (persona in listOf("", "/m1", "/m2", "/m3")) {
             route("POST", "chat$persona") { c, _ -> chat(c, persona.trimStart('/').ifEmpty { "assistant" }) }
         }
-        // The app's OpenTelemetry exporter posts its spans here (OTLP over HTTP); each request is kept as sent.
-        route("POST", "v1/traces") { c, _ -> traces += c.raw; null }
+        // The app's OpenTelemetry exporter posts its spans here (OTLP over HTTP); they are taken and not kept.
+        route("POST", "v1/traces") { _, _ -> null }
         route("GET", "sessions/{id}/history") { c, p ->
             val excluded = c.query["ids"]?.split(',')?.toSet() ?: emptySet()
             val list = sessions[p[0]].orEmpty().filter { it["id"] !in excluded }.takeLast(c.query["limit"]?.toIntOrNull() ?: 50)

@@ -1,13 +1,14 @@
 package app.ui4;
 
+import static app.ui4.QuestionDetailScreenTest.await;
+import static app.ui4.QuestionDetailScreenTest.call;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,6 +17,7 @@ import app.account.AccountLinkViewModel;
 import app.account.SkillDetailViewModel;
 import app.driver.UiDriver;
 import app.skill.RemoteSource;
+import app.ui4.QuestionDetailScreenTest.Owner;
 import app.skill.SkillRepository;
 import app.skill.UserMessageRepository;
 import app.voice.FaceRecognizer;
@@ -35,12 +37,8 @@ import data.remote.dto.UserMessageDto;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import org.junit.After;
@@ -72,23 +70,6 @@ public class AnswerActionsTest {
     private String answerId;
     private UiDriver ui;
 
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<Object, Continuation<Object>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, (Continuation<Object>) continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ui.settle();
-            Thread.sleep(20);
-        }
-    }
 
     private AnswerDto answer() {
         List<AnswerDto> answers = call((s, c) -> api.getAnswers(questionId, null, mum.id, c));
@@ -137,7 +118,7 @@ public class AnswerActionsTest {
             CompositionLocalKt.CompositionLocalProvider(x6.a_2.LOCAL.provides(owner), content, composer, 0);
             return Unit.INSTANCE;
         });
-        await(() -> ui.texts().contains("Slowly, hands apart"));
+        await(() -> ui.texts().contains("Slowly, hands apart"), ui);
     }
 
     @After
@@ -151,16 +132,16 @@ public class AnswerActionsTest {
         // J21: the card's thumb votes it up, the bookmark favourites it, the comment row opens the comments to write one.
         assertTrue(ui.tree(), ui.click("0")); // the like count beside the thumb, the card's first "0"
         assertTrue(ui.tree(), ui.click("\u6536\u85cf"));
-        await(() -> ui.texts().contains("\u6536\u85cf 1") && answer().likeCount == 1);
+        await(() -> ui.texts().contains("\u6536\u85cf 1") && answer().likeCount == 1, ui);
         AnswerDto answer = answer();
         assertTrue(ui.tree(), answer.likeCount == 1 && answer.userVote == 1 && answer.userFavorited);
 
         assertTrue(ui.tree(), ui.click("\u8bc4\u8bba"));
         // The panel's own load of the comments ends first (the answer's id leaves the loading set).
-        await(() -> !((java.util.Set<?>) viewModel.mutableTags.getValue()).contains(answerId));
+        await(() -> !((java.util.Set<?>) viewModel.mutableTags.getValue()).contains(answerId), ui);
         assertTrue(ui.tree(), ui.type("\u5199\u8bc4\u8bba\u2026", "Try it with eyes closed"));
         assertTrue(ui.tree(), ui.click("\u53d1\u9001"));
-        await(() -> ui.texts().contains("\u8bc4\u8bba 1") && ui.texts().contains("Try it with eyes closed"));
+        await(() -> ui.texts().contains("\u8bc4\u8bba 1") && ui.texts().contains("Try it with eyes closed"), ui);
         assertTrue(ui.tree(), ui.texts().contains("Try it with eyes closed"));
         List<AnswerCommentDto> comments = call((s, c) -> api.getAnswerComments(answerId, c));
         assertEquals(1, comments.size());
@@ -173,7 +154,7 @@ public class AnswerActionsTest {
         assertTrue(ui.tree(), ui.click("\u7b54\u8c22"));
         assertTrue(ui.tree(), ui.type("", "5")); // the dialog's amount field, the only input on screen
         assertTrue(ui.tree(), ui.click("\u786e\u8ba4\u7b54\u8c22"));
-        await(() -> ui.texts().contains("\u00a55/1"));
+        await(() -> ui.texts().contains("\u00a55/1"), ui);
         assertTrue(ui.tree(), ui.texts().contains("\u00a55/1") && !ui.texts().contains("\u786e\u8ba4\u7b54\u8c22"));
         List<ThankRecordDto> thanks = call((s, c) -> api.getAnswerThanks(answerId, c));
         assertEquals(1, thanks.size());
@@ -184,35 +165,14 @@ public class AnswerActionsTest {
     public void mumInvitesDadToDiscussTheQuestion() throws InterruptedException {
         // J25: the bottom bar's invite lists the family; picking dad sends him the invitation and opens the chat with him.
         assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));
-        await(() -> ui.texts().contains("dad"));
+        await(() -> ui.texts().contains("dad"), ui);
         assertTrue(ui.tree(), ui.click("dad"));
         // The dialog closes once the invitation is sent.
-        await(() -> !ui.texts().contains("dad"));
+        await(() -> !ui.texts().contains("dad"), ui);
         assertTrue(ui.tree(), !ui.texts().contains("dad"));
         List<UserMessageDto> sent = call((s, c) -> api.getPrivateMessages(mum.id, dad.id, c));
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).content, mum.id.equals(sent.get(0).senderId) && sent.get(0).content.contains("How to practise scales?"));
         assertEquals(Collections.singletonList(dad.id), opened);
-    }
-
-    /** A view-model store owner whose default factory builds the view models the screen asks for. */
-    private static final class Owner implements androidx.lifecycle.b1_2, HasDefaultViewModelProviderFactory {
-        private final ViewModelStore store;
-        private final ViewModelProvider.Factory factory;
-
-        Owner(ViewModelStore store, ViewModelProvider.Factory factory) {
-            this.store = store;
-            this.factory = factory;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return store;
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return factory;
-        }
     }
 }

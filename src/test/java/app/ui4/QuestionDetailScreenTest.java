@@ -70,7 +70,7 @@ public class QuestionDetailScreenTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<Object, Continuation<Object>, Object> block) {
+    static <T> T call(Function2<Object, Continuation<Object>, Object> block) {
         try {
             return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(scope, (Continuation<Object>) continuation));
         } catch (InterruptedException e) {
@@ -78,7 +78,7 @@ public class QuestionDetailScreenTest {
         }
     }
 
-    private static void await(BooleanSupplier done, UiDriver ui) throws InterruptedException {
+    static void await(BooleanSupplier done, UiDriver ui) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -163,7 +163,7 @@ public class QuestionDetailScreenTest {
     }
 
     /** A view-model store owner whose default factory builds the view models the screen asks for. */
-    private static final class Owner implements androidx.lifecycle.b1_2, HasDefaultViewModelProviderFactory {
+    static final class Owner implements androidx.lifecycle.b1_2, HasDefaultViewModelProviderFactory {
         private final ViewModelStore store;
         private final ViewModelProvider.Factory factory;
 

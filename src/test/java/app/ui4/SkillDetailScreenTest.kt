@@ -11,6 +11,7 @@ import backend.BackendServer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.AddUserSkillRequest
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.CreateUserRequest
 import kotlinx.coroutines.delay
@@ -31,11 +32,13 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
-// J17: on skill_detail/{skillId} the join badge and its level dialog put the user in the skill's circle;
-// the top bar's menu entry and the leave dialog take the user out again, and the skill stays.
+// skill_detail/{skillId} composed as its route does, with the signed-in user's view model.
+// J17: the join badge and its level dialog put the user in the skill's circle; the top bar's menu entry and the
+// leave dialog take the user out again, and the skill stays. J18: the ask icon opens the question dialog; what is
+// typed there is posted as the user's question in the skill and shows in its list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SkillCircleJoinLeaveTest {
+class SkillDetailScreenTest {
     private val server = BackendServer().start()
     private val api: QuateLorApiService = run {
         val defaultJson = yh.c_2.d
@@ -43,14 +46,15 @@ class SkillCircleJoinLeaveTest {
             .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
             .build().create(QuateLorApiService::class.java)
     }
+    private lateinit var ui: UiDriver
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        if (::ui.isInitialized) ui.dispose()
+        server.stop()
+    }
 
-    @Test
-    fun theUserJoinsAndLeavesTheSkillsCircle(): Unit = runBlocking {
-        val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
-        val chess = api.createSkill(CreateSkillRequest("Chess", null))
+    private suspend fun open(kid: data.remote.dto.UserDto, chess: data.remote.dto.SkillDto) {
         // As InjectionProvider.kt bindings 4, 3 and 11 build them, and ProviderFactory's SkillDetailViewModel2.
         val app = RuntimeEnvironment.getApplication()
         val db = bd_2.a(app, QuateLorDatabase::class.java, "quatelor_database").apply { p = false; q = true }.b() as QuateLorDatabase
@@ -62,6 +66,7 @@ class SkillCircleJoinLeaveTest {
         val noop = wg.c_2 { ig.e0_2.a }
         val screen = r2.q_2.content(z2.d_2(wg.e_2 { c, _ ->
             CommunityComposables.SkillDetailScreen(chess.id, wg.a_2 { ig.e0_2.a }, noop, noop, noop, vm, c as r2.q_2, 1); ig.e0_2.a }, true, 1))
+        // The destination's entry is the view-model store owner; CompositionLocalProvider as compiled Compose code calls it.
         val owner = object : androidx.lifecycle.b1_2, androidx.lifecycle.HasDefaultViewModelProviderFactory {
             override val viewModelStore = androidx.lifecycle.ViewModelStore()
             override val defaultViewModelProviderFactory = object : androidx.lifecycle.ViewModelProvider.Factory {
@@ -71,10 +76,18 @@ class SkillCircleJoinLeaveTest {
         }
         val provider = Class.forName("androidx.compose.runtime.CompositionLocalKt").getMethod("CompositionLocalProvider",
             androidx.compose.runtime.ProvidedValue::class.java, Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
-        val ui = UiDriver().setContent { c, _ -> provider.invoke(null, x6.a_2.LOCAL provides owner, screen, c, 0); Unit }
-        suspend fun await(done: suspend () -> Boolean) = withTimeoutOrNull(10_000) {
-            while (!done()) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) }
-        } ?: throw AssertionError(ui.tree())
+        ui = UiDriver().setContent { c, _ -> provider.invoke(null, x6.a_2.LOCAL provides owner, screen, c, 0); Unit }
+    }
+
+    private suspend fun await(done: suspend () -> Boolean) = withTimeoutOrNull(10_000) {
+        while (!done()) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) }
+    } ?: throw AssertionError(ui.tree())
+
+    @Test
+    fun theUserJoinsAndLeavesTheSkillsCircle(): Unit = runBlocking {
+        val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val chess = api.createSkill(CreateSkillRequest("Chess", null))
+        open(kid, chess)
         await { ui.find("+ 加入") != null }
         assertTrue(ui.tree(), ui.click("+ 加入"))
         assertTrue(ui.tree(), ui.click("确定"))
@@ -85,6 +98,26 @@ class SkillCircleJoinLeaveTest {
         assertTrue(ui.tree(), ui.click("退出"))
         await { api.getUserSkills(kid.id).isEmpty() && ui.find("+ 加入") != null }
         assertEquals(listOf("Chess"), api.getAllSkills().map { it.name })
-        ui.dispose()
+    }
+
+    @Test
+    fun aQuestionTypedInTheAskDialogIsPostedInTheSkill(): Unit = runBlocking {
+        val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val chess = api.createSkill(CreateSkillRequest("Chess", null))
+        api.addUserSkill(kid.id, AddUserSkillRequest(chess.id, 3, 8))
+        api.addUserSkill(kid.id, AddUserSkillRequest(api.createSkill(CreateSkillRequest("Xiangqi", null)).id, 1, 2))
+        open(kid, chess)
+        await { ui.find("提问") != null }
+        assertTrue(ui.tree(), ui.click("提问"))
+        assertTrue(ui.tree(), ui.type("标题", "How do knights move?"))
+        assertTrue(ui.tree(), ui.type("内容", "In an L?"))
+        // The user's other skill is offered as an extra tag.
+        await { ui.find("Xiangqi") != null }
+        assertTrue(ui.tree(), ui.click("Xiangqi"))
+        assertTrue(ui.tree(), ui.click("发布"))
+        await { "How do knights move?" in ui.texts() && ui.find("发布") == null }
+        val asked = api.getSkillQuestions(chess.id, null).single()
+        assertEquals(listOf("How do knights move?", "In an L?", kid.id), listOf(asked.title, asked.content, asked.authorId))
+        assertEquals(listOf("Chess", "Xiangqi"), asked.skillTags.map { (it as data.remote.dto.QuestionSkillTagDto).skillName })
     }
 }
