@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged group of Function0 lambdas (body chosen by id) under its minified name.
+// The app's own code: an R8-merged group of Function0 lambdas (body chosen by id) under its minified name: 1 makes a
+// saveable state holder, 6 is the empty callback { }, 12 to 27 give the DTOs' child serializers.
 package a3;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -17,6 +18,8 @@ public class b_2 implements wg.a_2 {
 
     public Object a() {
         switch (id) {
+            case 1: return new app.saveable.SaveableStateHolderImpl();
+            case 6: return ig.e0_2.a;
             case 12: return list(dto("AuthorSkillTagDto"));
             case 13: return list(xh.b0_2.a);
             case 14:

@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name.
+// The app's own code: a class of an R8-made outline or lambda group under its minified name.
 package a7;
 
 public class a0_2 implements wg.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name; its five-argument form is the feedback screen's load (app.skill.FeedbackLoadTask).
+// The app's own code: a class of an R8-made outline or lambda group under its minified name; its five-argument form is the feedback screen's load (app.skill.FeedbackLoadTask).
 package a7;
 
 public class g0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 24: the image picked at a uri is uploaded as the user's avatar).
+// The app's own code: a class of an R8-made outline or lambda group under its minified name (kind 24: the image picked at a uri is uploaded as the user's avatar).
 package a7;
 
 public class m_2 implements wg.e_2 {

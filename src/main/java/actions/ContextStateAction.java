@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under an invented name: kind 23 closes the dialog state and opens the app's system settings page.
+// The app's own code: an R8 lambda group under an invented name: kind 23 closes the dialog state and opens the app's system settings page.
 package actions;
 
 public final class ContextStateAction implements wg.a_2 {

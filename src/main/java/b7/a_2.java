@@ -1,4 +1,4 @@
-// Stand-in for a class of an R8-made outline or lambda group under its minified name (kind 3: the question's join button label).
+// The app's own code: a class of an R8-made outline or lambda group under its minified name (kind 3: the question's join button label).
 package b7;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-made lambda group under its minified name (kind 1: the add-parent form's save).
+// The app's own code: an R8-made lambda group under its minified name (kind 1: the add-parent form's save).
 package c3;
 
 public class a_2 implements wg.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the app's R8-merged ActivityResultCallback lambda under an invented name: hands on to app.ui2.CallbackDispatcher.
+// The app's R8-merged ActivityResultCallback lambda under an invented name: hands on to app.ui2.CallbackDispatcher.
 package callback;
 
 public class PermissionCallback implements result.PermissionCallback {
@@ -9,18 +9,11 @@ public class PermissionCallback implements result.PermissionCallback {
     public PermissionCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        result.PermissionCallback d;
-        try {
-            d = (result.PermissionCallback) Class.forName("app.ui2.CallbackDispatcher").getConstructor(int.class, Object.class).newInstance(kind, target);
-        } catch (ReflectiveOperationException | LinkageError | ClassCastException e) {
-            d = null;
-        }
-        this.delegate = d;
+        this.delegate = new app.ui2.CallbackDispatcher(kind, target);
     }
 
     @Override
     public void onPermissionResult(Object result) {
-        if (delegate == null) throw new IllegalStateException("No handler for permission callback " + kind);
         delegate.onPermissionResult(result);
     }
 }

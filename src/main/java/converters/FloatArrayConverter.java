@@ -1,4 +1,4 @@
-// Stand-in for the app's Room converter of float arrays to JSON text (kotlinx.serialization).
+// The app's Room converter of float arrays to JSON text (kotlinx.serialization).
 package converters;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

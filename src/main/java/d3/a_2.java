@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its minified name: kinds 3, 4 and 8 give a lazy list item's key (the selector applied to element i of the list); kind 12 saves a new target level of a skill tree node.
+// The app's own code: an R8 lambda group under its minified name: kinds 3, 4 and 8 give a lazy list item's key (the selector applied to element i of the list); kind 12 saves a new target level of a skill tree node.
 package d3;
 
 public class a_2 implements wg.c_2 {

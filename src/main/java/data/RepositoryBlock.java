@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged repository call lambda under an invented name; kind 2 sets up the user's name.
+// The app's own code: an R8-merged repository call lambda under an invented name; kind 2 sets up the user's name.
 package data;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda group a3.b_2 under an invented name.
+// The app's own code: the R8-merged lambda group a3.b_2 under an invented name.
 package deferred;
 
 public class DeferredInitializer extends a3.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under an invented name: kind 2 hands an answer's id on.
+// The app's own code: an R8-merged lambda group under an invented name: kind 2 hands an answer's id on.
 package ii;
 
 public class ItemCallback implements wg.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under its minified name: click callbacks bound to a view model or callback and one item.
+// The app's own code: an R8-merged lambda group under its minified name: click callbacks bound to a view model or callback and one item.
 package ii;
 
 public class p_2 implements wg.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda group under its minified name (the text dialog's submit label).
+// The app's own code: an R8 merged lambda group under its minified name (the text dialog's submit label).
 package j2;
 
 public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

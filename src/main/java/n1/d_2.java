@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its minified name; kind 4 is the profile page's public-message box.
+// The app's own code: an R8-merged lambda class under its minified name; kind 4 is the profile page's public-message box.
 package n1;
 
 public class d_2 implements wg.f_2 {

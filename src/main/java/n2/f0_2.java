@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under its minified name (placed in material3's package): kind 5 asks the skill tree whether a target level can be picked.
+// The app's own code: an R8-merged lambda group under its minified name (placed in material3's package): kind 5 asks the skill tree whether a target level can be picked.
 package n2;
 
 public class f0_2 implements wg.e_2 {

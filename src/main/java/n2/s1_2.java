@@ -1,4 +1,4 @@
-// Stand-in for an R8-made lambda group under its minified name (kinds 5 to 7: pick the question sort "pinned", "best", "newest").
+// The app's own code: an R8-made lambda group under its minified name (kinds 5 to 7: pick the question sort "pinned", "best", "newest").
 package n2;
 
 public class s1_2 implements wg.a_2 {

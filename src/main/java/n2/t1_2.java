@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged click lambda relocated under a material3 short name: submits the text state unless busy.
+// The app's own code: an R8-merged click lambda relocated under a material3 short name: submits the text state unless busy.
 package n2;
 
 public class t1_2 implements wg.a_2 {

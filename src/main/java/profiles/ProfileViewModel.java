@@ -1,4 +1,4 @@
-// Stand-in for a face profile view model (repository, profile, loaded flag) under an invented name.
+// The app's own code: a face profile view model (repository, profile, loaded flag) under an invented name.
 package profiles;
 
 public class ProfileViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines.flow map operator (R8 lambda group) under an invented name; kind 2 maps a user list to a loaded UsersLoadState.
+// The app's own code: a kotlinx.coroutines.flow map operator (R8 lambda group) under an invented name; kind 2 maps a user list to a loaded UsersLoadState.
 package transform;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the recognition state "not recognized" under an invented name.
+// The app's own code: the recognition state "not recognized" under an invented name.
 package viewmodels;
 
 public final class NotRecognized {

@@ -1,4 +1,4 @@
-// Stand-in for a face recognition view model under an invented name.
+// The app's own code: a face recognition view model under an invented name.
 package viewmodels;
 
 public class RecognitionViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for the recognition state "recognized by the backend" under an invented name.
+// The app's own code: the recognition state "recognized by the backend" under an invented name.
 package viewmodels;
 
 public final class Recognized {

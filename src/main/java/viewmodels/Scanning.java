@@ -1,4 +1,4 @@
-// Stand-in for the recognition state "scanning" under an invented name.
+// The app's own code: the recognition state "scanning" under an invented name.
 package viewmodels;
 
 public final class Scanning {

@@ -1,4 +1,4 @@
-// Stand-in for an account setup view model under an invented name.
+// The app's own code: an account setup view model under an invented name.
 package viewmodels;
 
 public class SetupViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for the unlock screen's UI state (seven values, copy with a keep-mask) under an invented name.
+// The app's own code: the unlock screen's UI state (seven values, copy with a keep-mask) under an invented name.
 package viewmodels;
 
 public final class UnlockUiState {

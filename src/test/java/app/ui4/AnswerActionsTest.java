@@ -175,4 +175,27 @@ public class AnswerActionsTest {
         assertTrue(sent.get(0).content, mum.id.equals(sent.get(0).senderId) && sent.get(0).content.contains("How to practise scales?"));
         assertEquals(Collections.singletonList(dad.id), opened);
     }
+
+    @Test
+    public void mumNarrowsTheInviteListByName() throws InterruptedException {
+        // J25 through the invite's name search: the result is read in the dialog page's own body, so the list narrows
+        // only when that page is drawn again through its restart block (a7.w_2 kind 10).
+        assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));
+        await(() -> ui.texts().contains("dad"), ui);
+        int kids = Collections.frequency(ui.texts(), "kid");
+        app.driver.Node search = null;
+        for (app.driver.Node n : ui.all()) if (n.onValueChange != null) search = n;
+        search.onValueChange.invoke("da");
+        await(() -> Collections.frequency(ui.texts(), "kid") == kids - 1 && ui.texts().contains("dad"), ui);
+        assertEquals(ui.tree(), kids - 1, Collections.frequency(ui.texts(), "kid"));
+        assertTrue(ui.tree(), ui.texts().contains("dad"));
+    }
+
+    @Test
+    public void tappingTheQuestionsAuthorOpensTheirPage() throws InterruptedException {
+        // J29 from a question: the author row's click (a0.a_2 kind 26) hands the author's id to onOpenProfile.
+        assertTrue(ui.tree(), ui.click("mum"));
+        await(() -> !opened.isEmpty(), ui);
+        assertEquals(Collections.singletonList(mum.id), opened);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged nav-options lambdas (R8 moved them under this invented name): leaving the splash (26 to 28) or user management (25) pops it.
+// The app's merged nav-options lambdas (R8 moved them under this invented name): leaving the splash (26 to 28) or user management (25) pops it.
 package app.ui.screen;
 
 import app.navigation.NavOptionsBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for the app's merged nav-options lambda (R8 moved it under this invented name): kind 24, login to main, pops the login.
+// The app's merged nav-options lambda (R8 moved it under this invented name): kind 24, login to main, pops the login.
 package app.ui.screen;
 
 public class NavOptionsLambda extends NavOptionsAction {

@@ -1,4 +1,4 @@
-// Stand-in for the app's DTO-to-entity mappers, relocated by R8 into this package.
+// The app's DTO-to-entity mappers, relocated by R8 into this package.
 package com.google.android.gms.internal.mlkit_vision_face_bundled;
 
 import app.model.SkillRelation;
