@@ -1175,16 +1175,67 @@ public final class AppScreens {
     }
 
     /**
-     * Route screen_pinning: the lock shown when the screen time is used up; a parent's PIN
-     * (FaceLoginViewModel) is not wired yet.
+     * Route screen_pinning: the lock shown when the screen time is used up. Back does nothing
+     * here. A parent of the family signs in with the 6-digit PIN as on the login screen
+     * (FaceLoginViewModel.loginWithPassword); once the login state is a success the lock task
+     * stops, MainActivity.screenTimeExceeded turns false and onBack leaves. A wrong PIN shows the
+     * view model's error. A null viewModel is the activity's.
      */
     public static final void ScreenPinningContent(app.functions.DismissCallback onBack, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(351862215);
+        app.account.FaceLoginViewModel shown = viewModel != null ? viewModel : (app.account.FaceLoginViewModel) activityViewModel(app.account.FaceLoginViewModel.class, composer);
+        List users = ((app.account.UsersLoadState) app.applier.StateCollectors.collectAsState(shown.usersState, shown.usersState.getValue(), null, composer, 0, 2).getValue()).users;
+        Object loginState = r2.r_2.l(shown.loginState, composer).getValue();
+        String error = (String) r2.r_2.l(shown.errorMessage, composer).getValue();
+        r2.v0_2 parent = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) () -> ig.e0_2.a, composer, 6, 0);
         text("屏幕锁定", composer);
         text("今天的屏幕时间已用完", composer);
+        List parents = (List) users.stream().filter(user -> ((app.model.User) user).getRole() == app.model.SkillRelation.PARENT).collect(java.util.stream.Collectors.toList());
+        for (Object user : parents) {
+            app.model.User member = (app.model.User) user;
+            textButton((kotlin.jvm.functions.Function0) () -> { parent.setValue(member); pin.setValue(""); return ig.e0_2.a; }, true, member.getName(), composer);
+        }
+        if (parent.getValue() != null) {
+            composer.a0(351862216);
+            app.model.User chosen = (app.model.User) parent.getValue();
+            text(chosen.getName(), composer);
+            n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
+                    null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+            textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(chosen.id, (String) pin.getValue()); return ig.e0_2.a; },
+                    ((String) pin.getValue()).length() == 6, "解锁", composer);
+            composer.p(false);
+        } else {
+            composer.a0(351862217);
+            composer.p(false);
+        }
+        if (error != null) {
+            composer.a0(351862218);
+            text(error, composer);
+            composer.p(false);
+        } else {
+            composer.a0(351862219);
+            composer.p(false);
+        }
+        if (loginState instanceof SuccessResult) {
+            composer.a0(351862220);
+            r2.r_2.f(loginState, composer, (scope, continuation) -> {
+                if (context instanceof com.quatelor.MainActivity) {
+                    ((com.quatelor.MainActivity) context).stopLockTask();
+                    ((com.quatelor.MainActivity) context).screenTimeExceeded.updateState(null, false);
+                }
+                return onBack.invoke();
+            });
+            composer.p(false);
+        } else {
+            composer.a0(351862221);
+            composer.p(false);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ScreenPinningContent(onBack, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = restart(c -> { ScreenPinningContent(onBack, shown, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
