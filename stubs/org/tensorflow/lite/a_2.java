@@ -1,4 +1,4 @@
-// Stand-in for TFLite's Interpreter under its minified name: the run is a fixed random projection (seeded by the model bytes) of the input's band-pass detail, kept by sign.
+// Stand-in for TFLite's Interpreter under its minified name: the run is a fixed random projection (seeded by the model bytes) of the input's band-pass detail and of its cells' colours, kept by sign.
 package org.tensorflow.lite;
 
 import java.nio.ByteBuffer;
@@ -8,6 +8,8 @@ import java.nio.FloatBuffer;
 public final class a_2 {
     private final b_2 input = new b_2(b_2.FLOAT32, new int[]{1, 3, 112, 112});
     private final b_2 output = new b_2(b_2.FLOAT32, new int[]{1, 512});
+    private static final int CELL = 8, LEVELS = 9;
+    private static final float WIDTH = 0.2f;
     private final long seed;
     public final ml.InterpreterOptions options;
 
@@ -49,25 +51,44 @@ public final class a_2 {
 
     private float[] project(float[] x, int dims) {
         int[] shape = input.b();
-        int ch = shape[1], h = shape[2], w = shape[3];
-        float[] c = new float[x.length];
+        int ch = shape[1], h = shape[2], w = shape[3], plane = ch * h * w;
+        int cells = (h / CELL) * (w / CELL), codes = ch * cells * LEVELS;
+        float[] c = new float[plane + codes];
         for (int k = 0; k < ch; k++) {
             float[] fine = blur(x, k * h * w, h, w, 1), coarse = blur(x, k * h * w, h, w, 6);
             for (int i = 0; i < h * w; i++) c[k * h * w + i] = fine[i] - coarse[i];
-        }
-        float[] e = new float[dims];
-        for (int j = 0; j < dims; j++) {
-            long s = seed + 0x9E3779B97F4A7C15L * (j + 1);
-            float sum = 0;
-            for (int i = 0; i < c.length; i++) {
-                s ^= s << 13;
-                s ^= s >>> 7;
-                s ^= s << 17;
-                sum += (s & 1) == 0 ? c[i] : -c[i];
+            // Colour: each cell's mean, coded by how near it is to each of LEVELS values across
+            // [-1, 1], so that cells of clearly different colour share no code.
+            for (int cell = 0; cell < cells; cell++) {
+                int top = cell / (w / CELL) * CELL, left = cell % (w / CELL) * CELL;
+                float mean = 0;
+                for (int y = top; y < top + CELL; y++)
+                    for (int i = left; i < left + CELL; i++) mean += x[k * h * w + y * w + i];
+                mean /= CELL * CELL;
+                for (int l = 0; l < LEVELS; l++) {
+                    float d = (mean - (-1f + 2f * l / (LEVELS - 1))) / WIDTH;
+                    c[plane + (k * cells + cell) * LEVELS + l] = (float) Math.exp(-d * d);
+                }
             }
-            e[j] = sum > 0 ? 1f : sum < 0 ? -1f : 0f;
         }
+        // Each output is the product of a sign of the detail and a sign of the colour, each taken
+        // against its own fixed random projection: the scores of shape and colour multiply, so a
+        // face matches only where both match.
+        float[] e = new float[dims];
+        for (int j = 0; j < dims; j++) e[j] = side(c, 0, plane, seed + 0x9E3779B97F4A7C15L * (j + 1))
+                * side(c, plane, c.length, ~seed + 0xC2B2AE3D27D4EB4FL * (j + 1));
         return e;
+    }
+
+    private static float side(float[] c, int from, int to, long s) {
+        float sum = 0;
+        for (int i = from; i < to; i++) {
+            s ^= s << 13;
+            s ^= s >>> 7;
+            s ^= s << 17;
+            sum += (s & 1) == 0 ? c[i] : -c[i];
+        }
+        return sum > 0 ? 1f : sum < 0 ? -1f : 0f;
     }
 
     private static float[] blur(float[] x, int off, int h, int w, int r) {

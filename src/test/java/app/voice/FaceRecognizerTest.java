@@ -31,13 +31,18 @@ import result.FaceMatch;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceRecognizerTest {
     static Bitmap drawFace(int dx, int dy, float scale, boolean other) {
+        return drawFace(dx, dy, scale, other ? Color.rgb(180, 130, 100) : Color.rgb(235, 195, 165), other);
+    }
+
+    // The face in another skin colour, or another face (other features).
+    static Bitmap drawFace(int dx, int dy, float scale, int skin, boolean other) {
         Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(70, 90, 120));
         canvas.translate(240 + dx, 240 + dy);
         canvas.scale(scale, scale);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(other ? Color.rgb(180, 130, 100) : Color.rgb(235, 195, 165));
+        paint.setColor(skin);
         canvas.drawOval(new RectF(-80, -105, 80, 105), paint);
         paint.setColor(Color.rgb(40, 25, 20));
         if (other) {
@@ -88,6 +93,7 @@ public class FaceRecognizerTest {
         float[] first = enrol(recognizer, drawFace(0, 0, 1f, false));
         float[] again = enrol(recognizer, drawFace(-18, 12, 1.12f, false));
         float[] other = enrol(recognizer, drawFace(0, 0, 1f, true));
+        float[] browner = enrol(recognizer, drawFace(0, 0, 0.8f, Color.rgb(180, 130, 100), false));
 
         ArrayList<User> users = new ArrayList<>();
         users.add(enrolled("ada", first));
@@ -95,7 +101,9 @@ public class FaceRecognizerTest {
         FaceMatch different = FaceRecognizer.findBestMatch(other, users);
         float sameScore = ((Number) same.second).floatValue();
         float otherScore = ((Number) different.second).floatValue();
+        float brownerScore = ((Number) FaceRecognizer.findBestMatch(browner, users).second).floatValue();
         assertTrue("same face scored " + sameScore, sameScore >= 0.39f);
         assertFalse("other face scored " + otherScore, otherScore >= 0.39f);
+        assertFalse("a face of another skin colour and size scored " + brownerScore, brownerScore >= 0.39f);
     }
 }
