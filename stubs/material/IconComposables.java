@@ -2,5 +2,5 @@
 package material;
 
 public class IconComposables {
-    public static void Icon(Object p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { foundation.Headless.emit((androidx.compose.runtime.Composer) p4, "Icon", p2, n -> n.setLabel(p1 != null ? String.valueOf(p1) : String.valueOf(p0)), null); }
+    public static void Icon(Object p0, Object p1, Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) { foundation.Headless.emit((androidx.compose.runtime.Composer) p4, "Icon", p2, n -> n.setLabel(p1 != null ? String.valueOf(p1) : null), null); }
 }

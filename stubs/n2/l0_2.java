@@ -2,5 +2,5 @@
 package n2;
 
 public class l0_2 {
-    public static void b(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p8; foundation.Headless.emit(c, "l0_2.b", null, n -> { n.setText(String.valueOf(p0)); n.setOnClick(p1); n.setEnabled(p3); }, () -> { if (p7 instanceof kotlin.jvm.functions.Function2 || p7 instanceof kotlin.jvm.functions.Function3) foundation.Headless.slot(p7, c, 3); }); }
+    public static void b(boolean p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9) { androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p8; foundation.Headless.emit(c, "IconToggleButton", null, n -> { n.setOnClick(p1); n.setEnabled(p3); }, () -> { if (p7 instanceof kotlin.jvm.functions.Function2 || p7 instanceof kotlin.jvm.functions.Function3) foundation.Headless.slot(p7, c, 3); }); }
 }

@@ -51,9 +51,21 @@ public class Node implements f4.h_2 {
         return t != null ? String.valueOf(t) : null;
     }
 
+    // A kind named after a stand-in's class and member ("s5_2.a", "SurfaceComposables.surface") shows
+    // the member where it is a word, else a plain node.
+    public String shownKind() {
+        String member = kind.substring(kind.lastIndexOf('.') + 1);
+        if (member.length() < 3 || member.contains("_")) return "node";
+        return Character.toUpperCase(member.charAt(0)) + member.substring(1);
+    }
+
+    public boolean isDialog() {
+        return kind.endsWith("Dialog") || kind.endsWith("Menu") || kind.endsWith("Sheet");
+    }
+
     @Override
     public String toString() {
-        StringBuilder b = new StringBuilder(kind.isEmpty() ? "node" : kind);
+        StringBuilder b = new StringBuilder(shownKind());
         if (text != null) b.append(" text=\"").append(text).append('"');
         String l = shownLabel();
         if (l != null) b.append(" label=\"").append(l).append('"');

@@ -117,16 +117,32 @@ public final class UiDriver {
         for (Node c : new ArrayList<>(n.children)) collect(c, out);
     }
 
+    // The nodes of the open dialogs (the last one opened first), then the rest: a dialog covers the
+    // screen beneath it, as it does for a user's tap.
+    private java.util.Collection<Node> reachable() {
+        List<Node> nodes = all();
+        java.util.LinkedHashSet<Node> order = new java.util.LinkedHashSet<>();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            if (nodes.get(i).isDialog() && !order.contains(nodes.get(i))) {
+                List<Node> dialog = new ArrayList<>();
+                collect(nodes.get(i), dialog);
+                order.addAll(dialog);
+            }
+        }
+        order.addAll(nodes);
+        return order;
+    }
+
     public Node find(String what) {
         // "TEXT #N": the N-th node (from 1) that shows TEXT, where several do.
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(what);
         if (nth.matches()) {
             int left = Integer.parseInt(nth.group(2));
-            for (Node n : all()) if ((nth.group(1).equals(n.text) || nth.group(1).equals(n.shownLabel())) && --left == 0) return n;
+            for (Node n : reachable()) if ((nth.group(1).equals(n.text) || nth.group(1).equals(n.shownLabel())) && --left == 0) return n;
             return null;
         }
         Node partial = null;
-        for (Node n : all()) {
+        for (Node n : reachable()) {
             if (what.equals(n.text) || what.equals(n.shownLabel()) || what.equals(n.shownTag())) return n;
             if (partial == null && (contains(n.text, what) || contains(n.shownLabel(), what))) partial = n;
         }

@@ -76,6 +76,9 @@ public class SpeechEngine {
     private String[] transcript(String audioPath) throws Exception {
         String named = System.getProperty(SpeechEngineDefines.TRANSCRIPT_PROPERTY);
         File txt = named != null ? new File(named) : audioPath != null ? new File(audioPath.replaceFirst("\\.[^./\\\\]*$", "") + ".txt") : null;
+        // A recording of the microphone: what it heard is the WAV that speechengine.audio names.
+        String microphone = System.getProperty(SpeechEngineDefines.AUDIO_PROPERTY);
+        if (named == null && (txt == null || !txt.isFile()) && microphone != null) txt = new File(microphone.replaceFirst("\\.[^./\\\\]*$", "") + ".txt");
         if (txt == null || !txt.isFile()) throw new IllegalStateException("no transcript beside the audio: " + txt);
         if (named != null && expectedBytes == 0) {
             File wav = new File(named.replaceFirst("\\.[^./\\\\]*$", "") + ".wav");
