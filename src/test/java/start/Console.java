@@ -165,7 +165,11 @@ public class Console {
     /** What the system does for the app between polls: activity, service and engine starts, and the speaker. */
     private void system() throws Exception {
         ShadowActivity shadow = shadowOf(activity);
-        for (ShadowActivity.IntentForResult started; picker == null && (started = shadow.getNextStartedActivityForResult()) != null; ) {
+        // Every start is listed here too; those that wait for no result are answered below.
+        for (ShadowActivity.IntentForResult started; (started = shadow.peekNextStartedActivityForResult()) != null
+                && (picker == null || started.requestCode < 0); ) {
+            shadow.getNextStartedActivityForResult();
+            if (started.requestCode < 0) continue;
             String action = started.intent.getAction();
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) takePicture(started);
             else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(action)) picker = started;
@@ -191,7 +195,8 @@ public class Console {
             // The device's engine: quatelor.tts.engine names it; where none is set, init fails.
             String engine = System.getProperty("quatelor.tts.engine", "");
             speakers.put(tts, 0);
-            shadowOf(tts).getOnInitListener().onInit(engine.isEmpty() ? TextToSpeech.ERROR : TextToSpeech.SUCCESS);
+            TextToSpeech.OnInitListener listener = shadowOf(tts).getOnInitListener();
+            if (listener != null) listener.onInit(engine.isEmpty() ? TextToSpeech.ERROR : TextToSpeech.SUCCESS);
         }
         for (Map.Entry<TextToSpeech, Integer> speaker : speakers.entrySet()) {
             List<String> spoken = shadowOf(speaker.getKey()).getSpokenTextList();
