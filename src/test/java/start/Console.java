@@ -102,7 +102,10 @@ public class Console {
                 case "allow": done = answerPermission(true); break;
                 case "deny": done = answerPermission(false); break;
                 case "pick": done = picker != null && new File(rest).isFile() && answerPicker(Activity.RESULT_OK, Uri.fromFile(new File(rest).getAbsoluteFile())); break;
-                case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000))); break;
+                case "wait":
+                    done = rest.matches("\\d+(\\.\\d+)?");
+                    if (done) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                    break;
                 case "set":
                     done = eq > 0;
                     if (done) System.setProperty(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
