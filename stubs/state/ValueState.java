@@ -3,5 +3,5 @@ package state;
 
 import androidx.compose.runtime.State;
 
-public interface ValueState extends State<Object> {
+public interface ValueState extends State {
 }

@@ -14,9 +14,9 @@ class FetchContinuation {
         return try {
             val responses = source.api.getPublicMessages(key)
             val entities = responses.map { r -> hb_2.c(r) }
-            // Each entity is stored before the list is returned, so later offline reads get the
-            // same messages.
-            entities.forEach { source.localDb.insert(it) }
+            // Each entity is stored (replacing the copy of an earlier load) before the list is
+            // returned, so later offline reads get the same messages.
+            entities.forEach { source.localDb.insertMessage(it) }
             entities
         } catch (e: Exception) {
             Log.w("UserMessageRepository", "Remote getPublicMessages failed, using Room", e)

@@ -1163,11 +1163,18 @@ public final class AppScreens {
     }
 
     /**
-     * Route chat_room: the title and the way back.
+     * Route chat_room: the title and the way back, and the message field, whose draft is kept
+     * under "ChatRoomScreen_Draft" while the text changes (CameraCoroutine case 4) and comes back
+     * with the screen; its clear button drops both (StateValueGetter case 9).
      */
     public static final void ChatRoomScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1296815622);
         routeTitle("聊天室", onBack, composer);
+        Object saved = drafts.DraftStore.drafts.get("ChatRoomScreen_Draft");
+        r2.v0_2 draft = (r2.v0_2) remembered(composer, r2.r_2.w(saved != null ? saved : ""));
+        r2.r_2.f(draft.getValue(), composer, new app.camera.CameraCoroutine(draft, null, 4));
+        stringField(draft, "输入消息", composer);
+        textButton(new app.selection.StateValueGetter(draft, 9), true, "清空", composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ChatRoomScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1192,8 +1199,9 @@ public final class AppScreens {
      * Route user_detail/{userId}: the user's page. MessageListViewModel is the user-detail view
      * model; SuspendTaskLambda case 11 loads the user (Room, else GET api/users/{id}), the family
      * (case 10), the public board and the user's skills, and follows Room while the page shows.
-     * onMessage opens the private chat, onOpenProfile the profile, onOpenSkill a skill. A null
-     * viewModel is the activity's.
+     * The signed-in user writes on the board through its box (n1.d_2 kind 4). onMessage opens the
+     * private chat, onOpenProfile the profile, onOpenSkill a skill. A null viewModel is the
+     * activity's.
      */
     public static final void ProfileMessageScreen(String userId, app.functions.DismissCallback onBack, app.functions.SuspendBlock onMessage, app.functions.SuspendBlock onOpenProfile,
             app.functions.SuspendBlock onOpenSkill, app.account.UserDetailViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
@@ -1232,7 +1240,17 @@ public final class AppScreens {
                 composer.endMovableGroup();
             }
             textButton((kotlin.jvm.functions.Function0) () -> onMessage.invoke(userId), true, "私信", composer);
-            text("公开留言", composer);
+            String writerId = shown.sessionManager.a();
+            if (writerId != null) {
+                composer.a0(-1630126963);
+                r2.v0_2 draft = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+                new n1.d_2(draft, shown, writerId, userId, 4).e(foundation.Headless.SCOPE, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1630126964);
+                text("公开留言", composer);
+                composer.p(false);
+            }
             if (messages.isEmpty()) {
                 text("暂无留言", composer);
             }
@@ -1461,23 +1479,37 @@ public final class AppScreens {
 
     /**
      * Tab tab_everyone: the family's users and their menu, the same page as user_management
-     * (StartScreen), with the sign-in button hidden while someone is signed in.
+     * (StartScreen), with the sign-in button hidden while someone is signed in; a member's row
+     * opens the private chat with that member (onMessageUser, conversation/dm_<id>).
      */
     public static final void MainMenuScreen(app.functions.DismissCallback onAddParent, app.functions.DismissCallback onAddChild, app.functions.DismissCallback onSettings,
             app.functions.DismissCallback onChatRoom, app.functions.DismissCallback onScreenPinning, app.functions.SuspendBlock onOpenUser, app.functions.SuspendBlock onMessageUser,
             app.functions.DismissCallback onLogin, boolean loginHidden, app.account.AccountLinkViewModel viewModel, app.applier.UiComposer composerArg, int changed, int defaults) {
-        StartScreen(onAddParent, onAddChild, onSettings, onChatRoom, onScreenPinning, onOpenUser, onMessageUser, onLogin, loginHidden, viewModel, composerArg, changed, defaults);
+        StartScreen(onAddParent, onAddChild, onSettings, onChatRoom, onScreenPinning, onMessageUser, onMessageUser, onLogin, loginHidden, viewModel, composerArg, changed, defaults);
     }
 
     /**
      * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange),
      * the avatar (an image picked by the system picker, handed to onAvatarPicked with the context)
      * and the face (the face section's photo, handed to onFaceImage as JPEG bytes), the password
-     * (6 digits, typed twice, saved through the repository), help and feedback, and log out.
+     * (6 digits, typed twice, saved through the repository), the account and withdrawal page
+     * (ScreenContent case 13 opens it in place of the tab's page), help and feedback, and log out.
      */
     public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
             app.skill.SkillRepository repository, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1207410532);
+        r2.v0_2 accountShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        if ((Boolean) accountShown.getValue()) {
+            composer.a0(-1207410535);
+            accountScreen(user.id, repository, () -> { accountShown.setValue(Boolean.FALSE); return ig.e0_2.a; }, composer, 0);
+            composer.p(false);
+            r2.o1_2 scope = composer.t();
+            if (scope != null) {
+                scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+            }
+            return;
+        }
+        composer.a0(-1207410536);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(user.dream != null ? user.dream : ""));
         r2.v0_2 password = (r2.v0_2) remembered(composer, r2.r_2.w(""));
@@ -1525,11 +1557,40 @@ public final class AppScreens {
             composer.a0(-1207410534);
             composer.p(false);
         }
+        n2.t_2.j((kotlin.jvm.functions.Function0) () -> { accountShown.setValue(Boolean.TRUE); return ig.e0_2.a; }, null, true, null, null, null,
+                new z2.d_2(new ScreenContent(13), false, -1207410537), composer, 0, 0);
         textButton(onFeedback, true, "帮助与反馈", composer);
         textButton(onLogout, true, "退出登录", composer);
+        composer.p(false);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+        }
+    }
+
+    /**
+     * The account and withdrawal page of the signed-in user: the title with the way back and
+     * WithdrawContent (overview card, amount and note, submit through WithdrawAction, records).
+     * ItemSyncCoroutine kind 1 loads the account and the records once the page shows.
+     */
+    static void accountScreen(String userId, app.skill.SkillRepository repository, wg.a_2 onBack, r2.q_2 composerArg, int changed) {
+        r2.q_2 composer = composerArg.startRestartGroup(-1207410538);
+        jh.y_2 scope = (jh.y_2) remembered(composer, jh.y_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain())));
+        r2.v0_2 loading = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 account = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 amount = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 notice = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 result = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 note = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 submitting = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 records = (r2.v0_2) remembered(composer, r2.r_2.w(java.util.Collections.emptyList()));
+        java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
+        r2.r_2.f(userId, composer, new app.navigation.compose.ItemSyncCoroutine(scope, repository, userId, loading, account, records, null, 1));
+        routeTitle("账户与提现", onBack, composer);
+        z2.i_2.c(-1207410539, new WithdrawContent(loading, scope, repository, userId, account, amount, notice, result, note, submitting, records, format), composer).invoke(composer, 0);
+        r2.o1_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = restart(c -> { accountScreen(userId, repository, onBack, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 

@@ -1,9 +1,13 @@
 package app.ui4
 
-import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.MainActivity
+import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateAnswerRequest
@@ -11,31 +15,26 @@ import data.remote.dto.CreateQuestionRequest
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.ThankRequest
-import data.remote.dto.WithdrawalDto
-import app.driver.UiDriver
-import java.text.SimpleDateFormat
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
+// J33: 我的 → 账户与提现 loads the account (ItemSyncCoroutine kind 1), refuses a withdrawal over the
+// balance (WithdrawAction) and sends a valid one (WithdrawCoroutine), then lists it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = QuateLorApplication::class)
 class WithdrawActionTest {
     private val server = BackendServer().start()
 
@@ -48,47 +47,53 @@ class WithdrawActionTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        System.clearProperty("quatelor.backend.url")
+        server.stop()
+    }
+
+    private fun waitFor(ui: UiDriver, vararg expected: String) {
+        for (i in 0 until 100) {
+            if (ui.texts().containsAll(expected.toList())) return
+            shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(100)
+        }
+    }
 
     @Test
-    fun aWithdrawalTypedOnTheScreenGoesToTheServerAndTheRecordsShowIt() = runBlocking {
+    fun theAccountPageShowsTheBalanceRefusesTooMuchAndListsAWithdrawal(): Unit = runBlocking {
         val author = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
         val fan = api.createUser(CreateUserRequest("mum", "PARENT", author.familyId, null, null, "222222", null, null, 0.0, null, false))
         val question = api.createSkillQuestion(api.createSkill(CreateSkillRequest("Piano", null)).id,
             CreateQuestionRequest("How to practise?", null, fan.id, emptyList<String>()))
         api.thankAnswer(api.createAnswer(question.id, CreateAnswerRequest("Every day", author.id)).id, ThankRequest(fan.id, 50))
-
-        // As InjectionProvider.kt binding 4 builds it (a new file, so no migration runs).
-        val builder = bd_2.a(RuntimeEnvironment.getApplication(), QuateLorDatabase::class.java, "quatelor_database")
+        val context = RuntimeEnvironment.getApplication()
+        val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
         builder.p = false
         builder.q = true
         val db = builder.b() as QuateLorDatabase
-        val repository = SkillRepository(db.userDao, api)
-        val job = SupervisorJob()
-        val amount = r2.r_2.w("")
-        val error = r2.r_2.w(null)
-        val account = r2.r_2.w(api.getUserAccount(author.id))
-        val submitting = r2.r_2.w(false)
-        val note = r2.r_2.w("")
-        val result = r2.r_2.w(null)
-        val refreshing = r2.r_2.w(false)
-        val records = r2.r_2.w(emptyList<WithdrawalDto>())
+        SkillRepository(db.userDao, api).refreshFamilyUsers(author.familyId!!)
+        db.close()
+        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", author.id).commit()
+        System.setProperty("quatelor.backend.url", server.baseUrl)
 
-        // The withdraw screen's content: balance card, amount and note fields, confirm button, records.
-        val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(WithdrawContent(refreshing, jh.y_2.of(CoroutineScope(Dispatchers.IO + job)),
-            repository, author.id, account, amount, error, result, note, submitting, records, SimpleDateFormat("yyyy-MM-dd")), true, 1)))
+        val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
+        waitFor(ui, "我的")
+        assertTrue(ui.tree(), ui.click("我的"))
+        waitFor(ui, "账户与提现")
+        assertTrue(ui.tree(), ui.click("账户与提现"))
+        waitFor(ui, "账户概览", "¥50")
         assertTrue(ui.tree(), ui.texts().contains("¥50"))
+        assertTrue(ui.tree(), ui.type("提现金额", "80"))
+        assertTrue(ui.tree(), ui.click("提交提现"))
+        waitFor(ui, "余额不足，当前可提现 ¥50")
+        assertTrue(ui.tree(), ui.texts().contains("余额不足，当前可提现 ¥50"))
         assertTrue(ui.tree(), ui.type("提现金额", "2x0"))
         assertTrue(ui.tree(), ui.type("备注（选填）", "pocket money"))
         assertTrue(ui.tree(), ui.click("提交提现"))
-        withTimeout(10_000) { while (job.children.any()) job.children.forEach { it.join() } }
-        // The states written on the IO thread reach the screen with the next applied snapshot.
-        val shown = listOf("¥30", "提现记录", "¥20", "pocket money")
-        withTimeout(10_000) { while (!ui.texts().containsAll(shown)) { ui.settle(); delay(20) } }
+        // The records and the lowered balance come with the reload after the withdrawal.
+        val shown = listOf("提现记录", "¥20", "pocket money", "¥30")
+        waitFor(ui, *shown.toTypedArray())
         assertTrue(ui.tree(), ui.texts().containsAll(shown))
-        ui.dispose()
-        assertNull(error.value)
-        assertEquals("提现 ¥20 已记录", result.value)
         assertEquals(listOf(20), api.getUserWithdrawals(author.id).map { it.amount })
     }
 }

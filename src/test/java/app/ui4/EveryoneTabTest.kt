@@ -1,0 +1,81 @@
+package app.ui4
+
+import android.content.Context
+import android.os.Looper
+import app.driver.UiDriver
+import app.skill.SkillRepository
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.MainActivity
+import com.quatelor.QuateLorApplication
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateMessageRequest
+import data.remote.dto.CreateUserRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+// J27 from the 大家 tab: a member's row opens the private chat with that member (MainMenuScreen's
+// onMessageUser, conversation/dm_<id>).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuateLorApplication::class)
+class EveryoneTabTest {
+    private val server = BackendServer().start()
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("quatelor.backend.url")
+        server.stop()
+    }
+
+    private fun waitFor(ui: UiDriver, vararg expected: String) {
+        for (i in 0 until 100) {
+            if (expected.all { ui.find(it) != null }) return
+            shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(100)
+        }
+    }
+
+    @Test
+    fun aMembersRowOpensTheChatWithThatMember(): Unit = runBlocking {
+        val kid = api.createUser(CreateUserRequest("Tom", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        val mum = api.createUser(CreateUserRequest("Mama", "PARENT", kid.familyId, null, null, "222222", null, null, 0.0, null, false))
+        api.sendMessage(CreateMessageRequest(kid.id, mum.id, "Can I play outside?", false))
+        val context = RuntimeEnvironment.getApplication()
+        val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        val db = builder.b() as QuateLorDatabase
+        SkillRepository(db.userDao, api).refreshFamilyUsers(kid.familyId!!)
+        db.close()
+        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", mum.id).commit()
+        System.setProperty("quatelor.backend.url", server.baseUrl)
+
+        val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
+        waitFor(ui, "大家")
+        assertTrue(ui.tree(), ui.click("大家"))
+        waitFor(ui, "Tom")
+        assertTrue(ui.tree(), ui.click("Tom"))
+        waitFor(ui, "发送消息...", "Can I play outside?")
+        assertNotNull(ui.tree(), ui.find("发送消息..."))
+        assertNotNull(ui.tree(), ui.find("Can I play outside?"))
+    }
+}
