@@ -420,7 +420,7 @@ class BackendServer(port: Int = 0) {
             c.num("completion")?.let { q["completion"] = it.toFloat() }
             val stage = mutableMapOf<String, Any?>("id" to newId("st"), "questionId" to p[0], "authorId" to c.str("authorId"),
                 "content" to c.str("content"), "createdAt" to now(), "updatedAt" to now())
-            stages += stage
+            stages.add(0, stage) // newest first, as the question screen reads them
             withAuthor(stage)
         }
         route("POST", "api/questions/{id}/follow") { c, p ->

@@ -1,6 +1,5 @@
-// Stand-in for a class of androidx.collection under an invented name.
+// Stand-in for kotlin.collections.IntIterator under an invented name.
 package app.collections;
 
-public class PrimitiveIntIterator {
-    public static int nextInt() { return 0; }
+public abstract class PrimitiveIntIterator extends kotlin.collections.IntIterator {
 }

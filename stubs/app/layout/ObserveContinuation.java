@@ -1,5 +1,6 @@
-// Stand-in for a class of Compose foundation under an invented name.
+// Stand-in for Compose foundation's ColumnScope under an invented name (the receiver of Card, DropdownMenu and
+// ExposedDropdownMenu content).
 package app.layout;
 
-public class ObserveContinuation {
+public interface ObserveContinuation {
 }

@@ -3,7 +3,7 @@ package app.util;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends kotlin.collections.IntIterator {
+public final class IntProgressionIterator extends app.collections.PrimitiveIntIterator {
     private final int finalElement;
     private final int step;
     public boolean hasNext;

@@ -51,7 +51,7 @@ public final class b_2 implements wg.e_2 {
                 onSubmit.invoke(amount, ((String) messageInput.getValue()).trim());
                 return ig.e0_2.a;
             };
-            n2.t_2.j(onClick, null, enabled, null, null, null, app.ui4.AppScreens.submitLabel, composer, 805306368, 510);
+            n2.t_2.j(onClick, null, enabled, null, null, null, z2.i_2.c(-1000838709, new app.ui4.ConfirmLabelButton(amount, 1, flag), composer), composer, 805306368, 506);
         } else {
             composer.V();
         }

@@ -143,7 +143,7 @@ public final class AppScreens {
         dismissLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -496822133);
         retryLabel = new z2.d_2(new ScreenPiece.Scoped(0, "重试"), false, -826700712);
         brandTitle = new z2.d_2(new ScreenPiece(0, "QuateLor"), false, 280309195);
-        submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "提交"), false, 579148186);
+        submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 579148186);
         closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
         brandNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, -548565347);
         okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);

@@ -131,12 +131,13 @@ public final class ChatScreensKt {
         // The picture button opens the system picker; StateUpdater 1 keeps the picked image for the
         // next message, and the input bar's clear button drops it (resetState).
         d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);
-        // Choosing the selected persona again clears the choice, so a message goes to all three.
+        // Choosing the selected persona again clears the choice, so a message goes to all three. modelItem's clickable
+        // takes the negation of the flag passed: the personas take a tap unless a reply is loading.
         app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, (wg.c_2) model -> {
             updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, (String) model, false, 191));
             shown.retry();
             return ig.e0_2.a;
-        }, !state.isLoading, null, composer, 0);
+        }, state.isLoading, null, composer, 0);
         if (state.error != null) {
             n2.x5.b(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
