@@ -197,8 +197,17 @@ public final class SkillTreeViewModel extends ViewModel {
         clearErrors();
     }
 
+    /**
+     * Shows the trees built from Room, and the same user skills as the cards above them.
+     */
     public final void showSkills(Object trees) {
         this.treeState.l(trees);
+        ArrayList cards = new ArrayList();
+        for (Object node : flatten((List) trees)) {
+            SkillTreeNode skillTreeNode = (SkillTreeNode) node;
+            cards.add(new UserSkillInfo(skillTreeNode.currentLevel, skillTreeNode.targetLevel, skillTreeNode.skillId, skillTreeNode.name));
+        }
+        this.userSkillsState.l(cards);
     }
 
     public final void clearErrors() {

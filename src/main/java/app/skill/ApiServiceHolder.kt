@@ -221,7 +221,8 @@ class UserMessageRepository(
 
     /**
      * Gives the user the skill named by id or name with these levels: sets the levels when the
-     * user has it, adds it otherwise. A failed request changes nothing.
+     * user has it, adds it otherwise, then copies the user's skills into Room. A failed request
+     * changes nothing.
      */
     suspend fun savePage(userId: String, skill: String, currentLevel: Int, targetLevel: Int) {
         withContext(Dispatchers.IO) {
@@ -236,6 +237,7 @@ class UserMessageRepository(
                 }
             }
         }
+        loadUser(userId)
     }
 
     val api: QuateLorApiService get() = apiService
