@@ -32,9 +32,11 @@ import data.remote.dto.CreateQuestionRequest;
 import data.remote.dto.CreateSkillRequest;
 import data.remote.dto.CreateUserRequest;
 import data.remote.dto.ThankRecordDto;
+import data.remote.dto.ThankRequest;
 import data.remote.dto.UserDto;
 import data.remote.dto.UserMessageDto;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -129,7 +131,8 @@ public class AnswerActionsTest {
 
     @Test
     public void mumVotesFavouritesAndCommentsOnTheAnswer() throws InterruptedException {
-        // J21: the card's thumb votes it up, the bookmark favourites it, the comment row opens the comments to write one.
+        // J21: the card's thumb votes it up, the bookmark favourites it, the comment row opens the comments to write one
+        // (an empty one can't be sent).
         assertTrue(ui.tree(), ui.click("0")); // the like count beside the thumb, the card's first "0"
         assertTrue(ui.tree(), ui.click("\u6536\u85cf"));
         await(() -> ui.texts().contains("\u6536\u85cf 1") && answer().likeCount == 1, ui);
@@ -139,6 +142,8 @@ public class AnswerActionsTest {
         assertTrue(ui.tree(), ui.click("\u8bc4\u8bba"));
         // The panel's own load of the comments ends first (the answer's id leaves the loading set).
         await(() -> !((java.util.Set<?>) viewModel.mutableTags.getValue()).contains(answerId), ui);
+        // With nothing typed the send button takes no tap (the tap lands on the card around it): no comment is posted.
+        ui.click("\u53d1\u9001");
         assertTrue(ui.tree(), ui.type("\u5199\u8bc4\u8bba\u2026", "Try it with eyes closed"));
         assertTrue(ui.tree(), ui.click("\u53d1\u9001"));
         await(() -> ui.texts().contains("\u8bc4\u8bba 1") && ui.texts().contains("Try it with eyes closed"), ui);
@@ -150,15 +155,21 @@ public class AnswerActionsTest {
 
     @Test
     public void mumThanksTheAnswerWithTheAmountTyped() throws InterruptedException {
-        // J22: the card's thank button opens the dialog; the amount confirmed there is posted as mum's thanks.
+        // J22: the card's thank button opens the dialog, which lists the answer's thanks (dad's, given before); the
+        // amount confirmed there is posted as mum's thanks, and the dialog opened again lists both.
+        call((s, c) -> api.thankAnswer(answerId, new ThankRequest(dad.id, 3), c));
         assertTrue(ui.tree(), ui.click("\u7b54\u8c22"));
-        assertTrue(ui.tree(), ui.type("", "5")); // the dialog's amount field, the only input on screen
+        await(() -> ui.texts().contains("dad \u00a53"), ui);
+        assertTrue(ui.tree(), ui.type("\u7b54\u8c22\u91d1\u989d", "5"));
         assertTrue(ui.tree(), ui.click("\u786e\u8ba4\u7b54\u8c22"));
-        await(() -> ui.texts().contains("\u00a55/1"), ui);
-        assertTrue(ui.tree(), ui.texts().contains("\u00a55/1") && !ui.texts().contains("\u786e\u8ba4\u7b54\u8c22"));
+        await(() -> ui.texts().contains("\u00a58/2"), ui);
+        assertTrue(ui.tree(), ui.texts().contains("\u00a58/2") && !ui.texts().contains("\u786e\u8ba4\u7b54\u8c22"));
         List<ThankRecordDto> thanks = call((s, c) -> api.getAnswerThanks(answerId, c));
-        assertEquals(1, thanks.size());
-        assertTrue(thanks.toString(), mum.id.equals(thanks.get(0).userId) && thanks.get(0).amount == 5);
+        assertEquals(2, thanks.size());
+        assertTrue(thanks.toString(), thanks.stream().anyMatch(t -> mum.id.equals(t.userId) && t.amount == 5));
+        assertTrue(ui.tree(), ui.click("\u7b54\u8c22"));
+        await(() -> ui.texts().containsAll(Arrays.asList("dad \u00a53", "mum \u00a55")), ui);
+        assertTrue(ui.tree(), ui.texts().containsAll(Arrays.asList("dad \u00a53", "mum \u00a55")));
     }
 
     @Test

@@ -29,6 +29,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +42,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 import kotlin.reflect.KClass
 
-// J23, J24: on question_detail/{questionId} mum writes a stage summary and sponsors the question.
+// J23, J24: on question_detail/{questionId} mum writes stage summaries (the newest shows) and sponsors the question
+// (not with an empty amount).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class QuestionStageSponsorTest {
@@ -102,6 +104,12 @@ class QuestionStageSponsorTest {
         val stage = api.getQuestionStages(questionId).single()
         assertEquals(listOf("Scales at 40%", mumId), listOf(stage.content, stage.authorId))
         assertEquals(0.4f, api.getQuestionDetail(questionId, null).completion, 0.001f)
+        // A second summary replaces the first on the page.
+        assertTrue(ui.tree(), ui.click("编辑"))
+        assertTrue(ui.tree(), ui.type("写下阶段总结…", "Scales again at 60%"))
+        assertTrue(ui.tree(), ui.click("提交总结"))
+        await(ui) { ui.texts().containsAll(listOf("Scales again at 60%", "完成度60.0%")) && ui.find("写下阶段总结…") == null }
+        assertTrue(ui.tree(), "Scales at 40%" !in ui.texts())
         ui.dispose()
     }
 
@@ -110,9 +118,12 @@ class QuestionStageSponsorTest {
         val (ui, questionId, mumId) = open()
         await(ui) { "How to practise scales?" in ui.texts() }
         assertTrue(ui.tree(), ui.click("已资助 ¥0/0"))
+        // The dialog's title and dismiss say what they are; with no amount the confirm takes no tap.
+        assertTrue(ui.tree(), ui.texts().containsAll(listOf("资助问题", "取消")))
+        assertFalse(ui.tree(), ui.click("确认资助"))
         assertTrue(ui.tree(), ui.type("金额", "30"))
         assertTrue(ui.tree(), ui.type("署名", "Mum"))
-        assertTrue(ui.tree(), ui.click("提交"))
+        assertTrue(ui.tree(), ui.click("确认资助"))
         await(ui) { "已资助 ¥0/30" in ui.texts() }
         val sponsor = api.getQuestionSponsors(questionId).single()
         assertEquals(listOf(mumId, 30), listOf(sponsor.userId, sponsor.totalPledged))
