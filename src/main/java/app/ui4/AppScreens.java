@@ -1441,6 +1441,30 @@ public final class AppScreens {
     }
 
     /**
+     * The screen's read-aloud: one TtsManager over the app's OkHttpClient, started once the screen
+     * shows and stopped and shut down when it goes.
+     */
+    static app.voice.TtsManager ttsManager(r2.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object manager = composer.P();
+        if (manager == r2.m_2.a) {
+            app.component.AppComponent graph = (app.component.AppComponent) ((component.GeneratedComponentProvider) context.getApplicationContext()).generatedComponent();
+            manager = new app.voice.TtsManager(context, (okhttp3.OkHttpClient) graph.getOkHttpClientProvider().get());
+            composer.l0(manager);
+        }
+        app.voice.TtsManager tts = (app.voice.TtsManager) manager;
+        r2.r_2.f(tts, composer, (scope, continuation) -> tts.init((kotlin.coroutines.Continuation) continuation));
+        r2.r_2.d(tts, (kotlin.jvm.functions.Function1) scope -> (r2.g0_2) () -> {
+            tts.stopSpeaking();
+            // Gone before its init effect ran, the screen made no engine.
+            if (tts.tts != null) {
+                tts.tts.shutdown();
+            }
+        }, composer);
+        return tts;
+    }
+
+    /**
      * The splash route: the brand title while body 6 of SuspendTaskContinuation decides, once,
      * where the app starts: main with a ready session, user management with no users, otherwise
      * login.

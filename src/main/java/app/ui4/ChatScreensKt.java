@@ -128,6 +128,18 @@ public final class ChatScreensKt {
             speech = new app.voice.SpeechEngineWrapper(context);
             composer.l0(speech);
         }
+        // 朗读 marks a reply (toggleSpeaking): the marked reply is spoken, and a mark cleared or
+        // moved to another reply stops what was being spoken.
+        app.voice.TtsManager tts = AppScreens.ttsManager(composer);
+        r2.r_2.f(state.currentSpeakingMessageId, composer, (scope, continuation) -> {
+            tts.stopSpeaking();
+            for (Object message : state.messages) {
+                if (((app.model.ChatMessage) message).id.equals(state.currentSpeakingMessageId)) {
+                    tts.speak(((app.model.ChatMessage) message).content);
+                }
+            }
+            return ig.e0_2.a;
+        });
         // The picture button opens the system picker; StateUpdater 1 keeps the picked image for the
         // next message, and the input bar's clear button drops it (resetState).
         d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);

@@ -60,7 +60,8 @@ public final class DialogueScreenKt {
     public static final z2.d_2 sendIcon = new z2.d_2(new ScreenPiece(1, "发送"), false, -1325270495);
 
     /**
-     * A private conversation: its messages (mine and the peer's) and the input that sends one.
+     * A private conversation: its messages (mine and the peer's), each read aloud by 朗读, and the
+     * input that sends one, filled by speech through 语音.
      */
     public static final void DialogueScreen(app.functions.DismissCallback onBack, app.account.DialogueViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1528311064);
@@ -68,14 +69,32 @@ public final class DialogueScreenKt {
         app.account.DialogueUiState state = (app.account.DialogueUiState) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
         AppScreens.text(state.targetUser != null ? state.targetUser.getName() : state.conversationId, composer);
         AppScreens.backButton(onBack, composer, 0);
+        app.voice.TtsManager tts = AppScreens.ttsManager(composer);
         for (Object item : state.messages) {
             app.model.UserMessage message = (app.model.UserMessage) item;
-            MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> ig.e0_2.a, composer, 0);
+            MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> { tts.speak((String) text); return ig.e0_2.a; }, composer, 0);
         }
         r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(""));
+        // 语音 opens the think tank's speech dialog (setLoading sets isRecording); what it heard
+        // goes into the field.
+        Object speech = composer.P();
+        if (speech == r2.m_2.a) {
+            speech = new app.voice.SpeechEngineWrapper((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.l0(speech);
+        }
         ShowParticipantMenu((String) draft.getValue(), value -> { draft.setValue(value); return ig.e0_2.a; },
                 () -> { app.account.DialogueViewModel.sendMessage(shown, (String) draft.getValue()); draft.setValue(""); return ig.e0_2.a; },
-                () -> ig.e0_2.a, !state.isLoading, composer, 0);
+                () -> { shown.setLoading(true); return ig.e0_2.a; }, !state.isLoading, composer, 0);
+        if (state.isRecording) {
+            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, (wg.a_2) () -> {
+                shown.setLoading(false);
+                return ig.e0_2.a;
+            }, (wg.e_2) (text, audio) -> {
+                draft.setValue(text);
+                shown.setLoading(false);
+                return ig.e0_2.a;
+            }, composer, 0);
+        }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = AppScreens.restart(c -> { DialogueScreen(onBack, shown, c, r2.r_2.F(changed | 1)); return null; });

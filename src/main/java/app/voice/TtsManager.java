@@ -7,13 +7,17 @@ import android.speech.tts.TextToSpeech;
 import app.pipeline.EdgeTtsClient;
 
 import java.util.Iterator;
+import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 import jh.b0_2;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,6 +55,32 @@ public final class TtsManager {
         this.speakingFlagFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.scope = b0_2.b(Dispatchers.getIO().plus(b0_2.d()));
         this.queue = new c_2();
+    }
+
+    /**
+     * Creates the platform engine and suspends until TtsInitListener sends its ready event, which
+     * it does whether the engine started or the Edge-TTS client took over.
+     */
+    public final Object init(Continuation continuation) {
+        lh.v_2 ready = new lh.v_2(new lh.i_2(Channel.BUFFERED));
+        this.tts = new TextToSpeech(this.context, new TtsInitListener(this, ready));
+        return ready.d.receive(continuation);
+    }
+
+    /**
+     * Hands the text to the platform engine under a new utterance id, or, after a failed init,
+     * queues it for EdgeTtsSpeakLambda, which synthesizes and plays it.
+     */
+    public final void speak(String text) {
+        if (this.useEdgeFallback) {
+            this.speakingFlagFlow.setValue(Boolean.TRUE);
+            b0_2.z(this.scope, null, null, new EdgeTtsSpeakLambda(this, text, null), 3);
+            return;
+        }
+        TextToSpeech textToSpeech = this.tts;
+        if (textToSpeech != null) {
+            textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, UUID.randomUUID().toString());
+        }
     }
 
     public final void stopSpeaking() {
