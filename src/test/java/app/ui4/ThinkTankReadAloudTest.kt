@@ -14,6 +14,7 @@ import com.quatelor.data.remote.QuateLorApiService
 import app.skill.SkillRepository
 import data.remote.dto.CreateUserRequest
 import edgetts.EdgeTtsServer
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -103,10 +104,10 @@ class ThinkTankReadAloudTest {
     }
 
     @Test
-    fun withoutAnEngineTheReplyPlaysFromEdgeTts() {
+    fun withoutAnEngineTheRepliesPlayFromEdgeTts() {
         val players = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> players.add(player) }
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
         val (ui, engine, replies) = askedThinkTank(TextToSpeech.ERROR)
         assertTrue(ui.tree(), ui.click("朗读"))
         waitFor(ui) { players.singleOrNull()?.isPlaying == true }
@@ -116,8 +117,13 @@ class ThinkTankReadAloudTest {
         assertArrayEquals(EdgeTtsServer.tones(replies[0]), played.readBytes())
         assertTrue(engine.spokenTextList.isEmpty())
 
-        // Tapped again, the playing reply stops.
-        assertTrue(ui.tree(), ui.click("朗读"))
+        // Once it has played, 朗读 on the next reply plays that one; tapped again, it stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor(ui) { shadowOf(players[0]).state == ShadowMediaPlayer.State.END }
+        assertTrue(ui.tree(), ui.click("朗读 #2"))
+        waitFor(ui) { players.size == 2 && players[1].isPlaying }
+        assertEquals(2, edge.requests)
+        assertTrue(ui.tree(), ui.click("朗读 #2"))
+        waitFor(ui) { shadowOf(players[1]).state == ShadowMediaPlayer.State.END }
     }
 }

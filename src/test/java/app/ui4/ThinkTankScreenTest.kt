@@ -1,6 +1,5 @@
 package app.ui4
 
-import android.app.Application
 import android.os.Looper
 import app.driver.UiDriver
 import app.rag.RagManager
@@ -8,6 +7,7 @@ import app.skill.ChatRepository
 import app.skill.SkillRepository
 import backend.BackendServer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.BackendApiService
 import com.quatelor.data.remote.ChatApiService
@@ -31,7 +31,7 @@ import session.SessionManager
 
 // J30: on the think-tank tab a typed message goes to the three personas, whose replies show as bubbles.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = QuateLorApplication::class)
 class ThinkTankScreenTest {
     private val server = BackendServer().start()
 
