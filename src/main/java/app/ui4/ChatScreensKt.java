@@ -129,8 +129,11 @@ public final class ChatScreensKt {
             composer.l0(speech);
         }
         // 朗读 marks a reply (toggleSpeaking): the marked reply is spoken, and a mark cleared or
-        // moved to another reply stops what was being spoken.
+        // moved to another reply stops what was being spoken. The screen's speech ends with it, and
+        // so does the mark, which would otherwise be spoken again on coming back.
         app.voice.TtsManager tts = AppScreens.ttsManager(composer);
+        r2.r_2.d(tts, (kotlin.jvm.functions.Function1) scope -> (r2.g0_2) () ->
+                updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, null, false, 223)), composer);
         r2.r_2.f(state.currentSpeakingMessageId, composer, (scope, continuation) -> {
             tts.stopSpeaking();
             for (Object message : state.messages) {

@@ -92,15 +92,25 @@ class ThinkTankReadAloudTest {
 
     @Test
     fun repliesAreSpokenInTurnAndStopped() {
-        val (ui, engine, replies) = askedThinkTank(TextToSpeech.SUCCESS)
+        val (ui, left, replies) = askedThinkTank(TextToSpeech.SUCCESS)
         assertTrue(ui.tree(), ui.click("朗读"))
-        waitFor(ui) { engine.spokenTextList == replies.take(1) }
+        waitFor(ui) { left.spokenTextList == replies.take(1) }
+        // Leaving the tab shuts its engine down; coming back speaks nothing until 朗读 is tapped.
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui) { left.isShutdown }
+        assertTrue(ui.tree(), ui.click("智囊团"))
+        waitFor(ui) { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()) !== left && ui.find("朗读") != null }
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+
         assertTrue(ui.tree(), ui.click("朗读 #2"))
-        waitFor(ui) { engine.spokenTextList == replies.take(2) }
+        waitFor(ui) { engine.spokenTextList == listOf(replies[1]) }
+        assertTrue(ui.tree(), ui.click("朗读"))
+        waitFor(ui) { engine.spokenTextList == listOf(replies[1], replies[0]) }
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.queueMode)
-        assertTrue(ui.tree(), ui.click("朗读 #2"))
+        assertTrue(ui.tree(), ui.click("朗读"))
         waitFor(ui) { engine.isStopped }
-        assertEquals(replies.take(2), engine.spokenTextList)
+        assertEquals(listOf(replies[1], replies[0]), engine.spokenTextList)
     }
 
     @Test
