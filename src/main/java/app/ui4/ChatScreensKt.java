@@ -128,6 +128,21 @@ public final class ChatScreensKt {
             speech = new app.voice.SpeechEngineWrapper(context);
             composer.l0(speech);
         }
+        // 朗读 marks a reply (toggleSpeaking): the marked reply is spoken, and a mark cleared or
+        // moved to another reply stops what was being spoken. The screen's speech ends with it, and
+        // so does the mark, which would otherwise be spoken again on coming back.
+        app.voice.TtsManager tts = AppScreens.ttsManager(composer);
+        r2.r_2.d(tts, (kotlin.jvm.functions.Function1) scope -> (r2.g0_2) () ->
+                updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, null, false, 223)), composer);
+        r2.r_2.f(state.currentSpeakingMessageId, composer, (scope, continuation) -> {
+            tts.stopSpeaking();
+            for (Object message : state.messages) {
+                if (((app.model.ChatMessage) message).id.equals(state.currentSpeakingMessageId)) {
+                    tts.speak(((app.model.ChatMessage) message).content);
+                }
+            }
+            return ig.e0_2.a;
+        });
         // The picture button opens the system picker; StateUpdater 1 keeps the picked image for the
         // next message, and the input bar's clear button drops it (resetState).
         d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);
