@@ -214,6 +214,8 @@ class BackendServer(port: Int = 0) {
             @Suppress("UNCHECKED_CAST")
             val best = users.values.mapNotNull { u -> (u["faceEmbedding"] as? List<Double?>)?.let { u to cosine(probe, it.map { v -> v ?: 0.0 }) } }
                 .maxByOrNull { it.second } ?: fail(404, "No user has a face")
+            // A match only at the app's face threshold (FaceLoginCoroutine, face login: 0.39) or above.
+            if (best.second < 0.39) fail(404, "No matching face")
             mapOf("user" to best.first, "similarity" to best.second)
         }
         route("GET", "api/users") { _, _ -> users.values.toList() }

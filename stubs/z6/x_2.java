@@ -3,6 +3,8 @@ package z6;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
@@ -40,8 +42,7 @@ public class x_2 {
         if (backStack.size() <= 1) {
             return false;
         }
-        j popped = backStack.remove(backStack.size() - 1);
-        popped.moveTo(Lifecycle.State.DESTROYED);
+        drop(backStack.remove(backStack.size() - 1));
         b.f.removeLast();
         update();
         return true;
@@ -77,7 +78,7 @@ public class x_2 {
             if (index >= 0) {
                 int keep = options.popUpToInclusive ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1).moveTo(Lifecycle.State.DESTROYED);
+                    drop(backStack.remove(backStack.size() - 1));
                     b.f.removeLast();
                 }
             }
@@ -85,12 +86,24 @@ public class x_2 {
         if (options != null && options.singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).b == destination) {
             j top = backStack.remove(backStack.size() - 1);
             b.f.removeLast();
-            top.moveTo(Lifecycle.State.DESTROYED);
+            drop(top);
         }
         j entry = createEntry(destination, args);
         backStack.add(entry);
         b.f.addLast(entry);
         update();
+    }
+
+    // As navigation does, the entry on screen stays created while it leaves (its view models live on) and is
+    // destroyed and cleared once its content has left composition after the exit transition (left); an entry
+    // popped from under it never was in composition and goes at once.
+    private void drop(j entry) {
+        entry.moveTo(entry == currentBackStackEntry.getValue() ? Lifecycle.State.CREATED : Lifecycle.State.DESTROYED);
+    }
+
+    /** NavHost: the entry's content has left composition; a popped entry is destroyed after NavHost's default 700 ms fade. */
+    public final void left(j entry) {
+        if (!backStack.contains(entry)) new Handler(Looper.getMainLooper()).postDelayed(() -> entry.moveTo(Lifecycle.State.DESTROYED), 700);
     }
 
     protected j createEntry(t_2 destination, Bundle args) {

@@ -5,6 +5,8 @@ import app.model.SkillRelation
 import app.model.User
 import app.overscroll.findBestMatch
 import kotlinx.coroutines.flow.first
+import org.json.JSONObject
+import retrofit2.HttpException
 
 /**
  * Registers a new child user unless the face matches a local user or one known to the server.
@@ -105,7 +107,13 @@ class FaceLoginCoroutine(
             faceEmbedding = currentFeatures
         )
 
-        userRepository.createUser(newUser)
+        userRepository.createUser(newUser).onFailure { e ->
+            // The server's refusal (a taken name) shows under the name, and the form stays open.
+            val reason = runCatching { JSONObject((e as HttpException).response()!!.errorBody()!!.string()).getString("error") }.getOrElse { e.message ?: e.toString() }
+            owner.mutableErrorMessage.value = reason
+            linkState.value = AccountLinkState.Error(reason)
+            return
+        }
         linkState.value = AccountLinkState.Confirmed
     }
 }

@@ -37,11 +37,15 @@ class RetryLoginCoroutine (private val owner: AccountLinkViewModel, private var 
                     ?: "00000000-0000-0000-0000-000000000000"
         }
 
-        // The two calls run in this order, and Linked is set only after both return.
-        userRepository.addAnswer(email, deviceId, password, clientId)
-        userRepository.deleteUser(password)
-
-
+        // The two calls run in this order; the lock lifted is this device's user's. The merge is
+        // done once either went through, and an accepted merge stores the merged family in Room.
+        val accepted = userRepository.addAnswer(email, deviceId, password, clientId)
+        val unlocked = userRepository.deleteUser(deviceId)
+        if (accepted.isFailure && unlocked.isFailure) {
+            linkState.value = AccountLinkState.Error("Request failed: ${accepted.exceptionOrNull()?.message}")
+            return
+        }
+        if (accepted.isSuccess) userRepository.refreshFamilyUsers(password)
         linkState.value = AccountLinkState.Linked
     }
 
@@ -55,8 +59,9 @@ class RetryLoginCoroutine (private val owner: AccountLinkViewModel, private var 
         // This replaces any deviceId given in the constructor. The model name is what updateUser
         // and the merge step receive.
         deviceId = (Build.MODEL ?: "Unknown Device")
-        // A missing session id is sent as an empty string.
-        val localId = owner.sessionManager.getDeviceId() ?: ""
+        // With nobody signed in the request comes from the first stored user, as the merge step resolves it.
+        val localId = owner.sessionManager.getDeviceId()
+            ?: withContext(Dispatchers.IO) { userRepository.observeUsers().first() }.firstOrNull()?.id ?: "00000000-0000-0000-0000-000000000000"
 
         // On success, after a one-second pause, existing local users require merge confirmation,
         // while an empty store merges directly.

@@ -10,9 +10,11 @@ import data.remote.dto.CheckFaceResponse
 import data.remote.dto.CreateWithdrawalRequest
 import data.remote.dto.FamilyImportActionRequest
 import data.remote.dto.FamilyImportUnlockRequest
+import data.remote.dto.UpdateUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SkillRepository(
     val database: UserDao,
@@ -90,7 +92,17 @@ class SkillRepository(
         return database.getUsers(relation)
     }
 
-    fun updateUser(user: User, continuation: og.j): Any? = database.upsertUser(user, continuation)
+    /** A changed dream or PIN (SuspendWorker 17, 23): Room, then the server, so the next login's refresh keeps it. */
+    fun updateUser(user: User, continuation: og.j): Any? =
+        (suspend { replaceUser(user); sendUser(user) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** PUT api/users/{id} with the user's fields; a failed request keeps the local change. */
+    suspend fun sendUser(user: User): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            api.updateUser(user.id, UpdateUserRequest(user.username, user.userType.name, user.faceImagePath, null, user.imagePassword, user.avatarPath,
+                user.dream, user.dailyScreenTime, user.faceEmbedding?.map { it.toDouble() }, user.faceRecognitionEnabled, user.familyId)); Unit
+        }
+    }
 
     suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.requestFamilyImport(FamilyImportActionRequest(email, password, active, subject, title)); Unit } }
 

@@ -1046,10 +1046,11 @@ public final class AppScreens {
 
     /**
      * An add form under its top bar (title, the way back, and a face already known here or in
-     * another family), with the family dialogs; once the user is saved the state is reset and the
-     * route goes back.
+     * another family), with the family dialogs; once the user is saved or the family merged the state
+     * is reset and the route goes back (DreamStatusCoroutine).
      */
-    static void linkForm(String title, app.account.AccountLinkViewModel shown, Object state, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+    static void linkForm(String title, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+        Object state = linkState.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
             text(title, bar);
@@ -1063,9 +1064,9 @@ public final class AppScreens {
         };
         n2.r4_2.a(null, new z2.d_2(topBar, true, key), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, key + 1), composer, 0, 0);
         linkDialogs(shown, state, composer);
-        if (state instanceof app.account.ConfirmedState) {
+        if (state instanceof app.account.ConfirmedState || state instanceof app.account.LoadingState) {
             composer.a0(key + 2);
-            r2.r_2.f(state, composer, (scope, continuation) -> { shown.resetState(); return onBack.invoke(); });
+            r2.r_2.f(state, composer, new DreamStatusCoroutine(shown, () -> onBack.invoke(), linkState, null, 0));
             composer.p(false);
         } else {
             composer.a0(key + 3);
@@ -1080,12 +1081,35 @@ public final class AppScreens {
      */
     static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, r2.q_2 composer) {
         r2.v0_2 unlockPin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        // The face found in another family, kept for the PIN retry and the unlock.
+        r2.v0_2 lastFound = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        if (state instanceof app.account.FaceExistsOnServerState && state != lastFound.getValue()) {
+            lastFound.setValue(state);
+        }
+        app.account.FaceExistsOnServerState found = (app.account.FaceExistsOnServerState) lastFound.getValue();
         if (state instanceof app.account.FaceExistsOnServerState) {
             composer.a0(-1842613501);
-            app.account.FaceExistsOnServerState found = (app.account.FaceExistsOnServerState) state;
             n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
                     new z2.d_2(new ScreenPiece(0, "该人脸已在其他家庭注册"), false, -1842613503),
                     z2.i_2.c(-1842613504, new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else if (state instanceof app.account.InvalidPassword && found != null) {
+            // INVALID_PASSWORD: the PIN is asked again under 密码错误 with the attempts left.
+            composer.a0(-1842613511);
+            wg.e_2 retry = new PasswordRetryContent((app.account.InvalidPassword) state, 0);
+            wg.e_2 pinEntry = new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0);
+            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613512, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
+                    new z2.d_2(new ContentLambda2(17), false, -1842613513),
+                    z2.i_2.c(-1842613514, (wg.e_2) (c, changed) -> { retry.invoke(c, changed); return pinEntry.invoke(c, changed); }, composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else if (state instanceof app.account.SuccessState && found != null) {
+            // ACCOUNT_LOCKED: 账号已锁定; 解除锁定 lifts the lock and merges (requestMerge).
+            composer.a0(-1842613515);
+            wg.a_2 unlock = () -> { app.account.AccountLinkViewModel.requestMerge(shown, found.targetFamilyId, found.targetUserId, android.os.Build.MODEL); return ig.e0_2.a; };
+            n2.t_2.a(new ActionInvoker(shown, 0), new z2.d_2((wg.e_2) (c, changed) -> { n2.t_2.j(unlock, null, true, null, null, null, new z2.d_2(new ButtonLambda(0), false, -1842613516), c, 805306368, 506); return ig.e0_2.a; }, false, -1842613517),
+                    null, null, null, new z2.d_2(new ContentLambda2(18), false, -1842613518), new z2.d_2(new ContentLambda2(19), false, -1842613519),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         } else if (state instanceof app.account.RequireMergeConfirmation) {
@@ -1123,8 +1147,11 @@ public final class AppScreens {
         r2.v0_2 linkState = r2.r_2.l(shown.linkState, composer);
         Object state = linkState.getValue();
         boolean canSend = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && pin.getValue() != null;
+        // The name is checked with the server half a second after it was last typed (PollCoroutine).
+        r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameRecheck(shown,
+                (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
-        linkForm("添加家长", shown, state, onBack, body, -592145122, composer);
+        linkForm("添加家长", shown, linkState, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1154,8 +1181,11 @@ public final class AppScreens {
         Object state = linkState.getValue();
         // Save needs a name, a daily screen time that is a number and a PIN; the face is optional.
         boolean canSave = !fh.l_2.B(((v4.w_2) name.getValue()).a.b) && fh.s_2.f(((v4.w_2) screenTime.getValue()).a.b) != null && pin.getValue() != null;
+        // The name is checked with the server half a second after it was last typed (PollCoroutine).
+        r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameCheck(shown,
+                (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
-        linkForm("添加孩子", shown, state, onBack, body, 1187503611, composer);
+        linkForm("添加孩子", shown, linkState, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1472,7 +1502,7 @@ public final class AppScreens {
     /**
      * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange),
      * the avatar (an image picked by the system picker, handed to onAvatarPicked with the context)
-     * and the face (the face section's photo, handed to onFaceImage as JPEG bytes), the password
+     * and the face (the face section's photo and embedding, stored for the member), the password
      * (6 digits, typed twice, saved through the repository), help and feedback, and log out.
      */
     public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
@@ -1495,10 +1525,10 @@ public final class AppScreens {
                 (wg.c_2) uri -> { if (uri != null) onAvatarPicked.invoke(context, uri); return ig.e0_2.a; }, composer, 0);
         textButton((kotlin.jvm.functions.Function0) () -> { avatarPicker.a("image/*"); return ig.e0_2.a; }, true, "设置头像", composer);
         app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
-        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, (wg.e_2) (bitmap, features) -> {
-            onFaceImage.invoke(app.face2.FaceCaptureUi.toSquareJpegBytes((android.graphics.Bitmap) bitmap));
-            return ig.e0_2.a;
-        }, null, "更新人脸", composer, 0, 8);
+        // The new face's picture and embedding are stored for the member (ComposableContentLambda 24 -> updateMember).
+        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, (wg.e_2) (bitmap, features) ->
+                new app.navigation.compose.ComposableContentLambda(24, linkViewModel, user).invoke(app.face2.FaceCaptureUi.toSquareJpegBytes((android.graphics.Bitmap) bitmap), features),
+                null, "更新人脸", composer, 0, 8);
         text("修改密码", composer);
         stringField(password, "新密码", composer);
         stringField(confirm, "确认新密码", composer);

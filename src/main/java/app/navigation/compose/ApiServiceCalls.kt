@@ -19,4 +19,4 @@ fun QuateLorApiService.acceptFamilyImport(request: FamilyImportActionRequest, co
     (suspend { acceptFamilyImport(request) }).startCoroutineUninterceptedOrReturn(continuation)
 
 fun SkillRepository.updateMember(user: User, continuation: Continuation<Any?>): Any? =
-    (suspend { replaceUser(user) }).startCoroutineUninterceptedOrReturn(continuation)
+    (suspend { replaceUser(user); sendUser(user) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -42,6 +42,14 @@ public final class e0_2 {
                 return Unit.INSTANCE;
             };
             CompositionLocalKt.CompositionLocalProvider(x6.a_2.LOCAL.provides(entry), body, composer, 0);
+            // Tells the controller when this entry's content leaves composition.
+            if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                    @Override public void onRemembered() { }
+                    @Override public void onForgotten() { nav.left(entry); }
+                    @Override public void onAbandoned() { }
+                });
+            }
         }
         composer.endMovableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
