@@ -133,23 +133,4 @@ class UserScreensTest {
         assertEquals(listOf("妈妈", "环游世界", "654321", "PARENT"), listOf(saved.username, saved.dream, saved.imagePassword, saved.userType.name))
         ui.dispose()
     }
-
-    @Test
-    fun aFaceOfAnotherFamilyIsUnlockedWithItsParentPinAndMerged(): Unit = runBlocking {
-        val activity = org.robolectric.Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
-        UiDriver.context = activity
-        val mum = api.createUser(CreateUserRequest("mum", "PARENT", null, null, null, "222222", null, null, 0.0, null, false))
-        val users = SkillRepository(db().userDao, api)
-        users.replaceUser(hb_2.b(api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false)))).getOrThrow()
-        val vm = AccountLinkViewModel(users, FaceRecognizer(activity), SessionManager(activity, users))
-        vm.mutableLinkState.value = app.account.AccountLinkState.ExistsOnServer(mum.familyId!!, "mum", mum.id)
-        val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(wg.e_2 { c, _ -> AppScreens.ContentScreen(vm, wg.a_2 { ig.e0_2.a }, c as app.applier.UiComposer, 0); ig.e0_2.a }, true, 1)))
-        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "222222"))
-        assertTrue(ui.tree(), ui.click("确认"))
-        withTimeout(10_000) { while (ui.find("合并家庭") == null) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ui.settle(); delay(20) } }
-        assertTrue(ui.tree(), ui.click("确认"))
-        withTimeout(10_000) { while (vm.mutableLinkState.value != app.account.AccountLinkState.Linked) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); ui.settle(); delay(20) } }
-        assertTrue(ui.tree(), ui.find("合并家庭") == null)
-        ui.dispose()
-    }
 }

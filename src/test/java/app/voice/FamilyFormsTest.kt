@@ -1,0 +1,159 @@
+package app.voice
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import app.account.AccountLinkViewModel
+import app.account.ErrorState
+import app.driver.UiDriver
+import app.skill.SkillRepository
+import app.ui4.AppScreens
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateUserRequest
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import session.SessionManager
+
+// J7-J9 on the add forms (add_parent, add_child), their faces drawn as in FaceRecognizerTest and
+// handed in through the face section's photo picker.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FamilyFormsTest {
+    private val server = BackendServer().start()
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+    private val screen = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
+    private val recognizer = FaceRecognizer(screen)
+    private val users = run {
+        val builder = bd_2.a(RuntimeEnvironment.getApplication(), QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        SkillRepository((builder.b() as QuateLorDatabase).userDao, api)
+    }
+    private val viewModel = AccountLinkViewModel(users, recognizer, SessionManager(screen, users))
+    private var backs = 0
+
+    @After
+    fun stop() = server.stop()
+
+    private fun form(child: Boolean): UiDriver {
+        UiDriver.context = screen
+        val back = wg.a_2 { backs++; ig.e0_2.a }
+        return UiDriver().setContent(r2.q_2.content(z2.d_2(wg.e_2 { c, _ ->
+            if (child) AppScreens.EditorScreen(viewModel, back, c as app.applier.UiComposer, 0) else AppScreens.ContentScreen(viewModel, back, c as app.applier.UiComposer, 0)
+            ig.e0_2.a
+        }, true, 1)))
+    }
+
+    private fun waitUntil(ui: UiDriver, done: () -> Boolean) {
+        for (i in 0 until 300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); ui.settle(); Thread.sleep(20)
+        }
+        assertTrue(ui.tree(), done())
+    }
+
+    private fun parent(name: String, pin: String, familyId: String?, face: Bitmap?) = runBlocking {
+        api.createUser(CreateUserRequest(name, "PARENT", familyId, null, null, pin, null, null, 0.0,
+            face?.let { FaceRecognizerTest.enrol(recognizer, it).map { v -> v.toDouble() } }, face != null))
+    }
+
+    // The form filled in: a face from the picker, the name, for a child one hour a day, and the PIN.
+    private fun fill(ui: UiDriver, face: Bitmap?, name: String, pin: String) {
+        if (face != null) {
+            assertTrue(ui.tree(), ui.click("拍摄人脸"))
+            assertTrue(ui.tree(), ui.click("从相册选择"))
+            val file = File(screen.cacheDir, "face.jpg")
+            file.outputStream().use { face.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            val picker = shadowOf(screen).nextStartedActivityForResult
+            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            waitUntil(ui) { ui.find("使用此照片") != null }
+            assertTrue(ui.tree(), ui.click("使用此照片"))
+        }
+        assertTrue(ui.tree(), ui.type("用户名", name))
+        ui.type("每日屏幕时间（小时）", "1")
+        assertTrue(ui.tree(), ui.click("设置密码"))
+        assertTrue(ui.tree(), ui.type("6位数字密码", pin))
+        assertTrue(ui.tree(), ui.click("确认"))
+    }
+
+    // J9: the name field's debounced check reports a taken name, and the server's refusal on save
+    // keeps the form open with it.
+    @Test
+    fun aSecondParentUnderATakenNameGetsTheRefusalOnTheForm() {
+        parent("dad", "111111", null, null)
+        val ui = form(child = false)
+        assertTrue(ui.tree(), ui.type("用户名", "dad"))
+        waitUntil(ui) { ui.find("Username is taken") != null }
+        fill(ui, null, "dad", "222222")
+        assertTrue(ui.tree(), ui.click("保存"))
+        waitUntil(ui) { viewModel.linkState.value is ErrorState }
+        assertEquals(ui.tree(), 0, backs)
+        assertTrue(ui.tree(), ui.find("Username is taken") != null && ui.find("添加家长") != null)
+        assertEquals(0, runBlocking { users.observeUsers().first() }.size)
+    }
+
+    // J7/J8: a child with the face of another family's parent asks for that parent's PIN; a wrong
+    // one shows the attempts left, the right one merges this device's family into theirs.
+    @Test
+    fun aChildWithTheFaceOfAnotherFamilysParentIsMergedWithThatParentsPin() {
+        val mum = parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
+        val dad = parent("dad", "111111", null, null)
+        runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
+        val ui = form(child = true)
+        fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
+        assertTrue(ui.tree(), ui.click("保存"))
+        waitUntil(ui) { ui.find("该人脸已在其他家庭注册") != null }
+        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "000000"))
+        assertTrue(ui.tree(), ui.click("确认"))
+        waitUntil(ui) { ui.find("密码输入错误，剩余尝试次数: ${BackendServer.MAX_ATTEMPTS - 1}") != null }
+        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "222222"))
+        assertTrue(ui.tree(), ui.click("确认"))
+        waitUntil(ui) { ui.find("合并家庭") != null }
+        assertTrue(ui.tree(), ui.click("确认"))
+        waitUntil(ui) { backs == 1 }
+        val stored = runBlocking { users.observeUsers().first() }.associateBy { it.username }
+        assertEquals(listOf(mum.familyId, mum.familyId), listOf(stored["dad"]?.familyId, stored["mum"]?.familyId))
+    }
+
+    // J7: a new face is not taken for the nearest face another family has on the server.
+    @Test
+    fun aNewFaceIsSavedThoughAnotherFamilyHasAFace() {
+        parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
+        val ui = form(child = true)
+        fill(ui, FaceRecognizerTest.drawFace(0, 0, 1f, true), "kid", "333333")
+        assertTrue(ui.tree(), ui.click("保存"))
+        waitUntil(ui) { backs == 1 }
+        val kid = runBlocking { users.observeUsers().first() }.single()
+        assertEquals(listOf("kid", true), listOf(kid.username, kid.faceRecognitionEnabled))
+    }
+}

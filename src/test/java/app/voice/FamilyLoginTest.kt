@@ -1,0 +1,167 @@
+package app.voice
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import app.skill.SkillRepository
+import backend.BackendServer
+import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
+import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
+import com.quatelor.MainActivity
+import com.quatelor.QuateLorApplication
+import com.quatelor.data.database.QuateLorDatabase
+import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateUserRequest
+import data.remote.dto.UserDto
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+// J6, J10-J12 across logging in and out, the app run from MainActivity against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = QuateLorApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FamilyLoginTest {
+    private val server = BackendServer().start()
+    private val api: QuateLorApiService = run {
+        val defaultJson = yh.c_2.d
+        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
+            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
+            .build().create(QuateLorApiService::class.java)
+    }
+    private val context = RuntimeEnvironment.getApplication()
+    private val users = run {
+        val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
+        builder.p = false
+        builder.q = true
+        SkillRepository((builder.b() as QuateLorDatabase).userDao, api)
+    }
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        System.clearProperty("quatelor.backend.url")
+        System.clearProperty("quatelor.camera.image")
+        server.stop()
+    }
+
+    private fun dad(faceEmbedding: List<Double>? = null): UserDto = runBlocking {
+        api.createUser(CreateUserRequest("dad", "PARENT", null, null, null, "111111", null, "Painter", 0.0, faceEmbedding, faceEmbedding != null))
+            .also { users.replaceUser(hb_2.b(it)).getOrThrow() }
+    }
+
+    private fun start() {
+        System.setProperty("quatelor.backend.url", server.baseUrl)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun waitFor(text: String) {
+        val ui = activity.uiDriver
+        for (i in 0 until 150) {
+            if (ui.find(text) != null) return
+            shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(50)
+        }
+        assertTrue(ui.tree(), ui.find(text) != null)
+    }
+
+    private fun tap(text: String) { waitFor(text); assertTrue(activity.uiDriver.tree(), activity.uiDriver.click(text)) }
+
+    private fun logIn(pin: String) {
+        tap("dad")
+        waitFor("6位数字密码")
+        assertTrue(activity.uiDriver.tree(), activity.uiDriver.type("6位数字密码", pin))
+        tap("确认登录")
+        waitFor("智囊团")
+    }
+
+    private fun logOut() {
+        tap("我的")
+        tap("退出登录")
+        waitFor("登录")
+    }
+
+    // J6: the login's family refresh brings back a member deleted on the device.
+    @Test
+    fun aMemberDeletedOnTheDeviceIsListedAgainAfterLogin() {
+        val dad = dad()
+        runBlocking { api.createUser(CreateUserRequest("kid", "CHILD", dad.familyId, null, null, "333333", null, null, 1.0, null, false)) }
+        start()
+        waitFor("dad")
+        assertNull(activity.uiDriver.tree(), activity.uiDriver.find("kid"))
+        logIn("111111")
+        logOut()
+        waitFor("kid")
+    }
+
+    // J11/J12: a new dream and PIN reach the server, so the next login's refresh keeps them.
+    @Test
+    fun aChangedPinAndDreamStillHoldAfterLoggingOutAndIn() {
+        val dad = dad()
+        start()
+        logIn("111111")
+        tap("我的")
+        val ui = activity.uiDriver
+        assertTrue(ui.tree(), ui.type("修改我的梦想", "Astronaut"))
+        tap("保存梦想")
+        waitFor("Astronaut #2") // the profile's dream, beside the field
+        assertTrue(ui.tree(), ui.type("新密码", "654321"))
+        assertTrue(ui.tree(), ui.type("确认新密码", "654321"))
+        tap("保存密码")
+        tap("退出登录")
+        logIn("654321")
+        logOut()
+        logIn("654321")
+        tap("我的")
+        waitFor("Astronaut")
+        val stored = runBlocking { api.getUserById(dad.id) }
+        assertEquals(listOf("Astronaut", "654321"), listOf(stored.dream, stored.imagePassword))
+    }
+
+    // J10: a face taken on the profile logs in by face, and the face stored before no longer does.
+    @Test
+    fun aFaceSetOnTheProfileLogsInAndTheOldOneNoLongerDoes() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        val recognizer = FaceRecognizer(context)
+        val old = FaceRecognizerTest.drawFace(0, 0, 1f, true)
+        dad(FaceRecognizerTest.enrol(recognizer, old).map { it.toDouble() })
+        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", runBlocking { api.getAllUsers() }.single().id).commit()
+        start()
+        tap("我的")
+        tap("拍摄人脸")
+        tap("从相册选择")
+        val picked = File(activity.cacheDir, "picked.jpg")
+        picked.outputStream().use { FaceRecognizerTest.drawFace(0, 0, 1f, false).compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        tap("使用此照片")
+        val camera = File(activity.cacheDir, "camera.png")
+        fun show(face: Bitmap) = camera.outputStream().use { face.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        show(old)
+        System.setProperty("quatelor.camera.image", camera.path)
+        logOut()
+        val ui = activity.uiDriver
+        for (i in 0 until 40) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(50) }
+        assertNull(ui.tree(), ui.find("智囊团"))
+        show(FaceRecognizerTest.drawFace(-18, 12, 1.12f, false))
+        waitFor("智囊团")
+    }
+}
