@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Looks a name up among the family's users for the share dialog: the user with exactly that name,
- * else the first whose name contains it; a blank query clears the result.
+ * Looks a name up for the share dialog: the user with exactly that name, from the server or else
+ * from Room (SkillRepository.findUserByUsername); a blank query clears the result.
  */
 fun AccountLinkViewModel.searchUser(query: String) {
     if (query.isBlank()) {
@@ -14,8 +14,7 @@ fun AccountLinkViewModel.searchUser(query: String) {
     }
     viewModelScope.launch {
         searchLoading.value = true
-        val found = userRepository.searchUsers(query.trim())
-        searchResult.value = found.firstOrNull { it.username.equals(query.trim(), ignoreCase = true) } ?: found.firstOrNull()
+        searchResult.value = userRepository.findUserByUsername(query.trim())
         searchLoading.value = false
     }
 }

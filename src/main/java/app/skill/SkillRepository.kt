@@ -84,6 +84,10 @@ class SkillRepository(
     suspend fun createUser(user: User): Result<Unit> = withContext(Dispatchers.IO,
         app.camera.CoroutineTask(user, this, null, 10) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).let { if (ig.n_2.a(it) == null) Result.success(Unit) else Result.failure(ig.n_2.a(it)!!) }
 
+    /** The user of that name: GET api/users/username/{u}, stored in Room; Room's own when the server can't answer (CoroutineTask case 11). */
+    suspend fun findUserByUsername(username: String): User? = withContext(Dispatchers.IO,
+        app.camera.CoroutineTask(this, username, null, 11) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as User?
+
     suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, SkillRelation.CHILD, null, null, password, false, null, 0.0, null)) } }
 
     suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.createWithdrawal(identifier, CreateWithdrawalRequest(score, existingActive)); Unit } }

@@ -123,6 +123,8 @@ public class RouteNavigatorTest {
         assertNotNull(ui.tree(), ui.find("user u1"));
         assertNull(ui.tree(), ui.find("chat dm_42"));
         assertSame(userDetail, navController.getCurrentBackStackEntry());
+        // The popped entry is destroyed once its exit transition (NavHost's 700 ms fade) is over.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
         assertEquals(Lifecycle.State.DESTROYED, conversation.getLifecycle().getCurrentState());
         assertTrue(model.cleared);
         assertEquals(Lifecycle.State.RESUMED, userDetail.getLifecycle().getCurrentState());
