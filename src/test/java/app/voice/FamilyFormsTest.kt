@@ -17,6 +17,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateUserRequest
+import data.remote.dto.FamilyImportActionRequest
+import data.remote.dto.UserDto
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -122,10 +124,8 @@ class FamilyFormsTest {
         assertEquals(0, runBlocking { users.observeUsers().first() }.size)
     }
 
-    // J7/J8: a child with the face of another family's parent asks for that parent's PIN; a wrong
-    // one shows the attempts left, the right one merges this device's family into theirs.
-    @Test
-    fun aChildWithTheFaceOfAnotherFamilysParentIsMergedWithThatParentsPin() {
+    // Mum's family on the server, dad's on this device, and the add-child form saved with mum's face.
+    private fun addChildWithMumsFace(): Triple<UiDriver, UserDto, UserDto> {
         val mum = parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
         val dad = parent("dad", "111111", null, null)
         runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
@@ -133,9 +133,21 @@ class FamilyFormsTest {
         fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
         assertTrue(ui.tree(), ui.click("保存"))
         waitUntil(ui) { ui.find("该人脸已在其他家庭注册") != null }
+        return Triple(ui, mum, dad)
+    }
+
+    private fun wrongPin(ui: UiDriver, attemptsLeft: Int) {
         assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "000000"))
         assertTrue(ui.tree(), ui.click("确认"))
-        waitUntil(ui) { ui.find("密码输入错误，剩余尝试次数: ${BackendServer.MAX_ATTEMPTS - 1}") != null }
+        waitUntil(ui) { ui.find("密码输入错误，剩余尝试次数: $attemptsLeft") != null }
+    }
+
+    // J7/J8: a child with the face of another family's parent asks for that parent's PIN; a wrong
+    // one shows the attempts left, the right one merges this device's family into theirs.
+    @Test
+    fun aChildWithTheFaceOfAnotherFamilysParentIsMergedWithThatParentsPin() {
+        val (ui, mum, _) = addChildWithMumsFace()
+        wrongPin(ui, BackendServer.MAX_ATTEMPTS - 1)
         assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "222222"))
         assertTrue(ui.tree(), ui.click("确认"))
         waitUntil(ui) { ui.find("合并家庭") != null }
@@ -143,6 +155,21 @@ class FamilyFormsTest {
         waitUntil(ui) { backs == 1 }
         val stored = runBlocking { users.observeUsers().first() }.associateBy { it.username }
         assertEquals(listOf(mum.familyId, mum.familyId), listOf(stored["dad"]?.familyId, stored["mum"]?.familyId))
+    }
+
+    // J8: too many wrong PINs lock the import (账号已锁定); 解除锁定 lifts this device's lock.
+    @Test
+    fun tooManyWrongPinsLockTheImportUntilItIsUnlocked() {
+        val (ui, mum, dad) = addChildWithMumsFace()
+        for (left in BackendServer.MAX_ATTEMPTS - 1 downTo 1) wrongPin(ui, left)
+        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "000000"))
+        assertTrue(ui.tree(), ui.click("确认"))
+        waitUntil(ui) { ui.find("账号已锁定") != null }
+        assertTrue(ui.tree(), ui.find("连续多次密码错误，账号导入保护已激活。请联系对方用户进行解锁。") != null)
+        assertTrue(ui.tree(), ui.click("解除锁定"))
+        waitUntil(ui) { backs == 1 }
+        // Unlocked, the right PIN is taken again.
+        runBlocking { api.requestFamilyImport(FamilyImportActionRequest(dad.id, mum.id, 0x1F, mum.familyId, "222222", "phone")) }
     }
 
     // J7: a new face is not taken for the nearest face another family has on the server.
