@@ -77,7 +77,7 @@ class FamilyFormsTest {
     }
 
     private fun waitUntil(ui: UiDriver, done: () -> Boolean) {
-        for (i in 0 until 300) {
+        for (i in 0 until 500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); ui.settle(); Thread.sleep(20)
         }

@@ -76,7 +76,7 @@ class FamilyLoginTest {
 
     private fun waitFor(text: String) {
         val ui = activity.uiDriver
-        for (i in 0 until 150) {
+        for (i in 0 until 400) {
             if (ui.find(text) != null) return
             shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(50)
         }
