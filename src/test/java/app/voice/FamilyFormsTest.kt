@@ -183,4 +183,16 @@ class FamilyFormsTest {
         val kid = runBlocking { users.observeUsers().first() }.single()
         assertEquals(listOf("kid", true), listOf(kid.username, kid.faceRecognitionEnabled))
     }
+
+    // J7: a face captured on the add-child form that matches a member of this device is named at once
+    // (BitmapCallback's check, m1.c_2 kind 19), before anything is saved.
+    @Test
+    fun aCapturedFaceOfAMemberOnThisDeviceIsNamedAtOnce() {
+        val dad = parent("dad", "111111", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
+        runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
+        val ui = form(child = true)
+        fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
+        waitUntil(ui) { ui.find("该人脸已注册为 dad") != null }
+        assertEquals(1, runBlocking { users.observeUsers().first() }.size)
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class of Compose foundation under its minified name.
+// The app's own code: an R8-merged suspend lambda group under its minified name: kind 19 checks a face the add-child
+// form has just captured (BitmapCallback); kinds 2 and 5 are Compose's and Room's.
 package m1;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +13,9 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (kind == 2 && first instanceof m2.g_2) {
             ((k1.b_2) ((m2.g_2) first).c).e(0f);
             return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            return app.account.CapturedFaceCheckKt.checkCapturedFace((app.account.AccountLinkViewModel) first, (float[]) second, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 5) {
             // Room's transaction body on the transaction context: the stand-in database runs it directly.
