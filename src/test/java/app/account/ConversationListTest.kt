@@ -29,7 +29,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped.
+// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -54,11 +54,11 @@ class ConversationListTest {
         }
     }
 
-    @Test
-    fun theTabListsConversationsAndOpensOne(): Unit = runBlocking {
+    // Tom and his Mama on the server and in Room, one message between them, the app started with one of them signed in.
+    private fun signedIn(asMum: Boolean, message: String): UiDriver = runBlocking {
         val kid = api.createUser(CreateUserRequest("Tom", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
         val mum = api.createUser(CreateUserRequest("Mama", "PARENT", kid.familyId, null, null, "222222", null, null, 0.0, null, false))
-        api.sendMessage(CreateMessageRequest(mum.id, kid.id, "Dinner at six", false))
+        api.sendMessage(if (asMum) CreateMessageRequest(kid.id, mum.id, message, false) else CreateMessageRequest(mum.id, kid.id, message, false))
         val context = RuntimeEnvironment.getApplication()
         val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
         builder.p = false
@@ -66,10 +66,14 @@ class ConversationListTest {
         val db = builder.b() as QuateLorDatabase
         SkillRepository(db.userDao, api).refreshFamilyUsers(kid.familyId!!)
         db.close()
-        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", kid.id).commit()
+        context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", if (asMum) mum.id else kid.id).commit()
         System.setProperty("quatelor.backend.url", server.baseUrl)
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
+    }
 
-        val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
+    @Test
+    fun theTabListsConversationsAndOpensOne() {
+        val ui = signedIn(asMum = false, "Dinner at six")
         waitFor(ui, "对话")
         assertTrue(ui.tree(), ui.click("对话"))
         waitFor(ui, "Tom的 Mama")
@@ -79,5 +83,19 @@ class ConversationListTest {
         waitFor(ui, "发送消息...", "Dinner at six")
         assertNotNull(ui.tree(), ui.find("发送消息..."))
         assertNotNull(ui.tree(), ui.find("Dinner at six"))
+    }
+
+    // J27 from the 大家 tab: a member's row opens the private chat with that member (MainMenuScreen's
+    // onMessageUser, conversation/dm_<id>).
+    @Test
+    fun aMembersRowOnTheEveryoneTabOpensTheChatWithThatMember() {
+        val ui = signedIn(asMum = true, "Can I play outside?")
+        waitFor(ui, "大家")
+        assertTrue(ui.tree(), ui.click("大家"))
+        waitFor(ui, "Tom")
+        assertTrue(ui.tree(), ui.click("Tom"))
+        waitFor(ui, "发送消息...", "Can I play outside?")
+        assertNotNull(ui.tree(), ui.find("发送消息..."))
+        assertNotNull(ui.tree(), ui.find("Can I play outside?"))
     }
 }
