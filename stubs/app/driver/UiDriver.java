@@ -66,7 +66,15 @@ public final class UiDriver {
     }
 
     public UiDriver setContent(Function2<? super Composer, ? super Integer, Unit> content) {
-        composition.setContent(r2.q_2.content(content));
+        // The context is provided as it is now: the Android locals' default is read only once per
+        // class loader, so a later composition would otherwise see an earlier test's context.
+        android.content.Context shown = context;
+        Function2<Composer, Integer, Unit> inner = r2.q_2.content(content);
+        composition.setContent(shown == null ? inner : r2.q_2.content((Function2<Composer, Integer, Unit>) (c, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(shown), inner, c, 0);
+            return Unit.INSTANCE;
+        }));
         settle();
         return this;
     }

@@ -87,7 +87,10 @@ class ThinkTankReadAloudTest {
         assertTrue(ui.tree(), ui.type("输入消息...", "你好"))
         assertTrue(ui.tree(), ui.click("发送"))
         waitFor(ui) { ui.texts().count { it.endsWith("You said: 你好") } == 3 }
-        return Triple(ui, engine, ui.texts().filter { it.endsWith("You said: 你好") })
+        // The tab may have been composed again while main settled, with an engine of its own.
+        val live = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        if (live !== engine) live.onInitListener.onInit(status)
+        return Triple(ui, live, ui.texts().filter { it.endsWith("You said: 你好") })
     }
 
     @Test
