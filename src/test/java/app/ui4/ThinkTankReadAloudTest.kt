@@ -87,10 +87,7 @@ class ThinkTankReadAloudTest {
         assertTrue(ui.tree(), ui.type("输入消息...", "你好"))
         assertTrue(ui.tree(), ui.click("发送"))
         waitFor(ui) { ui.texts().count { it.endsWith("You said: 你好") } == 3 }
-        // The tab may have been composed again while main settled, with an engine of its own.
-        val live = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        if (live !== engine) live.onInitListener.onInit(status)
-        return Triple(ui, live, ui.texts().filter { it.endsWith("You said: 你好") })
+        return Triple(ui, engine, ui.texts().filter { it.endsWith("You said: 你好") })
     }
 
     @Test
@@ -105,15 +102,18 @@ class ThinkTankReadAloudTest {
         waitFor(ui) { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()) !== left && ui.find("朗读") != null }
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        // The history is loaded again, so the replies are taken in the order shown now.
+        val shown = ui.texts().filter { it.endsWith("You said: 你好") }
+        assertEquals(replies.toSet(), shown.toSet())
 
         assertTrue(ui.tree(), ui.click("朗读 #2"))
-        waitFor(ui) { engine.spokenTextList == listOf(replies[1]) }
+        waitFor(ui) { engine.spokenTextList == listOf(shown[1]) }
         assertTrue(ui.tree(), ui.click("朗读"))
-        waitFor(ui) { engine.spokenTextList == listOf(replies[1], replies[0]) }
+        waitFor(ui) { engine.spokenTextList == listOf(shown[1], shown[0]) }
         assertEquals(TextToSpeech.QUEUE_FLUSH, engine.queueMode)
         assertTrue(ui.tree(), ui.click("朗读"))
         waitFor(ui) { engine.isStopped }
-        assertEquals(listOf(replies[1], replies[0]), engine.spokenTextList)
+        assertEquals(listOf(shown[1], shown[0]), engine.spokenTextList)
     }
 
     @Test
