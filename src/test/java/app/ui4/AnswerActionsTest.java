@@ -71,6 +71,7 @@ public class AnswerActionsTest {
     private SkillDetailViewModel viewModel;
     private String answerId;
     private UiDriver ui;
+    private SkillRepository users;
 
 
     private AnswerDto answer() {
@@ -94,7 +95,7 @@ public class AnswerActionsTest {
         builder.p = false;
         builder.q = true;
         QuateLorDatabase db = (QuateLorDatabase) builder.b();
-        SkillRepository users = new SkillRepository(db.getUserDao(), api);
+        users = new SkillRepository(db.getUserDao(), api);
         SessionManager session = new SessionManager(app, users);
         call((s, c) -> users.refreshFamilyUsers(mum.familyId, c));
         session.login(call((s, c) -> users.getUser(mum.id, c)));
@@ -193,5 +194,23 @@ public class AnswerActionsTest {
         assertTrue(ui.tree(), ui.click("mum"));
         await(() -> !opened.isEmpty(), ui);
         assertEquals(Collections.singletonList(mum.id), opened);
+    }
+
+    @Test
+    public void mumFindsSomeoneOutsideTheFamilyByName() throws InterruptedException {
+        // J9, J25: a name typed in the invite's search is looked up on the server (api/users/username/{u}); the page
+        // shows the user found through its restart block (a7.w_2 kind 10), and picking them opens the chat with them.
+        UserDto gran = call((s, c) -> api.createUser(new CreateUserRequest("gran", "PARENT", null, null, null, "444444", null, null, 0.0, null, false), c));
+        assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));
+        await(() -> ui.texts().contains("dad"), ui);
+        app.driver.Node search = null;
+        for (app.driver.Node n : ui.all()) if (n.onValueChange != null) search = n;
+        search.onValueChange.invoke("gran");
+        await(() -> ui.find("gran #2") != null, ui);
+        assertTrue(ui.tree(), ui.click("gran #2"));
+        await(() -> !opened.isEmpty(), ui);
+        assertEquals(Collections.singletonList(gran.id), opened);
+        // The user found is kept in Room.
+        assertTrue(call((s, c) -> users.findUser(gran.id, c)) != null);
     }
 }
