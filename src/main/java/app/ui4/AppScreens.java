@@ -1302,7 +1302,7 @@ public final class AppScreens {
             composer.a0(-1630126959);
             text(user.username, composer);
             text(user.getRole() == app.model.SkillRelation.PARENT ? "家长" : "孩子", composer);
-            if (user.dream != null) {
+            if (user.dream != null && !user.dream.isEmpty()) {
                 text("\"" + user.dream + "\"", composer);
             }
             if (!family.isEmpty()) {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +31,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab.
+// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J28 on a
+// member's page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -97,5 +100,46 @@ class ConversationListTest {
         waitFor(ui, "发送消息...", "Can I play outside?")
         assertNotNull(ui.tree(), ui.find("发送消息..."))
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
+    }
+
+    // J28: a parent added on the family page signs in, back returns to the family page, where her
+    // child (brought in by the login's family refresh) opens his page; two public messages posted
+    // there are listed and sent, an empty one is not.
+    @Test
+    fun messagesPostedOnAMembersPageAreListedThereAndAnEmptyOneIsNot() {
+        System.setProperty("quatelor.backend.url", server.baseUrl)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = activity.uiDriver
+        fun tap(text: String) { waitFor(ui, text); assertTrue(ui.tree(), ui.click(text)) }
+        tap("同意")
+        tap("添加 #2")
+        waitFor(ui, "用户名")
+        assertTrue(ui.tree(), ui.type("用户名", "Mama"))
+        tap("设置密码")
+        assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))
+        tap("确认")
+        tap("保存")
+        waitFor(ui, "选择")
+        val kid = runBlocking {
+            api.createUser(CreateUserRequest("Tom", "CHILD", api.getUserByUsername("Mama").familyId, null, null, "111111", null, null, 1.0, null, false))
+        }
+        tap("选择")
+        tap("Mama")
+        waitFor(ui, "6位数字密码")
+        assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))
+        tap("确认登录")
+        waitFor(ui, "智囊团")
+        activity.onBackPressed()
+        tap("Tom")
+        waitFor(ui, "暂无留言")
+        for (text in listOf("Well done today", "Proud of you")) {
+            assertTrue(ui.tree(), ui.type("留言", text))
+            tap("确认")
+            waitFor(ui, text)
+            assertNotNull(ui.tree(), ui.find(text))
+        }
+        assertTrue(ui.tree(), ui.type("留言", "   "))
+        assertFalse(ui.tree(), ui.click("确认"))
+        assertEquals(setOf("Well done today", "Proud of you"), runBlocking { api.getPublicMessages(kid.id) }.map { it.content }.toSet())
     }
 }

@@ -1,4 +1,5 @@
-// The app's merged nav-options lambdas (R8 moved them under this invented name): leaving the splash (26 to 28) or user management (25) pops it.
+// The app's merged nav-options lambdas (R8 moved them under this invented name): leaving the splash (26 to 28) pops it;
+// user management (25) stays below the login, so back from the signed-in main page returns to it.
 package app.ui.screen;
 
 import app.navigation.NavOptionsBuilder;
@@ -11,7 +12,11 @@ public class NavOptionsAction implements kotlin.jvm.functions.Function1<Object, 
 
     @Override
     public Object invoke(Object builder) {
-        ((NavOptionsBuilder) builder).popUpTo(kind == 25 ? "user_management" : "splash", (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {
+        if (kind == 25) {
+            ((NavOptionsBuilder) builder).setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }
+        ((NavOptionsBuilder) builder).popUpTo("splash", (kotlin.jvm.functions.Function1<Object, Object>) popUpTo -> {
             ((PopUpToBuilder) popUpTo).inclusive = true;
             return kotlin.Unit.INSTANCE;
         });
