@@ -36,6 +36,9 @@ class SessionManager(
     @JvmField
     val mutableHasAcceptedTerms = mh.t0_2(preferences.getBoolean("has_accepted_terms", false))
 
+    @JvmField
+    val emailLoginVisible = mh.t0_2(false)
+
     /** The signed-in user as page state, for the screens that read the session through its store. */
     @JvmField
     val store = SessionStore(currentUser)

@@ -43,7 +43,7 @@ public final class RouteComposable implements QuadFunction {
                 ParameterChecks.checkNotNull($this$composable, "$this$composable");
                 ParameterChecks.checkNotNull(it, "it");
                 // Starts as false until the session manager's flow supplies a value.
-                boolean isEmailLoginVisible = (Boolean) StateCollectors.collectAsState(this.sessionManager.loggedIn, Boolean.FALSE, null, composer, 48, 2).getValue();
+                boolean isEmailLoginVisible = (Boolean) StateCollectors.collectAsState(this.sessionManager.emailLoginVisible, Boolean.FALSE, null, composer, 48, 2).getValue();
                 NavigationController controller = this.navController;
                 // Each remembered callback is keyed only on the controller and is rebuilt when the
                 // controller changes. The remember reads run in a fixed order, so reordering them
