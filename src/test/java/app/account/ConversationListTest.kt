@@ -2,9 +2,11 @@ package app.account
 
 import android.content.Context
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
+import com.bytedance.speech.speechengine.SpeechEngineDefines
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
@@ -12,6 +14,7 @@ import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -27,12 +30,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowTextToSpeech
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J28 on a
-// member's page.
+// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J32 and
+// J31 in the dialogue; J28 on a member's page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -47,15 +52,22 @@ class ConversationListTest {
     @After
     fun stop() {
         System.clearProperty("quatelor.backend.url")
+        System.clearProperty(SpeechEngineDefines.TRANSCRIPT_PROPERTY)
+        ShadowAudioRecord.clearSource()
         server.stop()
     }
 
-    private fun waitFor(ui: UiDriver, vararg expected: String) {
-        for (i in 0 until 100) {
-            if (expected.all { ui.find(it) != null }) return
-            shadowOf(Looper.getMainLooper()).idle(); ui.settle(); Thread.sleep(100)
+    private fun waitFor(ui: UiDriver, what: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!what() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ui.settle()
+            Thread.sleep(20)
         }
+        assertTrue(ui.tree(), what())
     }
+
+    private fun waitFor(ui: UiDriver, vararg expected: String) = waitFor(ui) { expected.all { ui.find(it) != null } }
 
     // Tom and his Mama on the server and in Room, one message between them, the app started with one of them signed in.
     private fun signedIn(asMum: Boolean, message: String): UiDriver = runBlocking {
@@ -100,6 +112,47 @@ class ConversationListTest {
         waitFor(ui, "发送消息...", "Can I play outside?")
         assertNotNull(ui.tree(), ui.find("发送消息..."))
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
+    }
+
+    // J32 and J31 in a private chat: 朗读 speaks that message; 语音 opens the think tank's speech
+    // dialog and what it heard goes into the message field.
+    @Test
+    fun readAloudSpeaksTheMessageAndVoiceFillsTheField() {
+        val ui = signedIn(asMum = false, "Dinner at six")
+        waitFor(ui, "对话")
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui, "Tom的 Mama")
+        assertTrue(ui.tree(), ui.click("Tom的 Mama"))
+        // The dialogue's own engine (the think tank's was shut down with its tab) starts.
+        waitFor(ui) { ui.find("Dinner at six") != null && ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { !shadowOf(it).isShutdown } == true }
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(ui.tree(), ui.click("朗读"))
+        waitFor(ui) { engine.spokenTextList == listOf("Dinner at six") }
+
+        // The microphone hears one second of a 300 Hz voice, then silence; the engine's transcript is the file.
+        val said = File.createTempFile("said", ".txt")
+        said.writeText("我马上回家")
+        System.setProperty(SpeechEngineDefines.TRANSCRIPT_PROPERTY, said.path)
+        var sample = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size - 1 step 2) {
+                    val s = if (sample++ < 16000) (8000 * Math.sin(2 * Math.PI * 300 * sample / 16000.0)).toInt() else 0
+                    data[offset + i] = s.toByte()
+                    data[offset + i + 1] = (s shr 8).toByte()
+                }
+                return size
+            }
+        })
+        assertTrue(ui.tree(), ui.click("语音"))
+        waitFor(ui) { ui.find("请确认内容") != null && ui.find("我马上回家") != null }
+        // The dialog's 发送 (a text), not the input bar's (an icon).
+        val send = ui.all().firstOrNull { it.text == "发送" }
+        assertNotNull(ui.tree(), send)
+        generateSequence(send) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!.invoke()
+        waitFor(ui) { ui.find("请确认内容") == null }
+        assertEquals(ui.tree(), "我马上回家", ui.all().single { it.onValueChange != null }.text)
     }
 
     // J28: a parent added on the family page signs in, back returns to the family page, where her
