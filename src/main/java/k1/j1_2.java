@@ -33,7 +33,7 @@ public class j1_2 implements kotlin.jvm.functions.Function2 {
         }
         if (amountInput != null) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
-            n2.x5.b(String.valueOf(available), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            new app.ui4.RemainingAmountContent(available).invoke(composer, 0);
             n2.w3_2.a((String) amountInput.getValue(), new d2.k_2(amountInput, 23), f3.o_2.a, true, false, null, new z2.d_2(new app.ui4.ScreenContentLambda(5), false, 509548101),
                     null, null, null, null, false, null, null, null, true, 1, 0, null, null, composer, 0, 0, 0);
             for (Object thank : thanks) {

@@ -36,7 +36,7 @@ public final class AppScreens {
     public static final z2.d_2 okLabel;
     public static final z2.d_2 TimestampTextStyle;
     /** The answer button of the question's bottom bar (ChatActionsLambda). */
-    public static final z2.d_2 DefaultTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "提交解决思路"), false, -1496624385);
+    public static final z2.d_2 DefaultTextStyle = new z2.d_2(new ButtonLambda(24), false, -1496624385);
     public static final z2.d_2 NameTextStyle;
     public static final z2.d_2 buttonLabel;
     public static final z2.d_2 doneLabel;
@@ -142,19 +142,19 @@ public final class AppScreens {
         confirmLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 236927075);
         dismissLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -496822133);
         retryLabel = new z2.d_2(new ScreenPiece.Scoped(0, "重试"), false, -826700712);
-        brandTitle = new z2.d_2(new ScreenPiece(0, "QuateLor"), false, 280309195);
+        brandTitle = new z2.d_2(new ScreenContent(25), false, 280309195);
         submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 579148186);
         closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
-        brandNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, -548565347);
+        brandNavigationIcon = new z2.d_2(new ScreenContent(27), false, -548565347);
         okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);
         TimestampTextStyle = new z2.d_2(new ScreenPiece(0, "帮助与反馈"), false, -354296407);
         NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
         buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
         doneLabel = new z2.d_2(new ScreenPiece.Scoped(0, "完成"), false, -616126385);
         actionsTopBarTitle = new z2.d_2(new ScreenPiece(0, "设置"), false, 956306086);
-        trailingIcon = new z2.d_2(new ScreenPiece(1, "展开"), false, -274132779);
-        continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
-        skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
+        trailingIcon = new z2.d_2(new SkillPageLambda(17), false, -274132779);
+        continueLabel = new z2.d_2(new ComposeContentLambda(4), false, -17299285);
+        skipLabel = new z2.d_2(new ComposeContentLambda(10), false, 1055841109);
         SubheaderTextStyle = new app.compose.ComposableLambda(new ScreenPiece(1, "留言"), false, -357623890);
         firstSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "孩子用户"), false, -677403074);
         secondSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "家长用户"), false, -670226348);
@@ -174,16 +174,16 @@ public final class AppScreens {
         titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
         cancelButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -43607831);
         contentFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, 866749571);
-        leaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -852844598);
-        levelLeaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -1010442314);
+        leaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(6), false, -852844598);
+        levelLeaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(8), false, -1010442314);
         textButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -157512088);
-        amountFieldLabel = new z2.d_2(new ScreenPiece(0, "金额"), false, 451938152);
-        amountFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "0.00"), false, 747676854);
-        nameFieldLabel = new z2.d_2(new ScreenPiece(0, "署名"), false, -1069480642);
-        submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "退出"), false, -958288622);
+        amountFieldLabel = new z2.d_2(new ScreenContentLambda(1), false, 451938152);
+        amountFieldPlaceholder = new z2.d_2(new ScreenContentLambda(2), false, 747676854);
+        nameFieldLabel = new z2.d_2(new ScreenContentLambda(3), false, -1069480642);
+        submitButtonLabel = new z2.d_2(new ComposeContentLambda(5), false, -958288622);
         optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
         optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
-        dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
+        dropdownLabel = new z2.d_2(new SkillPageLambda(18), false, 639329414);
         emptyListItem = new z2.d_2(new ScreenPiece.Scoped(0, "暂无内容"), false, 138474110);
         HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
         ProfileAddressLambda = new z2.d_2(new ScreenPiece(1, "地址"), false, 769480994);
@@ -195,11 +195,11 @@ public final class AppScreens {
         ProfilePostLambda = new z2.d_2(new ScreenPiece(1, "发布"), false, -435151755);
         ProfileShareLambda = new z2.d_2(new ScreenPiece(1, "分享"), false, 681380359);
         ActionFifteenContent = new z2.d_2(new ScreenPiece(1, "更多"), false, 774099083);
-        ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
+        ProfileArchiveLambda = new z2.d_2(new ButtonLambda(22), false, -1033191704);
         BadgeTextStyle = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 195255797);
-        rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
-        HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, -288461163);
-        ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
+        rowSpacer = new z2.d_2(new ComposeContentLambda(9), false, 68834100);
+        HeaderItemLambda = new z2.d_2(new ComposeContentLambda(2), false, -288461163);
+        ProfileReportLambda = new z2.d_2(new ComposeContentLambda(3), false, 16795709);
         panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
         panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);
         panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
@@ -208,14 +208,14 @@ public final class AppScreens {
         actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
         entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
         ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
-        RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
-        ActionFieldLabel = new z2.d_2(new ScreenPiece(0, "行动"), false, 813149408);
-        ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
+        RelationDialogIcon = new z2.d_2(new SkillPageLambda(20), false, 928581733);
+        ActionFieldLabel = new z2.d_2(new SkillPageLambda(13), false, 813149408);
+        ActionFieldPlaceholder = new z2.d_2(new SkillPageLambda(14), false, 483447088);
         NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
         cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
         ProfileCommentLambda = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 870495987);
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
-        levelLabel = new z2.d_2(new ScreenPiece(0, "名字"), false, -996603110);
+        levelLabel = new z2.d_2(new SkillPageLambda(16), false, -996603110);
         fieldStyle = new z2.d_2(new ScreenPiece(1, "选择"), false, 1016434383);
         PreviewTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "选择"), false, -342185822);
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
@@ -225,10 +225,10 @@ public final class AppScreens {
         ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -292213709);
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
         saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
-        levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
+        levelFieldLabel = new z2.d_2(new ScreenContentLambda(28), false, 84983793);
         contentPlaceholder = new z2.d_2(new ScreenPiece(0, "请输入内容"), false, 151541343);
-        singleLineFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 933814472);
-        multiLineFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, -491362915);
+        singleLineFieldLabel = new z2.d_2(new ScreenContentLambda(25), false, 933814472);
+        multiLineFieldLabel = new z2.d_2(new ScreenContentLambda(26), false, -491362915);
     }
 
     public static final void setFlagValue(app.applier.v0_2 state, boolean value) {

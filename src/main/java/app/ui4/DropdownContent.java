@@ -130,7 +130,7 @@ public final class DropdownContent implements wg.f_2 {
                         // This is true only when a level is more than 10 above the current one.
                         // With current level 5, level 16 is far above and 15 is not.
                         boolean farAbove = level - levelState.l() > 10;
-                        z2.d_2 itemText = z2.i_2.c(30963170, new DropdownItemText(level, isChosen, this.state, spacing, farAbove), composer);
+                        z2.d_2 itemText = z2.i_2.c(30963170, new TabLabelContent(level, isChosen, this.state, spacing, farAbove), composer);
                         // The non-short-circuit | makes g and d run on every iteration, so the
                         // composer sees the same calls each pass. The click lambda is rebuilt when
                         // either value changed or when the slot is still empty.

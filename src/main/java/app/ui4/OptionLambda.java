@@ -49,7 +49,7 @@ public final class OptionLambda implements wg.e_2 {
                 composer.l0(onClick);
             }
             n2.t_2.j((wg.a_2) onClick, null, false, null, null, null,
-                    z2.i_2.c(-1206218437, new ScreenPiece.Scoped(0, "\u786e\u5b9a\u9000\u51fa"), composer), composer, 805306368, 510);
+                    z2.i_2.c(-1206218437, new ComposeContentLambda(7), composer), composer, 805306368, 510);
         } else {
             composer.V();
         }

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Items of the skill tree list: the user's skills, the level rules and add buttons, then a loading
- * line while syncing, the empty hint when there is no tree, or one row per node in pre-order.
+ * Items of the skill tree list: the level rules and add buttons, then a loading line while
+ * syncing, the empty hint when there is no tree, or one row per node in pre-order, then the
+ * 技能推荐 section with the user's skills.
  */
 public final class SaveLambda implements wg.c_2 {
     public final SkillTreeViewModel viewModel;
@@ -28,7 +29,6 @@ public final class SaveLambda implements wg.c_2 {
     @Override
     public final Object invoke(Object p0) {
         t1.g_2 listScope = (t1.g_2) p0;
-        t1.g_2.b(listScope, new z2.d_2(new SkillItemContent(onOpen, userSkills), true, -1562734520));
         wg.f_2 rulesButton = (scope, p1, p2) -> {
             r2.q_2 composer = (r2.q_2) p1;
             int changed = (Integer) p2;
@@ -41,8 +41,7 @@ public final class SaveLambda implements wg.c_2 {
                     };
                     composer.l0(onClick);
                 }
-                n2.t_2.j((wg.a_2) onClick, null, false, null, null, null,
-                        z2.i_2.c(-688025730, new TipDialogRenderer(QuotaScreens.ColorBorder, 1), composer), composer, 805306368, 510);
+                n2.t_2.e((wg.a_2) onClick, null, true, null, null, z2.i_2.c(-688025730, new SkillPageLambda(12), composer), composer, 196608, 30);
                 // The add button: a new skill's dialog (no skill selected).
                 Object onAdd = composer.P();
                 if (onAdd == r2.m_2.a) {
@@ -64,6 +63,8 @@ public final class SaveLambda implements wg.c_2 {
             ArrayList nodes = QuotaScreens.flattenNodes((List) tree.getValue());
             listScope.c(nodes.size(), null, null, new z2.d_2(new MessageItemContent(nodes, viewModel, onOpen, 2), true, -1340913287));
         }
+        t1.g_2.b(listScope, new z2.d_2(new ComposeContentLambda(13), false, -1562734521));
+        t1.g_2.b(listScope, new z2.d_2(new SkillItemContent(onOpen, userSkills), true, -1562734520));
         return ig.e0_2.a;
     }
 }

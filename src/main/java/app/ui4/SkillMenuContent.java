@@ -1,8 +1,9 @@
 package app.ui4;
 
 /**
- * Content of the skill top bar's "more" menu: one entry, enabled once the user is in the skill's
- * circle, that closes the menu and runs onToggle (which opens the leave dialog).
+ * Content of the skill top bar's "more" menu: one entry (退出技能 with its exit icon), enabled
+ * once the user is in the skill's circle, that closes the menu and runs onToggle (which opens the
+ * leave dialog).
  */
 public final class SkillMenuContent implements wg.f_2 {
     public final boolean isEnabled;
@@ -32,8 +33,8 @@ public final class SkillMenuContent implements wg.f_2 {
                 };
                 composer.l0(onClick);
             }
-            n2.o_2.b(z2.i_2.c(-1088127188, new ScreenPiece(0, "\u9000\u51fa\u5708\u5b50"), composer), (wg.a_2) onClick,
-                    null, null, isEnabled, null, null, composer, 6, 476);
+            n2.o_2.b(z2.i_2.c(-1088127188, new SkillPageLambda(6), composer), (wg.a_2) onClick,
+                    null, z2.i_2.c(-1088127189, new SkillPageLambda(7), composer), isEnabled, null, null, composer, 3078, 468);
         } else {
             composer.V();
         }

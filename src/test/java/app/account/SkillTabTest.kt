@@ -80,11 +80,11 @@ class SkillTabTest {
         val mum = openTheTab()
         waitUntil { ui.find("添加技能") != null }
         assertTrue(ui.tree(), ui.click("添加技能"))
-        waitUntil { ui.find("名字") != null }
-        assertTrue(ui.tree(), ui.type("名字", "Piano"))
+        waitUntil { ui.find("技能名称") != null }
+        assertTrue(ui.tree(), ui.type("技能名称", "Piano"))
         assertTrue(ui.tree(), ui.click("确定"))
-        waitUntil { ui.find("名字") == null && ui.texts().count { it == "Piano" } == 2 }
-        assertNull(ui.tree(), ui.find("名字"))
+        waitUntil { ui.find("技能名称") == null && ui.texts().count { it == "Piano" } == 2 }
+        assertNull(ui.tree(), ui.find("技能名称"))
         val mine = api.getUserSkills(mum.id).single()
         assertEquals(listOf("Piano", 1, 1), listOf(mine.name, mine.currentLevel, mine.targetLevel))
         assertEquals(ui.tree(), 2, ui.texts().count { it == "Piano" })
@@ -95,7 +95,7 @@ class SkillTabTest {
         // Three skills already aim more than 10 levels up, so canLevelUp refuses a fourth such jump.
         val mum = openTheTab(Triple("Piano", 1, 1), Triple("Chess", 1, 15), Triple("Go", 1, 15), Triple("Swim", 1, 15))
         waitUntil { ui.texts().count { it == "T1" } == 2 }
-        assertTrue(ui.tree(), ui.click("T1 #2")) // the tree card's target opens its menu
+        assertTrue(ui.tree(), ui.click("T1")) // the tree card's target opens its menu
         waitUntil { ui.find("T12") != null }
         assertFalse(ui.tree(), ui.click("T12"))
         assertTrue(ui.tree(), ui.click("T5"))
@@ -118,11 +118,11 @@ class SkillTabTest {
     private fun leaveOnTheSkillPage() {
         waitUntil { ui.find("Piano") != null }
         assertTrue(ui.tree(), ui.click("Piano"))
-        waitUntil { ui.find("已加入") != null }
+        waitUntil { ui.find("✓ 已加入") != null }
         assertTrue(ui.tree(), ui.click("更多"))
-        assertTrue(ui.tree(), ui.click("退出圈子"))
-        assertTrue(ui.tree(), ui.click("退出"))
-        waitUntil { ui.find("+ 加入") != null }
+        assertTrue(ui.tree(), ui.click("退出技能"))
+        assertTrue(ui.tree(), ui.click("确定退出"))
+        waitUntil { ui.find("+加入") != null }
     }
 
     @Test
@@ -138,10 +138,10 @@ class SkillTabTest {
     fun theTabShowsTheSkillJoinedAgainOnItsPage() = runBlocking {
         val mum = openTheTab(Triple("Piano", 1, 3))
         leaveOnTheSkillPage()
-        assertTrue(ui.tree(), ui.click("+ 加入"))
+        assertTrue(ui.tree(), ui.click("+加入"))
         waitUntil { ui.find("确定") != null }
         assertTrue(ui.tree(), ui.click("确定"))
-        waitUntil { ui.find("已加入") != null }
+        waitUntil { ui.find("✓ 已加入") != null }
         activity.onBackPressed()
         waitUntil { ui.texts().count { it == "Piano" } == 2 }
         assertEquals(ui.tree(), 2, ui.texts().count { it == "Piano" })

@@ -145,7 +145,7 @@ public class AnswerActionsTest {
         await(() -> !((java.util.Set<?>) viewModel.mutableTags.getValue()).contains(answerId), ui);
         // With nothing typed the send button takes no tap (the tap lands on the card around it): no comment is posted.
         ui.click("\u53d1\u9001");
-        assertTrue(ui.tree(), ui.type("\u5199\u8bc4\u8bba\u2026", "Try it with eyes closed"));
+        assertTrue(ui.tree(), ui.type("\u5199\u8bc4\u8bba...", "Try it with eyes closed"));
         assertTrue(ui.tree(), ui.click("\u53d1\u9001"));
         await(() -> ui.texts().contains("\u8bc4\u8bba 1") && ui.texts().contains("Try it with eyes closed"), ui);
         assertTrue(ui.tree(), ui.texts().contains("Try it with eyes closed"));

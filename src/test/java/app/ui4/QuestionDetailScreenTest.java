@@ -150,7 +150,7 @@ public class QuestionDetailScreenTest {
         assertEquals("newest", viewModel.sortOrder.getValue());
 
         // J20: the bottom bar opens the thought dialog; what is typed there is posted as mum's answer.
-        assertTrue(ui.tree(), ui.click("\u63d0\u4ea4\u89e3\u51b3\u601d\u8def"));
+        assertTrue(ui.tree(), ui.click("\u6211\u6709\u60f3\u6cd5"));
         assertTrue(ui.tree(), ui.type("\u5185\u5bb9", "Count out loud"));
         assertTrue(ui.tree(), ui.click("\u63d0\u4ea4"));
         // The typed text shows in the field at once; the post reaches the server on the view model's scope.

@@ -97,18 +97,18 @@ class QuestionStageSponsorTest {
         val (ui, questionId, mumId) = open()
         await(ui) { "How to practise scales?" in ui.texts() }
         assertTrue(ui.tree(), ui.click("编辑"))
-        assertTrue(ui.tree(), ui.type("写下阶段总结…", "Scales at 40%"))
+        assertTrue(ui.tree(), ui.type("输入新的阶段进展或总结...", "Scales at 40%"))
         assertTrue(ui.tree(), ui.click("提交总结"))
         // Saved, the editor closes and the section shows the new stage and the question's completion.
-        await(ui) { ui.texts().containsAll(listOf("Scales at 40%", "完成度40.0%")) && ui.find("写下阶段总结…") == null }
+        await(ui) { ui.texts().containsAll(listOf("Scales at 40%", "完成度40.0%")) && ui.find("输入新的阶段进展或总结...") == null }
         val stage = api.getQuestionStages(questionId).single()
         assertEquals(listOf("Scales at 40%", mumId), listOf(stage.content, stage.authorId))
         assertEquals(0.4f, api.getQuestionDetail(questionId, null).completion, 0.001f)
         // A second summary replaces the first on the page.
         assertTrue(ui.tree(), ui.click("编辑"))
-        assertTrue(ui.tree(), ui.type("写下阶段总结…", "Scales again at 60%"))
+        assertTrue(ui.tree(), ui.type("输入新的阶段进展或总结...", "Scales again at 60%"))
         assertTrue(ui.tree(), ui.click("提交总结"))
-        await(ui) { ui.texts().containsAll(listOf("Scales again at 60%", "完成度60.0%")) && ui.find("写下阶段总结…") == null }
+        await(ui) { ui.texts().containsAll(listOf("Scales again at 60%", "完成度60.0%")) && ui.find("输入新的阶段进展或总结...") == null }
         assertTrue(ui.tree(), "Scales at 40%" !in ui.texts())
         ui.dispose()
     }
@@ -121,8 +121,8 @@ class QuestionStageSponsorTest {
         // The dialog's title and dismiss say what they are; with no amount the confirm takes no tap.
         assertTrue(ui.tree(), ui.texts().containsAll(listOf("资助问题", "取消")))
         assertFalse(ui.tree(), ui.click("确认资助"))
-        assertTrue(ui.tree(), ui.type("金额", "30"))
-        assertTrue(ui.tree(), ui.type("署名", "Mum"))
+        assertTrue(ui.tree(), ui.type("承诺金额", "30"))
+        assertTrue(ui.tree(), ui.type("留言 (选填)", "Mum"))
         assertTrue(ui.tree(), ui.click("确认资助"))
         await(ui) { "已资助 ¥0/30" in ui.texts() }
         val sponsor = api.getQuestionSponsors(questionId).single()

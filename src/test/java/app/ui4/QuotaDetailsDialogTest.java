@@ -40,7 +40,7 @@ public class QuotaDetailsDialogTest {
         assertNotNull(ui.tree(), ui.find("\u6dfb\u52a0\u6280\u80fd"));
         assertFalse(ui.tree(), ui.click("\u786e\u5b9a"));
 
-        assertTrue(ui.tree(), ui.type("\u540d\u5b57", "  \u6570\u5b66 "));
+        assertTrue(ui.tree(), ui.type("\u6280\u80fd\u540d\u79f0", "  \u6570\u5b66 "));
         assertTrue(ui.tree(), ui.click("Lv1"));
         assertNotNull(ui.tree(), ui.find("\u4f59 1"));
         assertTrue(ui.tree(), ui.click("Lv3"));
@@ -48,8 +48,8 @@ public class QuotaDetailsDialogTest {
         assertNotNull(ui.tree(), ui.find("T3"));
 
         assertTrue(ui.tree(), ui.click("T3"));
-        assertFalse(ui.tree(), ui.click("Lv6"));
-        assertTrue(ui.tree(), ui.click("Lv5"));
+        assertFalse(ui.tree(), ui.click("T6"));
+        assertTrue(ui.tree(), ui.click("T5"));
         assertNotNull(ui.tree(), ui.find("T5"));
 
         assertTrue(ui.tree(), ui.click("\u786e\u5b9a"));

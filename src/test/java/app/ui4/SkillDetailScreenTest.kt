@@ -88,15 +88,15 @@ class SkillDetailScreenTest {
         val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
         val chess = api.createSkill(CreateSkillRequest("Chess", null))
         open(kid, chess)
-        await { ui.find("+ 加入") != null }
-        assertTrue(ui.tree(), ui.click("+ 加入"))
+        await { ui.find("+加入") != null }
+        assertTrue(ui.tree(), ui.click("+加入"))
         assertTrue(ui.tree(), ui.click("确定"))
-        await { ui.find("已加入") != null }
+        await { ui.find("✓ 已加入") != null }
         assertEquals(listOf(chess.id), api.getUserSkills(kid.id).map { it.skillId })
         assertTrue(ui.tree(), ui.click("更多"))
-        assertTrue(ui.tree(), ui.click("退出圈子"))
-        assertTrue(ui.tree(), ui.click("退出"))
-        await { api.getUserSkills(kid.id).isEmpty() && ui.find("+ 加入") != null }
+        assertTrue(ui.tree(), ui.click("退出技能"))
+        assertTrue(ui.tree(), ui.click("确定退出"))
+        await { api.getUserSkills(kid.id).isEmpty() && ui.find("+加入") != null }
         assertEquals(listOf("Chess"), api.getAllSkills().map { it.name })
     }
 
@@ -107,10 +107,10 @@ class SkillDetailScreenTest {
         api.addUserSkill(kid.id, AddUserSkillRequest(chess.id, 3, 8))
         api.addUserSkill(kid.id, AddUserSkillRequest(api.createSkill(CreateSkillRequest("Xiangqi", null)).id, 1, 2))
         open(kid, chess)
-        await { ui.find("提问") != null }
-        assertTrue(ui.tree(), ui.click("提问"))
-        assertTrue(ui.tree(), ui.type("标题", "How do knights move?"))
-        assertTrue(ui.tree(), ui.type("内容", "In an L?"))
+        await { ui.find("提出问题") != null }
+        assertTrue(ui.tree(), ui.click("提出问题"))
+        assertTrue(ui.tree(), ui.type("问题标题", "How do knights move?"))
+        assertTrue(ui.tree(), ui.type("问题描述（选填）", "In an L?"))
         // The user's other skill is offered as an extra tag.
         await { ui.find("Xiangqi") != null }
         assertTrue(ui.tree(), ui.click("Xiangqi"))
