@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import app.list.MemberListContent;
-import app.model.FamilyViewModel;
+import app.account.AccountLinkViewModel;
 import app.state.StateSetter;
 import n2.x5;
 
@@ -65,7 +65,7 @@ public final class FamilyScreen implements wg.e_2 {
                     List requested = (List) state;
                     wg.a_2 onClose = (wg.a_2) actions;
                     r2.v0_2 query = (r2.v0_2) viewModel;
-                    FamilyViewModel familyViewModel = (FamilyViewModel) onBack;
+                    AccountLinkViewModel familyViewModel = (AccountLinkViewModel) onBack;
                     r2.p2_2 loading = (r2.p2_2) onSelect;
                     r2.q_2 composer = (r2.q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -278,7 +278,7 @@ public final class FamilyScreen implements wg.e_2 {
                     List requested = (List) state;
                     wg.a_2 onClose = (wg.a_2) actions;
                     r2.v0_2 query = (r2.v0_2) viewModel;
-                    FamilyViewModel familyViewModel = (FamilyViewModel) onBack;
+                    AccountLinkViewModel familyViewModel = (AccountLinkViewModel) onBack;
                     r2.p2_2 loading = (r2.p2_2) onSelect;
                     r2.q_2 composer = (r2.q_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -315,13 +315,13 @@ public final class FamilyScreen implements wg.e_2 {
     }
 
     /**
-     * This constructor serves kinds 0 and 1, and the slot names do not match what they hold.
-     * modifier holds the members, navigation the invited list and state the requested list.
-     * actions holds the close callback, viewModel the query, onBack the FamilyViewModel and
-     * onSelect the loading flag.
+     * This constructor serves kinds 0 and 1 (the question's invite dialog, ThreadPage), and the slot
+     * names do not match what they hold. modifier holds the users shown, hasFamily whether a name is
+     * searched, onRefresh the pick, navigation the parents and state the children. actions holds
+     * the close callback, viewModel the query, onBack the view model and onSelect the loading flag.
      */
     public FamilyScreen(List modifier, boolean hasFamily, wg.c_2 onRefresh, List navigation, List state, wg.a_2 actions,
-            r2.v0_2 viewModel, FamilyViewModel onBack, r2.p2_2 onSelect, int kind) {
+            r2.v0_2 viewModel, AccountLinkViewModel onBack, r2.p2_2 onSelect, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.hasFamily = hasFamily;

@@ -150,7 +150,7 @@ public abstract class ForumComposables {
             }
             List children = (List) rememberedChildren;
             cc_2.a(onDismiss, new g5.v_2(3),
-                    z2.i_2.c(1380156332, new f2_2(shown, searchMode, onSelect, parents, children, onDismiss, query, viewModel, searchLoading, 1), composer), composer,
+                    z2.i_2.c(1380156332, new FamilyScreen(shown, searchMode, onSelect, parents, children, onDismiss, query, viewModel, searchLoading, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.V();
