@@ -143,10 +143,10 @@ public final class AppScreens {
         dismissLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -496822133);
         retryLabel = new z2.d_2(new ScreenPiece.Scoped(0, "重试"), false, -826700712);
         brandTitle = new z2.d_2(new ScreenContent(25), false, 280309195);
-        submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 579148186);
-        closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
+        submitLabel = new z2.d_2(new ButtonLambda(19), false, 579148186);
+        closeLabel = new z2.d_2(new ButtonLambda(20), false, -641452812);
         brandNavigationIcon = new z2.d_2(new ScreenContent(27), false, -548565347);
-        okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);
+        okLabel = new z2.d_2(new ButtonLambda(21), false, 199595034);
         TimestampTextStyle = new z2.d_2(new ScreenPiece(0, "帮助与反馈"), false, -354296407);
         NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
         buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
@@ -173,7 +173,7 @@ public final class AppScreens {
         closeButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -187340604);
         titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
         cancelButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -43607831);
-        contentFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, 866749571);
+        contentFieldLabel = new z2.d_2(new ScreenContent(29), false, 866749571);
         leaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(6), false, -852844598);
         levelLeaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(8), false, -1010442314);
         textButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -157512088);

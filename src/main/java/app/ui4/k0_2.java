@@ -10,9 +10,9 @@ public final class k0_2 {
     public static final z2.d_2 A1 = new z2.d_2(new ScreenPiece(1, "\u5934\u50cf"), false, -394823166);
     public static final z2.d_2 H1 = new z2.d_2(new ScreenContentLambda(4), false, 1299531813);
     public static final z2.d_2 B1 = new z2.d_2(new ScreenContentLambda(7), false, -1933745600);
-    public static final z2.d_2 C1 = new z2.d_2(new ScreenPiece.Scoped(0, "\u7f16\u8f91"), false, 640361190);
+    public static final z2.d_2 C1 = new z2.d_2(new ButtonLambda(23), false, 640361190);
     public static final z2.d_2 V1 = new z2.d_2(new ScreenContentLambda(0), false, 2077094443);
-    public static final z2.d_2 S1 = new z2.d_2(new ScreenPiece(0, "\u6dfb\u52a0\u601d\u8def"), false, -1216316716);
+    public static final z2.d_2 S1 = new z2.d_2(new ScreenContent(28), false, -1216316716);
 
     private k0_2() {
     }

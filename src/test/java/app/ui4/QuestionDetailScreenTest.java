@@ -151,7 +151,7 @@ public class QuestionDetailScreenTest {
 
         // J20: the bottom bar opens the thought dialog; what is typed there is posted as mum's answer.
         assertTrue(ui.tree(), ui.click("\u6211\u6709\u60f3\u6cd5"));
-        assertTrue(ui.tree(), ui.type("\u5185\u5bb9", "Count out loud"));
+        assertTrue(ui.tree(), ui.type("\u4f60\u7684\u60f3\u6cd5...", "Count out loud"));
         assertTrue(ui.tree(), ui.click("\u63d0\u4ea4"));
         // The typed text shows in the field at once; the post reaches the server on the view model's scope.
         await(() -> call((s, c) -> api.getAnswers(questionId, null, null, c)).toString().contains("Count out loud"), ui);

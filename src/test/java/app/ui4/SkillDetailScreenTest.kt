@@ -21,6 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +35,7 @@ import session.SessionManager
 
 // skill_detail/{skillId} composed as its route does, with the signed-in user's view model.
 // J17: the join badge and its level dialog put the user in the skill's circle; the top bar's menu entry and the
-// leave dialog take the user out again, and the skill stays. J18: the ask icon opens the question dialog; what is
+// leave dialog take the user out again, and the skill stays; the join dialog's target menu follows the level rules. J18: the ask icon opens the question dialog; what is
 // typed there is posted as the user's question in the skill and shows in its list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,7 +55,7 @@ class SkillDetailScreenTest {
         server.stop()
     }
 
-    private suspend fun open(kid: data.remote.dto.UserDto, chess: data.remote.dto.SkillDto) {
+    private suspend fun open(kid: data.remote.dto.UserDto, chess: data.remote.dto.SkillDto): SkillDetailViewModel2 {
         // As InjectionProvider.kt bindings 4, 3 and 11 build them, and ProviderFactory's SkillDetailViewModel2.
         val app = RuntimeEnvironment.getApplication()
         val db = bd_2.a(app, QuateLorDatabase::class.java, "quatelor_database").apply { p = false; q = true }.b() as QuateLorDatabase
@@ -77,6 +78,7 @@ class SkillDetailScreenTest {
         val provider = Class.forName("androidx.compose.runtime.CompositionLocalKt").getMethod("CompositionLocalProvider",
             androidx.compose.runtime.ProvidedValue::class.java, Function2::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
         ui = UiDriver().setContent { c, _ -> provider.invoke(null, x6.a_2.LOCAL provides owner, screen, c, 0); Unit }
+        return vm
     }
 
     private suspend fun await(done: suspend () -> Boolean) = withTimeoutOrNull(10_000) {
@@ -98,6 +100,24 @@ class SkillDetailScreenTest {
         assertTrue(ui.tree(), ui.click("确定退出"))
         await { api.getUserSkills(kid.id).isEmpty() && ui.find("+加入") != null }
         assertEquals(listOf("Chess"), api.getAllSkills().map { it.name })
+    }
+
+    @Test
+    fun theJoinDialogsTargetMenuRefusesAFourthTargetMoreThanTenLevelsUp(): Unit = runBlocking {
+        // Three of the kid's skills already aim more than 10 levels up: the menu marks T12 on (❌已满3个) and takes no
+        // tap there; T5 is picked and saved with the join.
+        val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
+        repeat(3) { api.addUserSkill(kid.id, AddUserSkillRequest(api.createSkill(CreateSkillRequest("Skill$it", null)).id, 1, 15)) }
+        val chess = api.createSkill(CreateSkillRequest("Chess", null))
+        val vm = open(kid, chess)
+        await { ui.find("+加入") != null && (vm.pendingState.value as List<*>).size == 3 }
+        assertTrue(ui.tree(), ui.click("+加入"))
+        assertTrue(ui.tree(), ui.click("T1"))
+        assertTrue(ui.tree(), "❌已满3个" in ui.texts())
+        assertFalse(ui.tree(), ui.click("T12"))
+        assertTrue(ui.tree(), ui.click("T5"))
+        assertTrue(ui.tree(), ui.click("确定"))
+        await { api.getUserSkills(kid.id).any { it.skillId == chess.id && it.targetLevel == 5 } }
     }
 
     @Test
