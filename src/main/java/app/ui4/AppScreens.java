@@ -122,14 +122,14 @@ public final class AppScreens {
 
     static {
         permissionButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "前往设置"), false, 116557054);
-        thinkTankIcon = new z2.d_2(new ScreenPiece(1, "智囊团"), false, 632619651);
-        thinkTankLabel = new z2.d_2(new ScreenPiece(0, "智囊团"), false, -735553541);
-        skillsIcon = new z2.d_2(new ScreenPiece(1, "技能"), false, 114743378);
-        skillsLabel = new z2.d_2(new ScreenPiece(0, "技能"), false, 438315421);
-        everyoneIcon = new z2.d_2(new ScreenPiece(1, "大家"), false, -1023875321);
-        everyoneLabel = new z2.d_2(new ScreenPiece(0, "大家"), false, -467632701);
-        conversationsIcon = new z2.d_2(new ScreenPiece(1, "对话"), false, 384313340);
-        conversationsLabel = new z2.d_2(new ScreenPiece(0, "对话"), false, 736008589);
+        thinkTankIcon = new z2.d_2(new ScreenContent(0), false, 632619651);
+        thinkTankLabel = new z2.d_2(new ScreenContent(1), false, -735553541);
+        skillsIcon = new z2.d_2(new ScreenContent(2), false, 114743378);
+        skillsLabel = new z2.d_2(new ScreenContent(3), false, 438315421);
+        everyoneIcon = new z2.d_2(new ScreenContent(4), false, -1023875321);
+        everyoneLabel = new z2.d_2(new ScreenContent(5), false, -467632701);
+        conversationsIcon = new z2.d_2(new ScreenContent(6), false, 384313340);
+        conversationsLabel = new z2.d_2(new ScreenContent(7), false, 736008589);
         myProfileLabel = new z2.d_2(new ScreenPiece(0, "我的"), false, 278031661);
         profileNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 471105730);
         ProfileFollowLambda = new z2.d_2(new ScreenPiece(0, "用户主页"), false, 1056482814);
