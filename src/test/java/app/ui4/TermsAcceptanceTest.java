@@ -1,5 +1,6 @@
 package app.ui4;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J2: the terms dialog over the family page; agreeing closes it, keeps has_accepted_terms and the
-// session's flag, so the page opens again without it.
+// J2: the terms dialog (用户协议, 同意, 不同意) over the family page; agreeing closes it, keeps
+// has_accepted_terms and the session's flag, so the page opens again without it; declining only
+// closes it, so the next start asks again.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuateLorApplication.class)
 public class TermsAcceptanceTest {
@@ -44,5 +46,18 @@ public class TermsAcceptanceTest {
         UiDriver again = start("用户管理");
         assertNotNull(again.tree(), again.find("用户管理"));
         assertNull(again.tree(), again.find("用户协议与隐私政策"));
+    }
+
+    @Test
+    public void decliningClosesTheTermsUntilTheNextStart() throws Exception {
+        UiDriver ui = start("用户协议与隐私政策");
+        assertTrue(ui.tree(), ui.texts().contains("用户协议"));
+        assertTrue(ui.tree(), ui.click("不同意"));
+        assertNull(ui.tree(), ui.find("用户协议与隐私政策"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("quatelor_session", Context.MODE_PRIVATE)
+                .getBoolean("has_accepted_terms", false));
+
+        UiDriver again = start("用户协议与隐私政策");
+        assertNotNull(again.tree(), again.find("用户协议与隐私政策"));
     }
 }
