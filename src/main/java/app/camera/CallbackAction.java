@@ -54,7 +54,6 @@ import kotlin.Unit;
 import launch.BlockRunner;
 import layout.LayoutKey;
 import layout.StyleInput;
-import login.InitialFaceState;
 import data.remote.dto.AnswerCommentDto;
 import data.remote.dto.QuestionDetailDto;
 import data.remote.dto.SkillParentDto;
@@ -93,7 +92,7 @@ import units.PackedIntSize;
  * that the chosen branch casts them to, or run throws ClassCastException. Ids 29 and above all
  * take the default branch.
  */
-public final class CallbackAction implements DismissCallback {
+public final class CallbackAction implements DismissCallback, wg.a_2 {
     public final int actionId;
     public final Object target;
     public final Object argument;
@@ -111,6 +110,16 @@ public final class CallbackAction implements DismissCallback {
         this.actionId = 17;
         this.target = coroutineScope;
         this.argument = (CoroutineImpl) block;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override
@@ -485,8 +494,7 @@ public final class CallbackAction implements DismissCallback {
                     FaceLoginViewModel viewModel = (FaceLoginViewModel) this.target;
                     ((MutableValue) this.argument).setValue(Boolean.FALSE);
                     StateHolder faceState = viewModel.mutableFaceState;
-                    InitialFaceState initialState = InitialFaceState.INSTANCE;
-                    faceState.updateState(null, initialState);
+                    faceState.updateState(null, app.ui.LoginState.Idle);
                     viewModel.mutableLoginResult.update(null);
                     viewModel.mutableErrorMessage.update(null);
                     return Unit.INSTANCE;

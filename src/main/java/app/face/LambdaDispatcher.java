@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements wg.f_2 {
                         composer.l0(grant);
                     }
                     n2.t_2.b((wg.a_2) grant, null, false, null, null, null, null, null,
-                            AppScreens.permissionButtonContent, composer, 805306368, 510);
+                            AppScreens.permissionRequestContent, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.V();

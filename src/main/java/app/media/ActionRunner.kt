@@ -18,7 +18,7 @@ import app.chat.ui.PlaybackCompletionListener
 import app.model.ChatMessage
 import app.model.User
 import app.ui4.ChatViewModel
-import app.account.IdleState.INSTANCE as IdleState
+import app.ui.LoginState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -220,8 +220,8 @@ class ActionRunner(
         viewModel: FaceLoginViewModel,
         selectedContact: MutableState<Any?>
     ) {
-        selectedContact.value = person.faceImage
-        viewModel.mutableSelectedUser.value = IdleState
+        selectedContact.value = person
+        viewModel.mutableFaceState.value = LoginState.Idle
         viewModel.mutableLoginResult.value = null
         viewModel.mutableErrorMessage.value = null
     }

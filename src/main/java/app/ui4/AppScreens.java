@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class AppScreens {
     public static final z2.d_2 permissionButtonContent;
+    /** The request button of the login's card once the camera was refused (LambdaDispatcher 5). */
+    public static final z2.d_2 permissionRequestContent = new z2.d_2(new ButtonLambda(5), false, 116557055);
     public static final z2.d_2 thinkTankIcon;
     public static final z2.d_2 thinkTankLabel;
     public static final z2.d_2 skillsIcon;
@@ -121,7 +123,7 @@ public final class AppScreens {
     public static final int defaultIndex = 0;
 
     static {
-        permissionButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "前往设置"), false, 116557054);
+        permissionButtonContent = new z2.d_2(new ButtonLambda(3), false, 116557054);
         thinkTankIcon = new z2.d_2(new ScreenContent(0), false, 632619651);
         thinkTankLabel = new z2.d_2(new ScreenContent(1), false, -735553541);
         skillsIcon = new z2.d_2(new ScreenContent(2), false, 114743378);
@@ -200,9 +202,9 @@ public final class AppScreens {
         rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
         HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, -288461163);
         ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
-        panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
-        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);
-        panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
+        panelVisibleTitle = new z2.d_2(new LoginScreenContent(27), false, 912072022);
+        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "登录"), false, -573108425);
+        panelActionIcon = new z2.d_2(new LoginScreenContent(28), false, -127341796);
         firstButtonContent = new z2.d_2(new ScreenPiece(1, "清除"), false, 437620378);
         secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
         actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
@@ -1379,41 +1381,67 @@ public final class AppScreens {
     }
 
     /**
-     * Route login: face login (lh/b_2 case 1: the camera once its permission is granted, each
-     * frame with a face to FaceLoginViewModel), then the family's users to choose from; the chosen
-     * user signs in with the 6-digit PIN (FaceLoginViewModel.loginWithPassword). The error message
-     * shows below, and once the login state is a success, onLoggedIn takes the user's id. A null
-     * viewModel is the activity's.
+     * Route login under its top bar (PanelContentLambda: 登录, in PIN mode 返回人脸登录 with the back
+     * arrow, CallbackAction 24). Face mode: the card of lh/b_2 case 1 (the camera once its
+     * permission is granted, each frame with a face to FaceLoginViewModel, else 请求权限), once the
+     * camera was refused the card of LambdaDispatcher 5, and 使用密码登录. The camera's answer goes
+     * to ActionLambda 4: a refusal with no rationale to show opens 需要相机权限 with 去设置
+     * (CallbackAction 23). PIN mode: the family's users (ActionRunner 5 picks one) and the picked
+     * user's 6-digit PIN (FaceLoginViewModel.loginWithPassword). The error message shows below, and
+     * once the login state is a success, onLoggedIn takes the user's id. A null viewModel is the
+     * activity's.
      */
     public static final void showLoginScreen(app.functions.SuspendBlock onLoggedIn, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1974118264);
         app.account.FaceLoginViewModel shown = viewModel != null ? viewModel : (app.account.FaceLoginViewModel) activityViewModel(app.account.FaceLoginViewModel.class, composer);
         List users = ((app.account.UsersLoadState) app.applier.StateCollectors.collectAsState(shown.usersState, shown.usersState.getValue(), null, composer, 0, 2).getValue()).users;
-        Object selected = r2.r_2.l(shown.selectedUser, composer).getValue();
         Object loginState = r2.r_2.l(shown.loginState, composer).getValue();
         String error = (String) r2.r_2.l(shown.errorMessage, composer).getValue();
         r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         r2.v0_2 cameraGranted = (r2.v0_2) remembered(composer, r2.r_2.w(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA)
                 == android.content.pm.PackageManager.PERMISSION_GRANTED));
-        d.o_2 cameraLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), (wg.c_2) granted -> { cameraGranted.setValue(granted); return ig.e0_2.a; }, composer, 0);
-        text("登录", composer);
-        n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118271, new lh.b_2(shown, cameraGranted, cameraLauncher, 1), composer), composer, 196608, 15);
-        for (Object user : users) {
-            app.model.User member = (app.model.User) user;
-            textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); pin.setValue(""); return ig.e0_2.a; }, true, member.getName(), composer);
-        }
-        if (selected instanceof app.model.User) {
-            composer.a0(-1974118265);
-            app.model.User user = (app.model.User) selected;
-            text(user.getName(), composer);
-            n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
-                    null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(user.id, (String) pin.getValue()); return ig.e0_2.a; },
-                    ((String) pin.getValue()).length() == 6, "确认登录", composer);
+        r2.v0_2 showSettings = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 showRationale = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 passwordMode = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 picked = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        d.o_2 cameraLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2),
+                new app.navigation.ActionLambda(context instanceof android.app.Activity ? context : null, cameraGranted, showSettings, showRationale, 4), composer, 0);
+        z2.i_2.c(-1974118272, new PanelContentLambda(passwordMode, shown), composer).invoke(composer, 0);
+        kotlin.jvm.functions.Function0 usePassword = () -> { passwordMode.setValue(true); return ig.e0_2.a; };
+        if (!(Boolean) passwordMode.getValue()) {
+            composer.a0(-1974118273);
+            if (!(Boolean) cameraGranted.getValue() && (Boolean) showSettings.getValue()) {
+                composer.a0(-1974118274);
+                n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118275, new app.face.LambdaDispatcher(5, cameraLauncher), composer), composer, 196608, 15);
+                n2.t_2.b(usePassword, null, false, null, null, null, null, null, z2.i_2.c(-1974118276, new ButtonLambda(6), composer), composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.a0(-1974118277);
+                n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118271, new lh.b_2(shown, cameraGranted, cameraLauncher, 1), composer), composer, 196608, 15);
+                n2.t_2.b(usePassword, null, false, null, null, null, null, null, z2.i_2.c(-1974118278, new ButtonLambda(2), composer), composer, 805306368, 510);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
-            composer.a0(-1974118266);
+            composer.a0(-1974118279);
+            for (Object user : users) {
+                app.model.User member = (app.model.User) user;
+                textButton(new app.media.ActionRunner(member, shown, picked, 5), true, member.getName(), composer);
+            }
+            if (picked.getValue() instanceof app.model.User) {
+                composer.a0(-1974118265);
+                app.model.User user = (app.model.User) picked.getValue();
+                text(user.getName(), composer);
+                n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
+                        null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(user.id, (String) pin.getValue()); return ig.e0_2.a; },
+                        ((String) pin.getValue()).length() == 6, "确认登录", composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1974118266);
+                composer.p(false);
+            }
             composer.p(false);
         }
         if (error != null) {
@@ -1422,6 +1450,25 @@ public final class AppScreens {
             composer.p(false);
         } else {
             composer.a0(-1974118268);
+            composer.p(false);
+        }
+        if ((Boolean) showSettings.getValue()) {
+            composer.a0(-1974118280);
+            Object openSettings = new app.camera.CallbackAction(23, context, showSettings);
+            kotlin.jvm.functions.Function0 close = () -> { showSettings.setValue(false); return ig.e0_2.a; };
+            z2.d_2 settingsLabel = z2.i_2.c(-1974118281, new ButtonLambda(1), composer);
+            z2.d_2 cancelLabel = z2.i_2.c(-1974118282, new ButtonLambda(4), composer);
+            n2.t_2.a(close, z2.i_2.c(-1974118283, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        n2.t_2.j((kotlin.jvm.functions.Function0) openSettings, null, true, null, null, null, settingsLabel, (r2.q_2) c, 805306368, 510);
+                        return ig.e0_2.a;
+                    }, composer), null, z2.i_2.c(-1974118284, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        n2.t_2.j(close, null, true, null, null, null, cancelLabel, (r2.q_2) c, 805306368, 510);
+                        return ig.e0_2.a;
+                    }, composer), null, z2.i_2.c(-1974118285, new LoginScreenContent(25), composer),
+                    z2.i_2.c(-1974118286, new LoginScreenContent(26), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1974118287);
             composer.p(false);
         }
         if (loginState instanceof SuccessResult) {
@@ -1434,7 +1481,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showLoginScreen(onLoggedIn, shown, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(22, onLoggedIn, shown);
         }
     }
 

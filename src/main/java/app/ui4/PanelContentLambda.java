@@ -53,10 +53,10 @@ public final class PanelContentLambda implements wg.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean changed2 = composer.h((Object) this.viewModel);
                     Object rememberedValue = composer.P();
-                    // Builds a new ClickAction only when h reports the viewModel as changed or P
+                    // Builds a new CallbackAction only when h reports the viewModel as changed or P
                     // returns the empty marker. Otherwise the stored handler is reused.
                     if (changed2 || rememberedValue == r2.m_2.a) {
-                        rememberedValue = new app.camera.ClickAction(24, this.viewModel, this.visibleState);
+                        rememberedValue = new app.camera.CallbackAction(24, this.viewModel, this.visibleState);
                         // Stores the new handler so later passes can reuse it.
                         composer.l0(rememberedValue);
                     }

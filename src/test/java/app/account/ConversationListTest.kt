@@ -177,6 +177,7 @@ class ConversationListTest {
             api.createUser(CreateUserRequest("Tom", "CHILD", api.getUserByUsername("Mama").familyId, null, null, "111111", null, null, 1.0, null, false))
         }
         tap("选择")
+        tap("使用密码登录")
         tap("Mama")
         waitFor(ui, "6位数字密码")
         assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))

@@ -86,6 +86,7 @@ class FamilyLoginTest {
     private fun tap(text: String) { waitFor(text); assertTrue(activity.uiDriver.tree(), activity.uiDriver.click(text)) }
 
     private fun logIn(pin: String) {
+        tap("使用密码登录")
         tap("dad")
         waitFor("6位数字密码")
         assertTrue(activity.uiDriver.tree(), activity.uiDriver.type("6位数字密码", pin))
@@ -105,10 +106,13 @@ class FamilyLoginTest {
         val dad = dad()
         runBlocking { api.createUser(CreateUserRequest("kid", "CHILD", dad.familyId, null, null, "333333", null, null, 1.0, null, false)) }
         start()
+        tap("使用密码登录")
         waitFor("dad")
         assertNull(activity.uiDriver.tree(), activity.uiDriver.find("kid"))
+        tap("返回")
         logIn("111111")
         logOut()
+        tap("使用密码登录")
         waitFor("kid")
     }
 
