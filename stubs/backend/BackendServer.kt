@@ -260,26 +260,35 @@ class BackendServer(port: Int = 0) {
         route("POST", "api/system/family-import/request") { c, _ ->
             val from = c.str("fromUserId")!!
             val family = c.str("targetFamilyId")!!
-            if ((failedAttempts[from] ?: 0) >= MAX_ATTEMPTS) fail(423, "ACCOUNT_LOCKED")
             val parents = users.values.filter { it["familyId"] == family && it["userType"] == "PARENT" }
+            // The lock protects the account asked for; the system message that tells its user of it is where it is lifted.
+            val asked = c.str("toUserId") ?: parents.firstOrNull()?.get("id") as String? ?: fail(404, "Family not found")
+            if ((failedAttempts[asked] ?: 0) >= MAX_ATTEMPTS) fail(423, "ACCOUNT_LOCKED")
             if (parents.none { it["imagePassword"] == c.str("password") }) {
-                val failed = (failedAttempts[from] ?: 0) + 1
-                failedAttempts[from] = failed
-                if (failed >= MAX_ATTEMPTS) fail(423, "ACCOUNT_LOCKED")
+                val failed = (failedAttempts[asked] ?: 0) + 1
+                failedAttempts[asked] = failed
+                if (failed >= MAX_ATTEMPTS) {
+                    message(SYSTEM, asked, "ACCOUNT_LOCKED: $MAX_ATTEMPTS wrong PINs in a family import request from ${c.str("phoneName") ?: from}", false)
+                    fail(423, "ACCOUNT_LOCKED")
+                }
                 fail(401, "INVALID_PASSWORD", "attemptsLeft" to MAX_ATTEMPTS - failed)
             }
-            failedAttempts.remove(from)
-            importRequests += mutableMapOf("fromUserId" to from, "toUserId" to c.str("toUserId"), "targetFamilyId" to family)
-            message(from, c.str("toUserId") ?: parents.first()["id"] as String, "Family import request from ${c.str("phoneName") ?: from}", false)
+            failedAttempts.remove(asked)
+            importRequests += mutableMapOf("fromUserId" to from, "toUserId" to asked, "targetFamilyId" to family, "confirmed" to false)
+            message(SYSTEM, asked, "Family import request from ${c.str("phoneName") ?: from}: reply $ACCEPT to accept", false)
         }
         route("POST", "api/system/family-import/accept") { c, _ ->
-            val from = c.str("fromUserId")!!
-            // The requesting device accepts with the ids the other way round (from = the family member).
-            val request = importRequests.firstOrNull { it["targetFamilyId"] == c.str("targetFamilyId") && (it["fromUserId"] == from || it["fromUserId"] == c.str("toUserId")) }
+            // The requesting device accepts with the ids the other way round (from = the user asked, to = the requester).
+            val request = importRequests.firstOrNull { it["targetFamilyId"] == c.str("targetFamilyId") && it["fromUserId"] == c.str("toUserId") }
                 ?: fail(404, "No family import request")
+            // Until the user asked has replied in its system messages, the request waits.
+            if (request["confirmed"] != true) fail(409, "WAITING_FOR_CONFIRMATION")
             importRequests -= request
-            val user = users[request["fromUserId"]]?.also { it["familyId"] = request["targetFamilyId"] }
-            mapOf("message" to message(c.str("toUserId") ?: from, from, "Family import accepted", false), "updatedUser" to user)
+            // The requester's whole family joins the family asked.
+            val from = request["fromUserId"] as String
+            val family = users[from]?.get("familyId")
+            users.values.filter { family != null && it["familyId"] == family }.forEach { it["familyId"] = request["targetFamilyId"] }
+            mapOf("message" to message(SYSTEM, from, "Family import accepted", false), "updatedUser" to users[from])
         }
         route("POST", "api/system/family-import/unlock") { c, _ -> mapOf("success" to (failedAttempts.remove(c.str("targetUserId")) != null)) }
     }
@@ -467,7 +476,9 @@ class BackendServer(port: Int = 0) {
                 .sortedByDescending { it["lastTimestamp"] as Long }
         }
         route("POST", "api/messages") { c, _ ->
-            found(users[c.str("toUserId")], "Recipient")
+            // A reply to the system messages: $ACCEPT confirms the family import requests made to its sender.
+            if (c.str("toUserId") != SYSTEM) found(users[c.str("toUserId")], "Recipient")
+            else if (c.str("content")?.trim() == ACCEPT) importRequests.filter { it["toUserId"] == c.str("fromUserId") }.forEach { it["confirmed"] = true }
             message(c.str("fromUserId")!!, c.str("toUserId")!!, c.str("content"), c.bool("isPublic") ?: true)
         }
     }
@@ -506,6 +517,9 @@ class BackendServer(port: Int = 0) {
 
     companion object {
         const val MAX_ATTEMPTS = 5
+        // The sender of system messages, as the conversation list names it (系统消息), and the reply that confirms an import.
+        const val SYSTEM = "00000000-0000-0000-0000-000000000000"
+        const val ACCEPT = "同意"
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -37,15 +37,20 @@ class RetryLoginCoroutine (private val owner: AccountLinkViewModel, private var 
                     ?: "00000000-0000-0000-0000-000000000000"
         }
 
-        // The two calls run in this order; the lock lifted is this device's user's. The merge is
-        // done once either went through, and an accepted merge stores the merged family in Room.
-        val accepted = userRepository.addAnswer(email, deviceId, password, clientId)
-        val unlocked = userRepository.deleteUser(deviceId)
-        if (accepted.isFailure && unlocked.isFailure) {
+        // The merge waits for the other family's confirmation in its system messages: until then the
+        // backend answers 409, and the request shows as sent (Error2) and is tried again each second.
+        // An accepted merge stores the merged family in Room.
+        var accepted = userRepository.addAnswer(email, deviceId, password, clientId)
+        while ((accepted.exceptionOrNull() as? HttpException)?.code() == 409) {
+            linkState.value = AccountLinkState.Error2
+            delay(1000)
+            accepted = userRepository.addAnswer(email, deviceId, password, clientId)
+        }
+        if (accepted.isFailure) {
             linkState.value = AccountLinkState.Error("Request failed: ${accepted.exceptionOrNull()?.message}")
             return
         }
-        if (accepted.isSuccess) userRepository.refreshFamilyUsers(password)
+        userRepository.refreshFamilyUsers(password)
         linkState.value = AccountLinkState.Linked
     }
 

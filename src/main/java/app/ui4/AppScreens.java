@@ -185,16 +185,16 @@ public final class AppScreens {
         optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
         dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
         emptyListItem = new z2.d_2(new ScreenPiece.Scoped(0, "暂无内容"), false, 138474110);
-        HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
-        ProfileAddressLambda = new z2.d_2(new ScreenPiece(1, "地址"), false, 769480994);
-        ActionEightContent = new z2.d_2(new ScreenPiece(1, "技能"), false, -271276204);
-        BodyTextStyle = new z2.d_2(new ScreenPiece(1, "消息"), false, 787338686);
-        ActionFourContent = new z2.d_2(new ScreenPiece(1, "大家"), false, 596202441);
-        ActionSixteenContent = new z2.d_2(new ScreenPiece(1, "设置"), false, 689683560);
-        ActionThirteenContent = new z2.d_2(new ScreenPiece(1, "帮助"), false, -882525266);
-        ProfilePostLambda = new z2.d_2(new ScreenPiece(1, "发布"), false, -435151755);
-        ProfileShareLambda = new z2.d_2(new ScreenPiece(1, "分享"), false, 681380359);
-        ActionFifteenContent = new z2.d_2(new ScreenPiece(1, "更多"), false, 774099083);
+        HeaderTextStyle = new z2.d_2(new app.face2.DialogButtonLambda(10), false, 1024352615);
+        ProfileAddressLambda = new z2.d_2(new app.face2.DialogButtonLambda(15), false, 769480994);
+        ActionEightContent = new z2.d_2(new app.face2.DialogButtonLambda(17), false, -271276204);
+        BodyTextStyle = new z2.d_2(new app.face2.DialogButtonLambda(16), false, 787338686);
+        ActionFourContent = new z2.d_2(new app.face2.DialogButtonLambda(13), false, 596202441);
+        ActionSixteenContent = new z2.d_2(new app.face2.DialogButtonLambda(25), false, 689683560);
+        ActionThirteenContent = new z2.d_2(new app.face2.DialogButtonLambda(20), false, -882525266);
+        ProfilePostLambda = new z2.d_2(new app.face2.DialogButtonLambda(26), false, -435151755);
+        ProfileShareLambda = new z2.d_2(new app.face2.DialogButtonLambda(22), false, 681380359);
+        ActionFifteenContent = new z2.d_2(new app.face2.DialogButtonLambda(24), false, 774099083);
         ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
         BadgeTextStyle = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 195255797);
         rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
@@ -206,8 +206,8 @@ public final class AppScreens {
         firstButtonContent = new z2.d_2(new ScreenPiece(1, "清除"), false, 437620378);
         secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
         actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
-        entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
-        ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
+        entry37 = new z2.d_2(new app.face2.DialogButtonLambda(12), false, 747532270);
+        ProfilePhoneLambda = new z2.d_2(new app.face2.DialogButtonLambda(21), false, -313103344);
         RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
         ActionFieldLabel = new z2.d_2(new ScreenPiece(0, "行动"), false, 813149408);
         ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
@@ -221,8 +221,8 @@ public final class AppScreens {
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
         iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
         textButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 496213701);
-        dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 928997938);
-        ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -292213709);
+        dialogTextLambda = new z2.d_2(new app.face2.DialogButtonLambda(14), false, 928997938);
+        ProfileOwnerLambda = new z2.d_2(new app.face2.DialogButtonLambda(23), false, -292213709);
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
         saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
         levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
@@ -1045,25 +1045,20 @@ public final class AppScreens {
     }
 
     /**
-     * An add form under its top bar (title, the way back, and a face already known here or in
-     * another family), with the family dialogs; once the user is saved or the family merged the state
-     * is reset and the route goes back (DreamStatusCoroutine).
+     * An add form under its top bar (title and the way back), with the family-import dialogs of the
+     * add-child form (child) or of the add-parent form; once the user is saved or the family merged
+     * the state is reset and the route goes back (DreamStatusCoroutine).
      */
-    static void linkForm(String title, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+    static void linkForm(String title, boolean child, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
         Object state = linkState.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
             text(title, bar);
             backButton(onBack, bar, 0);
-            if (state instanceof app.account.FaceExistsLocallyState) {
-                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
-            } else if (state instanceof app.account.FaceExistsOnServerState) {
-                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
-            }
             return ig.e0_2.a;
         };
         n2.r4_2.a(null, new z2.d_2(topBar, true, key), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, key + 1), composer, 0, 0);
-        linkDialogs(shown, state, composer);
+        linkDialogs(shown, state, child, composer);
         if (state instanceof app.account.ConfirmedState || state instanceof app.account.LoadingState) {
             composer.a0(key + 2);
             r2.r_2.f(state, composer, new DreamStatusCoroutine(shown, () -> onBack.invoke(), linkState, null, 0));
@@ -1075,50 +1070,72 @@ public final class AppScreens {
     }
 
     /**
-     * The family dialogs of the add forms (J8): a face registered in another family asks for that
-     * family's parent PIN (FaceBoundDialog, checked by ConfirmButtonContent); once it is right and
-     * this device has users, the merge is confirmed or dismissed (SendActionContent).
+     * The family-import dialogs (J8), with the add-child form's pieces (ContentLambda2, DialogButtonLambda
+     * 10-17) or the add-parent form's (LoginScreenContent, DialogButtonLambda 19-26); ChatScreenLambda's
+     * buttons dismiss. A face bound to a member here: 用户已存在. A face of another family: 已有用户, its
+     * user's PIN and 请求导入 (ConfirmButtonContent); a wrong PIN: 密码错误 with the attempts left and
+     * 重新设置密码 to ask again; the last one: 账号已锁定, lifted only by that user in the chat. Sent:
+     * 已发送请求 while the other family confirms in its system messages; with users here the merge is
+     * confirmed (合并家庭确认, 确认合并: SendActionContent). 正在处理... while a call runs.
      */
-    static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, r2.q_2 composer) {
+    static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, boolean child, r2.q_2 composer) {
         r2.v0_2 unlockPin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        // The face found in another family, kept for the PIN retry and the unlock.
+        // The face found in another family, kept for asking its user's PIN again.
         r2.v0_2 lastFound = (r2.v0_2) remembered(composer, r2.r_2.w(null));
         if (state instanceof app.account.FaceExistsOnServerState && state != lastFound.getValue()) {
             lastFound.setValue(state);
         }
         app.account.FaceExistsOnServerState found = (app.account.FaceExistsOnServerState) lastFound.getValue();
-        if (state instanceof app.account.FaceExistsOnServerState) {
-            composer.a0(-1842613501);
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
-                    new z2.d_2(new ScreenPiece(0, "该人脸已在其他家庭注册"), false, -1842613503),
-                    z2.i_2.c(-1842613504, new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
-        } else if (state instanceof app.account.InvalidPassword && found != null) {
-            // INVALID_PASSWORD: the PIN is asked again under 密码错误 with the attempts left.
-            composer.a0(-1842613511);
-            wg.e_2 retry = new PasswordRetryContent((app.account.InvalidPassword) state, 0);
-            wg.e_2 pinEntry = new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0);
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613512, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
-                    new z2.d_2(new ContentLambda2(17), false, -1842613513),
-                    z2.i_2.c(-1842613514, (wg.e_2) (c, changed) -> { retry.invoke(c, changed); return pinEntry.invoke(c, changed); }, composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
-        } else if (state instanceof app.account.SuccessState && found != null) {
-            // ACCOUNT_LOCKED: 账号已锁定; 解除锁定 lifts the lock and merges (requestMerge).
-            composer.a0(-1842613515);
-            wg.a_2 unlock = () -> { app.account.AccountLinkViewModel.requestMerge(shown, found.targetFamilyId, found.targetUserId, android.os.Build.MODEL); return ig.e0_2.a; };
-            n2.t_2.a(new ActionInvoker(shown, 0), new z2.d_2((wg.e_2) (c, changed) -> { n2.t_2.j(unlock, null, true, null, null, null, new z2.d_2(new ButtonLambda(0), false, -1842613516), c, 805306368, 506); return ig.e0_2.a; }, false, -1842613517),
-                    null, null, null, new z2.d_2(new ContentLambda2(18), false, -1842613518), new z2.d_2(new ContentLambda2(19), false, -1842613519),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
+        int kind = child ? 0 : 1;
+        Object confirm = null;
+        Object dismiss = null;
+        Object title = null;
+        Object body = null;
+        if (state instanceof app.account.FaceExistsLocallyState) {
+            confirm = new ChatScreenLambda(shown, child ? 0 : 6);
+            title = child ? new ContentLambda2(14) : new LoginScreenContent(3);
+            body = new BoundFaceNotice((app.account.FaceExistsLocallyState) state, kind);
+        } else if (state instanceof app.account.FaceExistsOnServerState) {
+            confirm = new ConfirmButtonContent(shown, found, unlockPin, kind);
+            dismiss = new ChatScreenLambda(shown, child ? 4 : 8);
+            title = child ? new ContentLambda2(13) : new LoginScreenContent(2);
+            body = new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, kind);
+        } else if (state instanceof app.account.InvalidPassword) {
+            confirm = new ChatScreenLambda(shown, child ? 3 : 5);
+            if (found != null) {
+                wg.a_2 askAgain = () -> { unlockPin.setValue(""); shown.mutableLinkState.setValue(found); return ig.e0_2.a; };
+                z2.d_2 label = new z2.d_2(new app.face2.DialogButtonLambda(child ? 11 : 19), false, -1842613516);
+                dismiss = (wg.e_2) (c, changed) -> {
+                    if (child) n2.t_2.e(askAgain, null, true, null, null, label, c, 0, 0);
+                    else n2.t_2.j(askAgain, null, true, null, null, null, label, c, 0, 0);
+                    return ig.e0_2.a;
+                };
+            }
+            title = child ? new ContentLambda2(17) : new LoginScreenContent(6);
+            body = new PasswordRetryContent((app.account.InvalidPassword) state, kind);
+        } else if (state instanceof app.account.SuccessState) {
+            // ACCOUNT_LOCKED
+            confirm = new ChatScreenLambda(shown, child ? 2 : 7);
+            title = child ? new ContentLambda2(18) : new LoginScreenContent(7);
+            body = child ? new ContentLambda2(19) : new LoginScreenContent(8);
         } else if (state instanceof app.account.RequireMergeConfirmation) {
-            composer.a0(-1842613505);
-            app.account.RequireMergeConfirmation merge = (app.account.RequireMergeConfirmation) state;
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613506, new SendActionContent(shown, merge, 0), composer), null,
-                    z2.i_2.c(-1842613507, new SendActionContent(shown, merge, 1), composer), null,
-                    new z2.d_2(new ScreenPiece(0, "合并家庭"), false, -1842613508),
-                    new z2.d_2(new ScreenPiece(0, "把本机的家庭成员合并到该家庭？"), false, -1842613509),
+            confirm = new SendActionContent(shown, (app.account.RequireMergeConfirmation) state, kind);
+            dismiss = new ChatScreenLambda(shown, child ? 1 : 9);
+            title = child ? new ContentLambda2(9) : new LoginScreenContent(1);
+            body = child ? new ContentLambda2(16) : new LoginScreenContent(5);
+        } else if (state instanceof app.account.ErrorState2) {
+            // The request was sent and waits for the other family.
+            confirm = child ? new ContentLambda2(20) : new LoginScreenContent(9);
+            title = child ? new ContentLambda2(21) : new LoginScreenContent(10);
+            body = new ContentLambda2(child ? 23 : 0);
+        } else if (state instanceof app.account.EmptyState) {
+            confirm = child ? new ContentLambda2(22) : new LoginScreenContent(9);
+            body = new ContentLambda2(child ? 24 : 1);
+        }
+        if (body != null) {
+            composer.a0(state.getClass().getName().hashCode());
+            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, confirm, composer), null, dismiss == null ? null : z2.i_2.c(-1842613503, dismiss, composer), null,
+                    title == null ? null : z2.i_2.c(-1842613504, title, composer), z2.i_2.c(-1842613505, body, composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         } else {
@@ -1151,7 +1168,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameRecheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
-        linkForm("添加家长", shown, linkState, onBack, body, -592145122, composer);
+        linkForm("添加家长", false, shown, linkState, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1185,7 +1202,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameCheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
-        linkForm("添加孩子", shown, linkState, onBack, body, 1187503611, composer);
+        linkForm("添加孩子", true, shown, linkState, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });

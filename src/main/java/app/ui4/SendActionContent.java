@@ -4,8 +4,8 @@ import app.account.AccountLinkViewModel;
 import app.account.RequireMergeConfirmation;
 
 /**
- * Two kinds share one body. Kind 0 pairs SendActionLambda mode 0 with dialogTextLambda, and any
- * other kind uses mode 1 with ProfileOwnerLambda.
+ * Two kinds share one body, the merge button of the add-child form (kind 0, dialogTextLambda) and
+ * of the add-parent form (any other kind, ProfileOwnerLambda); both merge (ShareActionLambda).
  */
 public final class SendActionContent implements wg.e_2 {
     public final int kind;
@@ -33,11 +33,11 @@ public final class SendActionContent implements wg.e_2 {
                         // model check has already returned true.
                         boolean changedInvalid = changedInstance | composer.f(handler);
                         Object remembered = composer.P();
-                        // A new SendActionLambda is built only when either check reports true or
+                        // A new ShareActionLambda is built only when either check reports true or
                         // P() returned r2.m_2.a. Otherwise the stored instance is passed on
                         // unchanged.
                         if (changedInvalid || remembered == r2.m_2.a) {
-                            remembered = new SendActionLambda(model, handler, 0);
+                            remembered = new ShareActionLambda(model, handler, 0);
                             composer.l0(remembered);
                         }
                         n2.t_2.j((wg.a_2) remembered, null, false, null, null, null, AppScreens.dialogTextLambda,
@@ -58,7 +58,7 @@ public final class SendActionContent implements wg.e_2 {
                         boolean changedInvalid = changedInstance | composer.f(handler);
                         Object remembered = composer.P();
                         if (changedInvalid || remembered == r2.m_2.a) {
-                            remembered = new SendActionLambda(model, handler, 1);
+                            remembered = new ShareActionLambda(model, handler, 1);
                             composer.l0(remembered);
                         }
                         n2.t_2.j((wg.a_2) remembered, null, false, null, null, null, AppScreens.ProfileOwnerLambda,

@@ -3,9 +3,8 @@ package app.ui4;
 import app.account.AccountLinkViewModel;
 import app.account.RequireMergeConfirmation;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ShareActionLambda implements Function0 {
+public final class ShareActionLambda implements wg.a_2 {
     public final int kind;
     public final AccountLinkViewModel owner;
     public final RequireMergeConfirmation info;
@@ -32,5 +31,10 @@ public final class ShareActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
+import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
-import data.remote.dto.FamilyImportActionRequest
 import data.remote.dto.UserDto
 import java.io.File
 import java.time.Duration
@@ -132,44 +132,55 @@ class FamilyFormsTest {
         val ui = form(child = true)
         fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
         assertTrue(ui.tree(), ui.click("保存"))
-        waitUntil(ui) { ui.find("该人脸已在其他家庭注册") != null }
+        waitUntil(ui) { ui.find("该人脸已绑定到服务器用户：mum。\n是否请求导入该家庭？") != null }
         return Triple(ui, mum, dad)
     }
 
+    private fun requestWith(ui: UiDriver, pin: String) {
+        assertTrue(ui.tree(), ui.type("请输入该用户的6位数字密码", pin))
+        assertTrue(ui.tree(), ui.click("请求导入"))
+    }
+
     private fun wrongPin(ui: UiDriver, attemptsLeft: Int) {
-        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "000000"))
-        assertTrue(ui.tree(), ui.click("确认"))
+        requestWith(ui, "000000")
         waitUntil(ui) { ui.find("密码输入错误，剩余尝试次数: $attemptsLeft") != null }
+        assertTrue(ui.tree(), ui.click("重新设置密码"))
     }
 
     // J7/J8: a child with the face of another family's parent asks for that parent's PIN; a wrong
-    // one shows the attempts left, the right one merges this device's family into theirs.
+    // one shows the attempts left, the right one sends the request, which waits for mum's 同意 in
+    // her system messages, after which this device's family is merged into hers.
     @Test
-    fun aChildWithTheFaceOfAnotherFamilysParentIsMergedWithThatParentsPin() {
+    fun aChildWithTheFaceOfAnotherFamilysParentIsMergedOnceThatParentConfirms() {
         val (ui, mum, _) = addChildWithMumsFace()
         wrongPin(ui, BackendServer.MAX_ATTEMPTS - 1)
-        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "222222"))
-        assertTrue(ui.tree(), ui.click("确认"))
-        waitUntil(ui) { ui.find("合并家庭") != null }
-        assertTrue(ui.tree(), ui.click("确认"))
+        requestWith(ui, "222222")
+        waitUntil(ui) { ui.find("已发送请求") != null && ui.find("等待对方在系统消息中确认...") != null }
+        waitUntil(ui) { ui.find("当前家庭已有用户，继续导入将合并该家庭。当前家庭将与人脸对应家庭合并。是否确认？") != null }
+        assertTrue(ui.tree(), ui.click("确认合并"))
+        // Not confirmed yet: the request still waits.
+        waitUntil(ui) { ui.find("等待对方在系统消息中确认...") != null }
+        assertEquals(ui.tree(), 0, backs)
+        runBlocking { api.sendMessage(CreateMessageRequest(mum.id, BackendServer.SYSTEM, BackendServer.ACCEPT, false)) }
         waitUntil(ui) { backs == 1 }
         val stored = runBlocking { users.observeUsers().first() }.associateBy { it.username }
         assertEquals(listOf(mum.familyId, mum.familyId), listOf(stored["dad"]?.familyId, stored["mum"]?.familyId))
     }
 
-    // J8: too many wrong PINs lock the import (账号已锁定); 解除锁定 lifts this device's lock.
+    // J8: too many wrong PINs lock the import (账号已锁定); nothing here lifts it, and the right PIN
+    // is refused until mum unlocks it (ConversationListTest).
     @Test
-    fun tooManyWrongPinsLockTheImportUntilItIsUnlocked() {
-        val (ui, mum, dad) = addChildWithMumsFace()
+    fun tooManyWrongPinsLockTheImportWithNoWayToLiftItHere() {
+        val (ui, _, _) = addChildWithMumsFace()
         for (left in BackendServer.MAX_ATTEMPTS - 1 downTo 1) wrongPin(ui, left)
-        assertTrue(ui.tree(), ui.type("对方家长的6位数字密码", "000000"))
-        assertTrue(ui.tree(), ui.click("确认"))
+        requestWith(ui, "000000")
         waitUntil(ui) { ui.find("账号已锁定") != null }
-        assertTrue(ui.tree(), ui.find("连续多次密码错误，账号导入保护已激活。请联系对方用户进行解锁。") != null)
-        assertTrue(ui.tree(), ui.click("解除锁定"))
-        waitUntil(ui) { backs == 1 }
-        // Unlocked, the right PIN is taken again.
-        runBlocking { api.requestFamilyImport(FamilyImportActionRequest(dad.id, mum.id, 0x1F, mum.familyId, "222222", "phone")) }
+        assertTrue(ui.tree(), ui.find("连续多次密码错误，账号导入保护已激活。请联系对方用户进行解锁。") != null && ui.find("解除锁定") == null)
+        assertTrue(ui.tree(), ui.click("确定"))
+        assertTrue(ui.tree(), ui.click("保存"))
+        waitUntil(ui) { ui.find("请求导入") != null }
+        requestWith(ui, "222222")
+        waitUntil(ui) { ui.find("账号已锁定") != null }
     }
 
     // J7: a new face is not taken for the nearest face another family has on the server.
@@ -192,7 +203,7 @@ class FamilyFormsTest {
         runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
         val ui = form(child = true)
         fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
-        waitUntil(ui) { ui.find("该人脸已注册为 dad") != null }
+        waitUntil(ui) { ui.find("该人脸已绑定到本地用户：dad") != null }
         assertEquals(1, runBlocking { users.observeUsers().first() }.size)
     }
 }
