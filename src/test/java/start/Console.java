@@ -50,8 +50,8 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The start command (see README): starts the backend and Edge-TTS stand-ins and the app under
- * Robolectric, prints the screen through the UI driver and takes one command per line from standard
+ * The start command (see README): starts the backend (unless quatelor.backend.url names a running
+ * one) and Edge-TTS stand-ins and the app under Robolectric, prints the screen through the UI driver and takes one command per line from standard
  * input: tap TEXT, type LABEL = VALUE, back, show, allow, deny, pick FILE, wait SECONDS,
  * set PROPERTY = VALUE, quit. Between commands it does the Android system's part: permission
  * requests, the camera app and the picker, the services the app starts, activity starts to
@@ -72,8 +72,9 @@ public class Console {
 
     @Test
     public void run() throws Exception {
-        BackendServer backend = new BackendServer(0).start();
-        System.setProperty("quatelor.backend.url", backend.getBaseUrl());
+        // A backend already running (quatelor.backend.url given) is shared, e.g. by two start commands as two devices.
+        BackendServer backend = System.getProperty("quatelor.backend.url") == null ? new BackendServer(0).start() : null;
+        if (backend != null) System.setProperty("quatelor.backend.url", backend.getBaseUrl());
         EdgeTtsServer edgeTts = System.getProperty(EdgeTtsServer.URL_PROPERTY) == null ? EdgeTtsServer.startAndPointClient() : null;
         // The microphone hears the WAV that speechengine.audio names, then silence.
         ShadowAudioRecord.setSourceProvider(record -> microphone());
@@ -123,7 +124,7 @@ public class Console {
     }
 
     private static void stop(BackendServer backend, EdgeTtsServer edgeTts) throws Exception {
-        backend.stop();
+        if (backend != null) backend.stop();
         if (edgeTts != null) edgeTts.close();
     }
 

@@ -14,23 +14,31 @@ public final class DialogueScreenKt {
     public static final long TitleColor = m3.y_2.d(4287532691L);
 
     /**
-     * One message: mine on the right in the accent color, the other's under the peer's name;
-     * the read-aloud button hands the text to onSpeak.
+     * One message: mine on the right in the accent color, the other's under the peer's name. A
+     * message that tells its reader of a family-import lock (the backend's ACCOUNT_LOCKED) offers
+     * 解除锁定, which hands onUnlock the reader's id, the account the lock protects.
      */
-    public static final void MessageRow(app.model.UserMessage message, boolean isMe, app.model.User peer, wg.c_2 onSpeak, r2.q_2 composerArg, int changed) {
+    public static final void MessageRow(app.model.UserMessage message, boolean isMe, app.model.User peer, wg.c_2 onUnlock, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1687364802);
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(isMe) ? 32 : 16) | (composer.f(peer) ? 256 : 128) | (composer.h(onSpeak) ? 2048 : 1024);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(isMe) ? 32 : 16) | (composer.f(peer) ? 256 : 128) | (composer.h(onUnlock) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
             String sender = isMe ? "我" : peer != null ? peer.username : "对方";
             n2.x5.b(sender, null, TitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             n2.x5.b(message.content, null, isMe ? errorColor : primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            n2.t_2.e(new AppScreens.UserAction(onSpeak, message.content), null, true, null, null, new z2.d_2(new ScreenPiece(1, "朗读"), false, 1354786245), composer, 0, 0);
+            if (!isMe && message.content != null && message.content.startsWith("ACCOUNT_LOCKED")) {
+                composer.a0(1354786246);
+                n2.t_2.b((wg.a_2) () -> onUnlock.invoke(message.toUserId), null, true, null, null, null, null, null, new z2.d_2(new ButtonLambda(0), false, 1354786245), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.a0(1354786247);
+                composer.p(false);
+            }
         } else {
             composer.V();
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { MessageRow(message, isMe, peer, onSpeak, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = AppScreens.restart(c -> { MessageRow(message, isMe, peer, onUnlock, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
@@ -60,20 +68,19 @@ public final class DialogueScreenKt {
     public static final z2.d_2 sendIcon = new z2.d_2(new ScreenPiece(1, "发送"), false, -1325270495);
 
     /**
-     * A private conversation: its messages (mine and the peer's), each read aloud by 朗读, and the
-     * input that sends one, filled by speech through 语音.
+     * A private conversation: its messages (mine and the peer's), and the input that sends one,
+     * filled by speech through 语音.
      */
     public static final void DialogueScreen(app.functions.DismissCallback onBack, app.account.DialogueViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1528311064);
         app.account.DialogueViewModel shown = viewModel != null ? viewModel : (app.account.DialogueViewModel) AppScreens.activityViewModel(app.account.DialogueViewModel.class, composer);
-        app.account.DialogueUiState state = (app.account.DialogueUiState) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
+        r2.v0_2 uiState = (r2.v0_2) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2);
+        app.account.DialogueUiState state = (app.account.DialogueUiState) uiState.getValue();
         AppScreens.text(state.targetUser != null ? state.targetUser.getName() : state.conversationId, composer);
         AppScreens.backButton(onBack, composer, 0);
-        app.voice.TtsManager tts = AppScreens.ttsManager(composer);
-        for (Object item : state.messages) {
-            app.model.UserMessage message = (app.model.UserMessage) item;
-            MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> { tts.speak((String) text); return ig.e0_2.a; }, composer, 0);
-        }
+        // The messages (MessageItemContent kind 0 each), then a loading item while they load.
+        pa.y0_2.a(r1.u1_2.d(f3.o_2.a, 1.0F), null, null, false, null, null, null, true, null,
+                new app.navigation.compose.LambdaDispatcher(state.messages, shown, uiState, 8), composer, 0, 0);
         r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(""));
         // 语音 opens the think tank's speech dialog (setLoading sets isRecording); what it heard
         // goes into the field.

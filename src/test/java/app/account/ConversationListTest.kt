@@ -2,7 +2,6 @@ package app.account
 
 import android.content.Context
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
@@ -14,6 +13,7 @@ import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
+import data.remote.dto.FamilyImportActionRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -31,13 +31,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowTextToSpeech
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J32 and
-// J31 in the dialogue; J28 on a member's page.
+// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J31
+// in the dialogue; J8's unlock in the system messages; J28 on a member's page.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -114,21 +113,16 @@ class ConversationListTest {
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
     }
 
-    // J32 and J31 in a private chat: 朗读 speaks that message; 语音 opens the think tank's speech
-    // dialog and what it heard goes into the message field.
+    // J31 in a private chat: 语音 opens the think tank's speech dialog and what it heard goes into
+    // the message field.
     @Test
-    fun readAloudSpeaksTheMessageAndVoiceFillsTheField() {
+    fun voiceFillsTheMessageField() {
         val ui = signedIn(asMum = false, "Dinner at six")
         waitFor(ui, "对话")
         assertTrue(ui.tree(), ui.click("对话"))
         waitFor(ui, "Tom的 Mama")
         assertTrue(ui.tree(), ui.click("Tom的 Mama"))
-        // The dialogue's own engine (the think tank's was shut down with its tab) starts.
-        waitFor(ui) { ui.find("Dinner at six") != null && ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { !shadowOf(it).isShutdown } == true }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(ui.tree(), ui.click("朗读"))
-        waitFor(ui) { engine.spokenTextList == listOf("Dinner at six") }
+        waitFor(ui, "Dinner at six")
 
         // The microphone hears one second of a 300 Hz voice, then silence; the engine's transcript is the file.
         val said = File.createTempFile("said", ".txt")
@@ -153,6 +147,24 @@ class ConversationListTest {
         generateSequence(send) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!.invoke()
         waitFor(ui) { ui.find("请确认内容") == null }
         assertEquals(ui.tree(), "我马上回家", ui.all().single { it.onValueChange != null }.text)
+    }
+
+    // J8: a family import locked by wrong PINs for Mama's account is told to her in her system
+    // messages, whose 解除锁定 lifts it: the right PIN is taken again.
+    @Test
+    fun theLockedImportIsLiftedFromTheSystemMessageThatTellsOfIt() {
+        val ui = signedIn(asMum = true, "Can I play outside?")
+        val mum = runBlocking { api.getUserByUsername("Mama") }
+        fun request(pin: String) = runCatching { runBlocking { api.requestFamilyImport(FamilyImportActionRequest("u99", mum.id, mum.familyId, pin, "phone")) } }
+        repeat(BackendServer.MAX_ATTEMPTS) { request("000000") }
+        assertTrue(request("222222").isFailure)
+        waitFor(ui, "对话")
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui, "系统消息")
+        assertTrue(ui.tree(), ui.click("系统消息"))
+        waitFor(ui, "解除锁定")
+        assertTrue(ui.tree(), ui.click("解除锁定"))
+        waitFor(ui) { request("222222").isSuccess }
     }
 
     // J28: a parent added on the family page signs in, back returns to the family page, where her
