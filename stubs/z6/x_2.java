@@ -66,9 +66,10 @@ public class x_2 {
         }
         Bundle args = destination.route.equals(route) ? null : destination.match(route);
         if (options != null && (options.popUpToRoute != null || options.popUpToId == 0)) {
-            String target = options.popUpToRoute != null ? options.popUpToRoute : graph.startDestination;
-            int index = -1;
-            for (int i = backStack.size() - 1; i >= 0; i--) {
+            String target = options.popUpToRoute;
+            // popUpTo(0) is the NavHost's graph (a graph without a route has id 0), below every entry.
+            int index = target == null ? 0 : -1;
+            for (int i = backStack.size() - 1; target != null && i >= 0; i--) {
                 t_2 d = backStack.get(i).b;
                 if (d.route.equals(target) || d.match(target) != null) {
                     index = i;
@@ -76,7 +77,7 @@ public class x_2 {
                 }
             }
             if (index >= 0) {
-                int keep = options.popUpToInclusive ? index : index + 1;
+                int keep = options.popUpToInclusive || target == null ? index : index + 1;
                 while (backStack.size() > keep) {
                     drop(backStack.remove(backStack.size() - 1));
                     b.f.removeLast();

@@ -1,5 +1,5 @@
 // The app's own code: an R8-made lambda group under its minified name (kind 12: Regex.findAll's first match;
-// 25: log out and go to login; 26 and 28: open the question's or the comment's author; 9 and 10: a text
+// 26 and 28: open the question's or the comment's author; 9 and 10: a text
 // context-menu item or text classification picked; 16 and 18: a text magnifier's position; the
 // two-argument form launches a menu action in its scope).
 package a0;
@@ -29,12 +29,6 @@ public class a_2 implements wg.a_2 {
         // Kind 12: the first match of Regex.findAll (regex, input), from index 0.
         if (a == 12) return ((fh.j) b).a((CharSequence) c, 0);
         if (a == 7) ((xg.c0_2) b).a = ((kotlin.jvm.functions.Function0<?>) c).invoke();
-        if (a == 25) {
-            ((session.SessionManager) b).logout();
-            app.navigation.NavOptionsBuilder options = new app.navigation.NavOptionsBuilder();
-            options.popUpTo("main", (kotlin.jvm.functions.Function1<Object, Object>) p -> { ((app.navigation.PopUpToBuilder) p).inclusive = true; return kotlin.Unit.INSTANCE; });
-            ((z6.x_2) c).navigate("login", options);
-        }
         return ig.e0_2.a;
     }
 }

@@ -71,13 +71,6 @@ class SessionManager(
         currentUser.value = user
     }
 
-    fun logout() {
-        currentUser.value = null
-        loggedIn.value = false
-        isReady.value = false
-        preferences.edit().remove("current_user_id").apply()
-    }
-
     fun getCurrentUserId(): String? = (currentUser.value as User?)?.id
 
     fun currentUserId(): String? = getCurrentUserId()

@@ -93,7 +93,8 @@ import units.PackedIntSize;
  * that the chosen branch casts them to, or run throws ClassCastException. Ids 29 and above all
  * take the default branch.
  */
-public final class CallbackAction implements DismissCallback {
+public final class CallbackAction implements DismissCallback, wg.a_2 {
+    public Object a() { return run(); }
     public final int actionId;
     public final Object target;
     public final Object argument;

@@ -135,7 +135,7 @@ public final class ReportScreenRoute implements wg.g_2 {
                         Object P8 = composer.P();
                         r2.f_2 empty = r2.m_2.a;
                         if (h7 || P8 == empty) {
-                            P8 = new a0.a_2(25, sessionManager, navController);
+                            P8 = new app.camera.CallbackAction(25, sessionManager, navController);
                             composer.l0(P8);
                         }
                         wg.a_2 onBack = (wg.a_2) P8;

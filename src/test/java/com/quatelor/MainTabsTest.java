@@ -67,5 +67,10 @@ public class MainTabsTest {
         assertNotNull(ui.tree(), ui.find("登录"));
         assertNull(ui.tree(), ui.find("退出登录"));
         assertNull(context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).getString("current_user_id", null));
+        // Nothing is left below the login: back does not reach main.
+        ((android.app.Activity) UiDriver.context).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ui.settle();
+        assertNull(ui.tree(), ui.find("大家"));
     }
 }
