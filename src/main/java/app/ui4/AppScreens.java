@@ -147,8 +147,8 @@ public final class AppScreens {
         closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
         brandNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, -548565347);
         okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);
-        TimestampTextStyle = new z2.d_2(new ScreenPiece(0, "帮助与反馈"), false, -354296407);
-        NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
+        TimestampTextStyle = new z2.d_2(new LoginScreenContent(22), false, -354296407);
+        NameTextStyle = new z2.d_2(new LoginScreenContent(23), false, 465166520);
         buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
         doneLabel = new z2.d_2(new ScreenPiece.Scoped(0, "完成"), false, -616126385);
         actionsTopBarTitle = new z2.d_2(new ScreenPiece(0, "设置"), false, 956306086);
@@ -226,7 +226,7 @@ public final class AppScreens {
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
         saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
         levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
-        contentPlaceholder = new z2.d_2(new ScreenPiece(0, "请输入内容"), false, 151541343);
+        contentPlaceholder = new z2.d_2(new LoginScreenContent(24), false, 151541343);
         singleLineFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 933814472);
         multiLineFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, -491362915);
     }
@@ -1350,7 +1350,7 @@ public final class AppScreens {
     }
 
     /**
-     * Route feedback for the signed-in user: the title with the way back, the input bar
+     * Route feedback for the signed-in user: the top bar (navigation2 ScreenContent 20: 帮助与反馈, 返回), the input bar
      * (SettingsFieldContent: a message, the text, send through SubmitContentLambda) and the user's
      * feedbacks, newest as the server lists them (ItemRenderer's feedback rows). ProcessImageLambda
      * loads them once the page shows.
@@ -1365,7 +1365,7 @@ public final class AppScreens {
         r2.v0_2 loading = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.TRUE));
         java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
         r2.r_2.f(userId, composer, new ProcessImageLambda(scope, repository, userId, feedbacks, loading, null));
-        routeTitle("帮助与反馈", onBack, composer);
+        z2.i_2.c(-1117353019, new app.navigation2.ScreenContent(20, onBack), composer).invoke(composer, 0);
         z2.i_2.c(-1117353017, new SettingsFieldContent(repository, userId, scope, message, content, sending, feedbacks, loading), composer).invoke(composer, 0);
         List items = (List) feedbacks.getValue();
         ItemRenderer rows = new ItemRenderer(items, format, 5);

@@ -45,7 +45,7 @@ class FeedbackScreenTest {
         builder.q = true
         val repository = SkillRepository((builder.b() as QuateLorDatabase).userDao, api)
         val ui = UiDriver().setContent(r2.q_2.content(z2.d_2(wg.e_2 { c, _ -> AppScreens.userScreen(kid.id, repository, wg.a_2 { ig.e0_2.a }, c as r2.q_2, 0); ig.e0_2.a }, true, 1)))
-        assertTrue(ui.tree(), ui.type("请输入内容", "The stars page is too dark"))
+        assertTrue(ui.tree(), ui.type("请输入您的问题或建议...", "The stars page is too dark"))
         assertTrue(ui.tree(), ui.click("发送"))
         val end = System.currentTimeMillis() + 10_000
         val shown = listOf("The stars page is too dark", "反馈已提交，感谢您的反馈")
