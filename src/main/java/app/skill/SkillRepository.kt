@@ -40,7 +40,10 @@ class SkillRepository(
 
     suspend fun searchUsers(query: String): List<User> = observeUsers().first().filter { it.username.contains(query, ignoreCase = true) }
 
-    suspend fun updateFaceImage(userId: String, image: ByteArray): Unit = withContext(Dispatchers.IO) { database.updateProfilePic(userId, image) }
+    /** The profile's picture: POST api/users/{id}/avatar (multipart), the returned path stored on the user in Room (SuspendWorker case 6). */
+    suspend fun updateFaceImage(userId: String, image: ByteArray) {
+        withContext(Dispatchers.IO, app.camera.SuspendWorker(image, this, userId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }
 
     /** Stores the family's users from the backend in Room; a failed request keeps the local ones. */
     suspend fun refreshFamilyUsers(familyId: String): Int = withContext(Dispatchers.IO) {

@@ -130,7 +130,7 @@ public final class AppScreens {
         everyoneLabel = new z2.d_2(new ScreenPiece(0, "大家"), false, -467632701);
         conversationsIcon = new z2.d_2(new ScreenPiece(1, "对话"), false, 384313340);
         conversationsLabel = new z2.d_2(new ScreenPiece(0, "对话"), false, 736008589);
-        myProfileLabel = new z2.d_2(new ScreenPiece(0, "我的"), false, 278031661);
+        myProfileLabel = new z2.d_2(new ScreenContent(8), false, 278031661);
         profileNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 471105730);
         ProfileFollowLambda = new z2.d_2(new ScreenPiece(0, "用户主页"), false, 1056482814);
         counterNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 76060627);
@@ -181,8 +181,8 @@ public final class AppScreens {
         amountFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "0.00"), false, 747676854);
         nameFieldLabel = new z2.d_2(new ScreenPiece(0, "署名"), false, -1069480642);
         submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "退出"), false, -958288622);
-        optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
-        optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
+        optionLabel = new z2.d_2(new ScreenContent(9), false, -978167060);
+        optionDetail = new z2.d_2(new ButtonLambda(10), false, 444148561);
         dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
         emptyListItem = new z2.d_2(new ScreenPiece.Scoped(0, "暂无内容"), false, 138474110);
         HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
@@ -205,7 +205,7 @@ public final class AppScreens {
         panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
         firstButtonContent = new z2.d_2(new ScreenPiece(1, "清除"), false, 437620378);
         secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
-        actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
+        actionIconContent = new z2.d_2(new ScreenContent(10), false, 370448880);
         entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
         ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
         RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
@@ -1594,13 +1594,15 @@ public final class AppScreens {
     }
 
     /**
-     * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange),
-     * the avatar (an image picked by the system picker, handed to onAvatarPicked with the context)
-     * and the face (the face section's photo and embedding, stored for the member), the password
-     * (6 digits, typed twice, saved through the repository), the account and withdrawal page
-     * (ScreenContent case 13 opens it in place of the tab's page), help and feedback, and log out.
+     * Tab tab_my_profile: ScreenContent 18's top bar (我的, the settings icon); the avatar, whose
+     * 设置头像 asks 相册 or 相机 (the picked or taken picture, cropped to a 512x512 JPEG by
+     * SpeechSuspendLambda 1, goes to onAvatarBytes); the name and the dream, which a tap edits
+     * (onDreamChange); the card's menu (AccountMenuContent 1): 更新人脸 shows the face capture, whose
+     * face goes to onFaceUpdated (ComposableContentLambda 25), 账户与提现 the account page in place of
+     * the tab's page, 修改密码 (once the camera is allowed) asks the new PIN twice through
+     * PasswordChangeHandler, 帮助与反馈 onFeedback; and log out (ButtonLambda 11).
      */
-    public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
+    public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onFaceUpdated, wg.c_2 onAvatarBytes, wg.c_2 onDreamChange, wg.a_2 onFeedback,
             app.skill.SkillRepository repository, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1207410532);
         r2.v0_2 accountShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
@@ -1610,71 +1612,133 @@ public final class AppScreens {
             composer.p(false);
             r2.o1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+                scope.d = restart(c -> { showLogoutScreen(user, onLogout, onFaceUpdated, onAvatarBytes, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
             }
             return;
         }
         composer.a0(-1207410536);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(user.dream != null ? user.dream : ""));
-        r2.v0_2 password = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        r2.v0_2 confirm = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        r2.v0_2 message = (r2.v0_2) remembered(composer, r2.r_2.w(null));
-        app.applier.MutableState saving = (app.applier.MutableState) remembered(composer, r2.r_2.w(Boolean.FALSE));
-        text("我的", composer);
-        text(user.username, composer);
-        text("我的梦想", composer);
-        text(user.dream != null ? user.dream : "", composer);
-        stringField(dream, "修改我的梦想", composer);
-        textButton((kotlin.jvm.functions.Function0) () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); return ig.e0_2.a; },
-                !((String) dream.getValue()).trim().isEmpty(), "保存梦想", composer);
-        d.o_2 avatarPicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0),
-                (wg.c_2) uri -> { if (uri != null) onAvatarPicked.invoke(context, uri); return ig.e0_2.a; }, composer, 0);
-        textButton((kotlin.jvm.functions.Function0) () -> { avatarPicker.a("image/*"); return ig.e0_2.a; }, true, "设置头像", composer);
-        app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
-        // The new face's picture and embedding are stored for the member (ComposableContentLambda 24 -> updateMember).
-        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, (wg.e_2) (bitmap, features) ->
-                new app.navigation.compose.ComposableContentLambda(24, linkViewModel, user).invoke(app.face2.FaceCaptureUi.toSquareJpegBytes((android.graphics.Bitmap) bitmap), features),
-                null, "更新人脸", composer, 0, 8);
-        text("修改密码", composer);
-        stringField(password, "新密码", composer);
-        stringField(confirm, "确认新密码", composer);
-        textButton((kotlin.jvm.functions.Function0) () -> {
-            String first = (String) password.getValue();
-            if (first.length() != 6 || !first.chars().allMatch(Character::isDigit)) {
-                message.setValue("密码必须是6位数字");
-            } else if (!first.equals(confirm.getValue())) {
-                message.setValue("两次输入的密码不一致");
-            } else {
-                saving.setValue(Boolean.TRUE);
-                new app.navigation.ActionLambda(repository, user, context, saving, 6).invoke(first);
-                password.setValue("");
-                confirm.setValue("");
-                message.setValue("密码修改成功");
+        r2.v0_2 faceShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 dreamShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 avatarShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 avatarUri = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 avatarPicked = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 pinShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        app.applier.StateHolder firstPin = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder pinMessage = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder pinError = (app.applier.StateHolder) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        d.o_2 gallery = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new app.face2.AvatarPickCallback(avatarShown, avatarUri, avatarPicked, 2), composer, 0);
+        d.o_2 camera = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(1), new app.face2.AvatarPickCallback(avatarShown, avatarUri, avatarPicked, 3), composer, 0);
+        d.o_2 cameraPermission = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), new AvatarCaptureHandler(context, camera, avatarUri, 0), composer, 0);
+        d.o_2 pinPermission = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), (wg.c_2) granted -> {
+            if ((Boolean) granted) {
+                firstPin.setValue(null);
+                pinMessage.setValue(null);
+                pinShown.setValue(Boolean.TRUE);
             }
             return ig.e0_2.a;
-        }, !((Boolean) saving.getValue()), "保存密码", composer);
-        if (message.getValue() != null) {
+        }, composer, 0);
+        r2.r_2.e(avatarUri.getValue(), avatarPicked.getValue(), new app.voice.SpeechSuspendLambda(context, avatarUri, avatarPicked, onAvatarBytes, null, 1), composer);
+        z2.i_2.c(-1207410540, new ScreenContent(18), composer).invoke(composer, 0);
+        wg.a_2 openAvatar = () -> { avatarShown.setValue(Boolean.TRUE); return ig.e0_2.a; };
+        n2.t_2.c(m1.o_2.j(f3.o_2.a, false, null, openAvatar, 15), null, null, null, new z2.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
+            app.face2.FaceCaptureUi.UserAvatar(user, null, 64.0F, 0L, 0L, 0.6F, (app.applier.Composer) c, 0, 26);
+            new ScreenContent(20).invoke(c, 0);
+            return ig.e0_2.a;
+        }, true, -1207410541), composer, 0, 0);
+        text(user.username, composer);
+        wg.a_2 openDream = () -> { dream.setValue(user.dream != null ? user.dream : ""); dreamShown.setValue(Boolean.TRUE); return ig.e0_2.a; };
+        n2.t_2.c(m1.o_2.j(f3.o_2.a, false, null, openDream, 15), null, null, null,
+                z2.i_2.c(-1207410542, new app.face.LambdaDispatcher(7, user.dream != null ? user.dream : ""), composer), composer, 0, 0);
+        n2.t_2.c(null, null, null, null, z2.i_2.c(-1207410543, new app.ui.menu.AccountMenuContent(pinPermission, onFeedback, faceShown, accountShown), composer), composer, 0, 0);
+        if (pinMessage.getValue() != null && !(Boolean) pinShown.getValue()) {
             composer.a0(-1207410533);
-            text((String) message.getValue(), composer);
+            text((String) pinMessage.getValue(), composer);
             composer.p(false);
         } else {
             composer.a0(-1207410534);
             composer.p(false);
         }
-        n2.t_2.j((kotlin.jvm.functions.Function0) () -> { accountShown.setValue(Boolean.TRUE); return ig.e0_2.a; }, null, true, null, null, null,
-                new z2.d_2(new ScreenContent(13), false, -1207410537), composer, 0, 0);
-        textButton(onFeedback, true, "帮助与反馈", composer);
-        textButton(onLogout, true, "退出登录", composer);
+        n2.t_2.b(onLogout, null, true, null, null, null, null, null, new z2.d_2(new ButtonLambda(11), false, -1207410544), composer, 0, 0);
+        wg.a_2 closeAvatar = () -> { avatarShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+        if ((Boolean) avatarShown.getValue()) {
+            composer.a0(-1207410545);
+            n2.t_2.a(closeAvatar, dialogButton(new app.face2.PermissionLauncherAction(gallery, avatarShown, 1), new ButtonLambda(13)), null,
+                    dialogButton(new app.face2.PermissionLauncherAction(cameraPermission, avatarShown, 2), new ButtonLambda(14)), null,
+                    new z2.d_2(new ScreenContent(19), false, -1207410546), new z2.d_2(new ScreenContent(17), false, -1207410547), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410548);
+            composer.p(false);
+        }
+        if ((Boolean) dreamShown.getValue()) {
+            composer.a0(-1207410549);
+            wg.a_2 closeDream = () -> { dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            wg.a_2 saveDream = () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            n2.t_2.a(closeDream, dialogButton(saveDream, new ButtonLambda(12)), null, dialogButton(closeDream, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(11), false, -1207410550),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> { field(dream, new ScreenContent(12), (r2.q_2) c); return ig.e0_2.a; }, true, -1207410551),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410552);
+            composer.p(false);
+        }
+        if ((Boolean) pinShown.getValue()) {
+            composer.a0(-1207410553);
+            wg.a_2 closePin = () -> { pinShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            PasswordChangeHandler handler = new PasswordChangeHandler(new app.navigation.ActionLambda(repository, user, context, pinShown, 6), firstPin, pinMessage, pinError, (app.applier.StateHolder) pinShown, 0);
+            wg.a_2 submitPin = () -> { String typed = (String) pin.getValue(); pin.setValue(""); handler.invoke(typed); return ig.e0_2.a; };
+            n2.t_2.a(closePin, dialogButton(submitPin, new ButtonLambda(15)), null, dialogButton(closePin, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(21), false, -1207410554),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        if (pinMessage.getValue() != null) {
+                            text((String) pinMessage.getValue(), (r2.q_2) c);
+                        }
+                        field(pin, new ScreenContent(firstPin.getValue() == null ? 22 : 23), (r2.q_2) c);
+                        return ig.e0_2.a;
+                    }, true, -1207410555),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410556);
+            composer.p(false);
+        }
+        if ((Boolean) faceShown.getValue()) {
+            composer.a0(-1207410557);
+            wg.a_2 closeFace = () -> { faceShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
+            n2.t_2.a(closeFace, null, null, dialogButton(closeFace, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(24), false, -1207410558),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, new app.navigation.compose.ComposableContentLambda(25, onFaceUpdated, faceShown),
+                                null, null, (app.applier.Composer) c, 0, 8);
+                        return ig.e0_2.a;
+                    }, true, -1207410559),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410560);
+            composer.p(false);
+        }
         composer.p(false);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = restart(c -> { showLogoutScreen(user, onLogout, onFaceUpdated, onAvatarBytes, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
+    static z2.d_2 dialogButton(wg.a_2 onClick, Object label) {
+        return new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            n2.t_2.j(onClick, null, true, null, null, null, new z2.d_2(label, false, label.hashCode()), (r2.q_2) c, 0, 0);
+            return ig.e0_2.a;
+        }, true, label.hashCode());
+    }
+
     /**
-     * The account and withdrawal page of the signed-in user: the title with the way back and
+     * The account and withdrawal page of the signed-in user: its title row (ScreenContent 13), the way back and
      * WithdrawContent (overview card, amount and note, submit through WithdrawAction, records).
      * ItemSyncCoroutine kind 1 loads the account and the records once the page shows.
      */
@@ -1691,7 +1755,8 @@ public final class AppScreens {
         r2.v0_2 records = (r2.v0_2) remembered(composer, r2.r_2.w(java.util.Collections.emptyList()));
         java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
         r2.r_2.f(userId, composer, new app.navigation.compose.ItemSyncCoroutine(scope, repository, userId, loading, account, records, null, 1));
-        routeTitle("账户与提现", onBack, composer);
+        new ScreenContent(13).invoke(composer, 0);
+        backButton(onBack, composer, 0);
         z2.i_2.c(-1207410539, new WithdrawContent(loading, scope, repository, userId, account, amount, notice, result, note, submitting, records, format), composer).invoke(composer, 0);
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1702,5 +1767,10 @@ public final class AppScreens {
     static void stringField(r2.v0_2 state, String label, r2.q_2 composer) {
         n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
                 new z2.d_2(new ScreenPiece(0, label), false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void field(r2.v0_2 state, Object label, r2.q_2 composer) {
+        n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
+                new z2.d_2(label, false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

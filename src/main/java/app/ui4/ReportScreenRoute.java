@@ -144,7 +144,7 @@ public final class ReportScreenRoute implements wg.g_2 {
                         boolean h8 = composer.h(accountLinkViewModel) | composer.h(user);
                         Object P9 = composer.P();
                         if (h8 || P9 == empty) {
-                            P9 = new a7.m_2(24, accountLinkViewModel, user);
+                            P9 = new app.navigation.compose.ComposableContentLambda(24, accountLinkViewModel, user);
                             composer.l0(P9);
                         }
                         wg.e_2 pairCallback = (wg.e_2) P9;

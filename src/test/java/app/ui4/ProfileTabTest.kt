@@ -107,21 +107,29 @@ class ProfileTabTest {
     fun theDreamIsSavedAndThePickedAvatarUploaded() {
         openProfile()
         val ui = activity.uiDriver
-        assertTrue(ui.tree(), ui.type("修改我的梦想", "Astronaut"))
-        assertTrue(ui.tree(), ui.click("保存梦想"))
+        assertTrue(ui.tree(), ui.click("我的梦想"))
+        assertTrue(ui.tree(), ui.type("我的梦想", "Astronaut"))
+        assertTrue(ui.tree(), ui.click("确定"))
         waitUntil { stored().dream == "Astronaut" }
         assertTrue(ui.tree(), ui.click("设置头像"))
+        assertTrue(ui.tree(), ui.click("相册"))
         pick()
         waitUntil { stored().avatarPath != null }
         assertEquals("Astronaut", stored().dream)
         assertTrue(stored().avatarPath!!, stored().avatarPath!!.startsWith("/uploads/avatars/$mum-"))
         assertEquals(stored().avatarPath, runBlocking { api.getUserById(mum) }.avatarPath)
+        // The upload's part is the picture cropped and scaled to a 512x512 JPEG.
+        val upload = server.avatars[mum]!!
+        val jpeg = upload.indices.first { upload[it] == 0xFF.toByte() && upload[it + 1] == 0xD8.toByte() }
+        val avatar = android.graphics.BitmapFactory.decodeByteArray(upload, jpeg, upload.size - jpeg)
+        assertEquals(listOf(512, 512), listOf(avatar.width, avatar.height))
     }
 
     @Test
     fun aFaceTakenInTheProfileReplacesTheStoredFace() {
         openProfile()
         val ui = activity.uiDriver
+        assertTrue(ui.tree(), ui.click("更新人脸"))
         assertTrue(ui.tree(), ui.click("拍摄人脸"))
         assertTrue(ui.tree(), ui.click("从相册选择"))
         pick()

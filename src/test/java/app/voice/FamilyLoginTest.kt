@@ -112,20 +112,27 @@ class FamilyLoginTest {
         waitFor("kid")
     }
 
-    // J11/J12: a new dream and PIN reach the server, so the next login's refresh keeps them.
+    // J11/J12: a new dream and PIN reach the server, so the next login's refresh keeps them; the PIN
+    // is asked twice (PasswordChangeHandler), a short one and a mismatch refused.
     @Test
     fun aChangedPinAndDreamStillHoldAfterLoggingOutAndIn() {
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
         val dad = dad()
         start()
         logIn("111111")
         tap("我的")
         val ui = activity.uiDriver
-        assertTrue(ui.tree(), ui.type("修改我的梦想", "Astronaut"))
-        tap("保存梦想")
-        waitFor("Astronaut #2") // the profile's dream, beside the field
-        assertTrue(ui.tree(), ui.type("新密码", "654321"))
-        assertTrue(ui.tree(), ui.type("确认新密码", "654321"))
-        tap("保存密码")
+        tap("我的梦想")
+        assertTrue(ui.tree(), ui.type("我的梦想", "Astronaut"))
+        tap("确定")
+        waitFor("Astronaut")
+        tap("修改密码")
+        fun enter(label: String, pin: String, said: String) { assertTrue(ui.tree(), ui.type(label, pin)); tap("确定"); waitFor(said) }
+        enter("新密码(4位数字)", "12345", "密码长度不足6位")
+        enter("新密码(4位数字)", "654321", "请再次输入以确认密码")
+        enter("确认新密码", "111111", "两次输入的密码不一致")
+        enter("新密码(4位数字)", "654321", "请再次输入以确认密码")
+        enter("确认新密码", "654321", "密码设置成功")
         tap("退出登录")
         logIn("654321")
         logOut()
@@ -146,6 +153,7 @@ class FamilyLoginTest {
         context.getSharedPreferences("quatelor_session", Context.MODE_PRIVATE).edit().putString("current_user_id", runBlocking { api.getAllUsers() }.single().id).commit()
         start()
         tap("我的")
+        tap("更新人脸")
         tap("拍摄人脸")
         tap("从相册选择")
         val picked = File(activity.cacheDir, "picked.jpg")
