@@ -30,7 +30,9 @@ import session.SessionManager;
 /**
  * Counts how long a signed-in child uses the device each day, while the screen is on, against
  * the child's users.dailyScreenTime (hours). When the day's time is used up it broadcasts
- * ACTION_SCREEN_TIME_EXCEEDED and brings MainActivity up with that action, once per child and day.
+ * ACTION_SCREEN_TIME_EXCEEDED and brings MainActivity up with that action, again on each tick while
+ * the signed-in child's day stays used up (a child signed in again after a parent's unlock is
+ * locked again).
  */
 public final class ScreenTimeService extends Service {
     public static final String ACTION_SCREEN_TIME_EXCEEDED = "com.quatelor.ACTION_SCREEN_TIME_EXCEEDED";
@@ -119,9 +121,7 @@ public final class ScreenTimeService extends Service {
         long used = usage.getLong(key, 0L) + elapsed;
         usage.edit().putLong(key, used).apply();
         long allowed = (long) (user.dailyScreenTime * 3_600_000L);
-        String notifiedKey = "notified_" + user.id + "_" + day;
-        if (used >= allowed && !usage.getBoolean(notifiedKey, false)) {
-            usage.edit().putBoolean(notifiedKey, true).apply();
+        if (used >= allowed) {
             sendExceeded();
         }
     }

@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 import session.SessionManager;
 
 // J13: the service counts a signed-in child's minutes against dailyScreenTime (hours) and, once
-// they are used up, sends the exceeded action and brings MainActivity up with it.
+// they are used up, sends the exceeded action and brings MainActivity up with it, again on each
+// tick while the day stays used up (a child signed in again after a parent's unlock).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuateLorApplication.class)
 public class ScreenTimeServiceTest {
@@ -43,5 +44,8 @@ public class ScreenTimeServiceTest {
         assertNotNull(started);
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(ScreenTimeService.ACTION_SCREEN_TIME_EXCEEDED, started.getAction());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(2, shadowOf(app).getBroadcastIntents().size());
+        assertEquals(ScreenTimeService.ACTION_SCREEN_TIME_EXCEEDED, shadowOf(app).getNextStartedActivity().getAction());
     }
 }
