@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.LauncherCallback;
+import app.navigation.ActionLambda;
 
 import app.model.User;
 
@@ -68,20 +68,22 @@ public abstract class FaceCaptureUi {
     static {
         // Built once at class load and shared by every call, so the dialog content objects are not
         // allocated again on each recomposition.
-        FIRST_OPTION_LABEL = new z2.d_2(new FaceSetupContent(0), false, 940418301);
-        SECOND_OPTION_LABEL = new z2.d_2(new FaceSetupContent(1), false, -1596921857);
+        FIRST_OPTION_LABEL = new z2.d_2(new DialogButtonLambda(0), false, 940418301);
+        SECOND_OPTION_LABEL = new z2.d_2(new DialogButtonLambda(1), false, -1596921857);
         SOURCE_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 4), false, -1753007100);
         SOURCE_DIALOG_TEXT = new z2.d_2(new SharedContent((byte) 0, 5), false, 1273290117);
-        ERROR_BUTTON_LABEL = new z2.d_2(new FaceSetupContent(2), false, -860915636);
+        ERROR_BUTTON_LABEL = new z2.d_2(new DialogButtonLambda(2), false, -860915636);
         ERROR_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 6), false, -55024923);
-        RESULT_CONFIRM_LABEL = new z2.d_2(new FaceSetupContent(3), false, 157000802);
-        RESULT_DISMISS_LABEL = new z2.d_2(new FaceSetupContent(4), false, 453158456);
+        RESULT_CONFIRM_LABEL = new z2.d_2(new DialogButtonLambda(3), false, 157000802);
+        RESULT_DISMISS_LABEL = new z2.d_2(new DialogButtonLambda(4), false, 453158456);
         RESULT_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 7), false, 2073240270);
-        composableLambda0 = new z2.d_2(new FaceSetupContent(1), false, 1317032540);
-        composableLambda1 = new z2.d_2(new FaceSetupContent(0), false, -1069354915);
-        composableLambda6 = new z2.d_2(new FaceSetupContent(5), false, 1728393462);
-        composableLambda7 = new z2.d_2(new FaceSetupContent(6), false, -1467307083);
-        buttonContent = new z2.d_2(new FaceSetupContent(7), false, 562912030);
+        // The labels of the source and quality dialogs' buttons, under the names the button pieces
+        // (ActionButtonContent, PinScreenContent, ImagePreviewContent) read them by.
+        composableLambda0 = FIRST_OPTION_LABEL;
+        composableLambda1 = SECOND_OPTION_LABEL;
+        composableLambda6 = RESULT_CONFIRM_LABEL;
+        composableLambda7 = RESULT_DISMISS_LABEL;
+        buttonContent = new z2.d_2(new app.ui4.ButtonLambda(9), false, 562912030);
     }
 
     public static final void setState(v0_2 state, boolean value) {
@@ -253,10 +255,10 @@ public abstract class FaceCaptureUi {
             boolean requestKeysChanged = composer.h(context) | composer.h(captureLauncher);
             Object requestCallback = composer.P();
             if (requestKeysChanged || requestCallback == empty) {
-                requestCallback = new LauncherCallback(context, captureLauncher, capturedUri, errorMessage, 1);
+                requestCallback = new ActionLambda(context, captureLauncher, capturedUri, errorMessage, 1);
                 composer.l0(requestCallback);
             }
-            final d.o_2 requestLauncher = aa_2.a(requestContract, (wg.SuspendBlock) requestCallback, composer, 0);
+            final d.o_2 requestLauncher = aa_2.a(requestContract, requestCallback, composer, 0);
             Uri uri = (Uri) capturedUri.getValue();
             boolean booleanValue = ((Boolean) isProcessing.getValue()).booleanValue();
             // (dirtyMasked & 896) == 256 means onFaceUpdated was reported changed. The effect
@@ -264,7 +266,7 @@ public abstract class FaceCaptureUi {
             boolean effectKeysChanged = (dirtyMasked & 896) == 256 | (composer.h(context) | composer.h(faceRecognitionService));
             Object effect = composer.P();
             if (effectKeysChanged || effect == empty) {
-                effect = new ProfileCoroutine(context, capturedUri, isProcessing, faceRecognitionService, onFaceUpdated, titleFull, resultMessage, null);
+                effect = new LoadImageCoroutine(context, capturedUri, isProcessing, faceRecognitionService, (wg.e_2) onFaceUpdated, titleFull, resultMessage, null);
                 composer.l0(effect);
             }
             r2.r_2.e(uri, booleanValue, (wg.AsyncFunction2) effect, composer);
@@ -277,8 +279,8 @@ public abstract class FaceCaptureUi {
                     dismissSource = new StateValueGetter(showSourceDialog, 4);
                     composer.l0(dismissSource);
                 }
-                n2.t_2.a((wg.DismissCallback) dismissSource, z2.i_2.c(-973294080, new SourceOptionButton(sourceLauncher, showSourceDialog, 0), composer), null,
-                        z2.i_2.c(784333058, new SourceOptionButton(requestLauncher, showSourceDialog, 1), composer), null, SOURCE_DIALOG_TITLE, SOURCE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                n2.t_2.a((wg.DismissCallback) dismissSource, z2.i_2.c(-973294080, new ActionButtonContent(sourceLauncher, showSourceDialog, 0), composer), null,
+                        z2.i_2.c(784333058, new ActionButtonContent(requestLauncher, showSourceDialog, 1), composer), null, SOURCE_DIALOG_TITLE, SOURCE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             } else {
@@ -317,8 +319,8 @@ public abstract class FaceCaptureUi {
                     composer.l0(dismissResult);
                 }
                 wg.DismissCallback dismissCallback2 = (wg.DismissCallback) dismissResult;
-                z2.d_2 confirmButton2 = z2.i_2.c(291091026, new ResultConfirmButton(resultMessage, titleFull, showSourceDialog, 0), composer);
-                z2.d_2 dismissButton = z2.i_2.c(1182165648, new ResultDismissButton(onFaceUpdated, titleFull, resultMessage, 0), composer);
+                z2.d_2 confirmButton2 = z2.i_2.c(291091026, new PinScreenContent((r2.v0_2) resultMessage, (r2.v0_2) titleFull, (r2.v0_2) showSourceDialog, 0), composer);
+                z2.d_2 dismissButton = z2.i_2.c(1182165648, new ImagePreviewContent((wg.e_2) onFaceUpdated, titleFull, resultMessage, 0), composer);
                 z2.d_2 text2 = z2.i_2.c(-1776189715, new DialogMessageText(resultText, 1), composer);
                 n2.t_2.a(dismissCallback2, confirmButton2, null, dismissButton, null, RESULT_DIALOG_TITLE, text2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);

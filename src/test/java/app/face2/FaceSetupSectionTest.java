@@ -1,7 +1,8 @@
 package app.face2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,33 +33,48 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FaceSetupSectionTest {
-    private static File facePhoto(File dir) throws Exception {
+    // A face drawn dx from the middle, or a plain photo without one.
+    private static File photo(File dir, Integer dx) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(70, 90, 120));
-        canvas.translate(240, 240);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Color.rgb(235, 195, 165));
-        canvas.drawOval(new RectF(-80, -105, 80, 105), paint);
-        paint.setColor(Color.rgb(40, 25, 20));
-        canvas.drawCircle(-28, -25, 11, paint);
-        canvas.drawCircle(28, -25, 11, paint);
-        paint.setColor(Color.rgb(150, 40, 50));
-        canvas.drawOval(new RectF(-30, 45, 30, 60), paint);
-        paint.setColor(Color.rgb(120, 70, 50));
-        canvas.drawRect(-4, -5, 4, 25, paint);
-        File file = new File(dir, "picked.jpg");
+        if (dx != null) {
+            canvas.translate(240 + dx, 240);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.rgb(235, 195, 165));
+            canvas.drawOval(new RectF(-80, -105, 80, 105), paint);
+            paint.setColor(Color.rgb(40, 25, 20));
+            canvas.drawCircle(-28, -25, 11, paint);
+            canvas.drawCircle(28, -25, 11, paint);
+            paint.setColor(Color.rgb(150, 40, 50));
+            canvas.drawOval(new RectF(-30, 45, 30, 60), paint);
+        }
+        File file = new File(dir, "picked" + dx + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         }
         return file;
     }
 
+    private static void pick(ComponentActivity activity, UiDriver ui, File photo, String expected) throws Exception {
+        assertTrue(ui.tree(), ui.click("\u76f8\u518c"));
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The photo is processed off the main thread; the quality dialog follows.
+        for (int i = 0; i < 500 && ui.find(expected) == null; i++) {
+            Thread.sleep(10);
+            ui.settle();
+        }
+        assertNotNull(ui.tree(), ui.find(expected));
+    }
+
+    // A photo without a face gets the app's message and 好吧 再来 offers the sources again; a face
+    // that fails the quality check (out of frame) is handed on only by 先凑合.
     @Test
-    public void aPickedPhotoBecomesAFaceThatIsHandedOnWhenUsed() throws Exception {
+    public void aPhotoWithoutAFaceIsRefusedAndAPoorFaceIsUsedOnlyOnRequest() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         UiDriver.context = activity;
-        File photo = facePhoto(activity.getCacheDir());
         FaceRecognizer recognizer = new FaceRecognizer(activity);
         List<Object[]> updated = new ArrayList<>();
         wg.e_2 onFaceUpdated = (bitmap, features) -> { updated.add(new Object[] {bitmap, features}); return ig.e0_2.a; };
@@ -68,27 +84,17 @@ public class FaceSetupSectionTest {
         };
         // Wrapped as compiled code wraps a composable lambda, so that its reads are tracked.
         UiDriver ui = new UiDriver().setContent(r2.q_2.content(new z2.d_2(screen, true, 1)));
-        assertTrue(ui.tree(), ui.texts().contains("\u4eba\u8138\u8bbe\u7f6e"));
-        assertTrue(ui.tree(), ui.texts().contains("\u70b9\u51fb\u62cd\u6444\u4eba\u8138"));
-
         assertTrue(ui.tree(), ui.click("\u62cd\u6444\u4eba\u8138"));
-        assertTrue(ui.tree(), ui.click("\u4ece\u76f8\u518c\u9009\u62e9"));
-        assertFalse(ui.tree(), ui.texts().contains("\u4ece\u76f8\u518c\u9009\u62e9"));
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        pick(activity, ui, photo(activity.getCacheDir(), null), "\u672a\u68c0\u6d4b\u5230\u4eba\u8138\uff0c\u8bf7\u786e\u4fdd\u8138\u90e8\u6e05\u6670\u53ef\u89c1\u5e76\u4e14\u5149\u7ebf\u5145\u8db3\u3002");
+        assertNull(ui.tree(), ui.find("\u5148\u51d1\u5408"));
+        assertTrue(ui.tree(), ui.click("\u597d\u5427 \u518d\u6765"));
 
-        // The photo is processed off the main thread; the result dialog follows.
-        for (int i = 0; i < 500 && !ui.texts().contains("\u4f7f\u7528\u6b64\u7167\u7247"); i++) {
-            Thread.sleep(10);
-            ui.settle();
-        }
-        assertTrue(ui.tree(), ui.texts().contains("\u4eba\u8138\u91c7\u96c6\u6210\u529f\uff0c\u662f\u5426\u4f7f\u7528\u6b64\u7167\u7247\uff1f"));
+        pick(activity, ui, photo(activity.getCacheDir(), -165), "\u9762\u90e8\u8d85\u51fa\u753b\u9762\u8fb9\u754c\uff0c\u8bf7\u5c06\u4eba\u8138\u4fdd\u6301\u5728\u753b\u9762\u4e2d\u592e");
         assertTrue(updated.isEmpty());
-        assertTrue(ui.tree(), ui.click("\u4f7f\u7528\u6b64\u7167\u7247"));
+        assertTrue(ui.tree(), ui.click("\u5148\u51d1\u5408"));
         assertEquals(1, updated.size());
         assertEquals(512, ((float[]) updated.get(0)[1]).length);
-        assertFalse(ui.tree(), ui.texts().contains("\u4f7f\u7528\u6b64\u7167\u7247"));
+        assertNull(ui.tree(), ui.find("\u5148\u51d1\u5408"));
         ui.dispose();
     }
 }

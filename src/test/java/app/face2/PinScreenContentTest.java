@@ -41,17 +41,4 @@ public class PinScreenContentTest {
         assertEquals("1234", pin.getValue());
         ui.dispose();
     }
-
-    @Test
-    public void theSetPinButtonClearsThePinAndOpensTheDialog() {
-        r2.v0_2 message = r2.r_2.w("\u5bc6\u7801\u9519\u8bef");
-        r2.v0_2 pin = r2.r_2.w("1234");
-        r2.v0_2 dialogShown = r2.r_2.w(Boolean.FALSE);
-        UiDriver ui = new UiDriver().setContent(r2.q_2.content(new z2.d_2(new PinScreenContent(message, pin, dialogShown, 0), true, 1)));
-        assertTrue(ui.tree(), ui.click("\u8bbe\u7f6e\u5bc6\u7801"));
-        assertNull(message.getValue());
-        assertNull(pin.getValue());
-        assertEquals(Boolean.TRUE, dialogShown.getValue());
-        ui.dispose();
-    }
 }

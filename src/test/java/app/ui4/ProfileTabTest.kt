@@ -123,10 +123,8 @@ class ProfileTabTest {
         openProfile()
         val ui = activity.uiDriver
         assertTrue(ui.tree(), ui.click("拍摄人脸"))
-        assertTrue(ui.tree(), ui.click("从相册选择"))
+        assertTrue(ui.tree(), ui.click("相册"))
         pick()
-        waitUntil { ui.find("使用此照片") != null }
-        assertTrue(ui.tree(), ui.click("使用此照片"))
         waitUntil { stored().faceImage != null }
         val face = android.graphics.BitmapFactory.decodeByteArray(stored().faceImage, 0, stored().faceImage!!.size)
         assertEquals(listOf(112, 112), listOf(face.width, face.height))

@@ -147,12 +147,16 @@ class FamilyLoginTest {
         start()
         tap("我的")
         tap("拍摄人脸")
-        tap("从相册选择")
+        tap("相册")
         val picked = File(activity.cacheDir, "picked.jpg")
         picked.outputStream().use { FaceRecognizerTest.drawFace(0, 0, 1f, false).compress(Bitmap.CompressFormat.JPEG, 95, it) }
         val picker = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        tap("使用此照片")
+        val stored = runBlocking { api.getAllUsers() }.single().faceEmbedding
+        for (i in 0 until 400) {
+            if (runBlocking { api.getAllUsers() }.single().faceEmbedding != stored) break
+            shadowOf(Looper.getMainLooper()).idle(); activity.uiDriver.settle(); Thread.sleep(50)
+        }
         val camera = File(activity.cacheDir, "camera.png")
         fun show(face: Bitmap) = camera.outputStream().use { face.compress(Bitmap.CompressFormat.PNG, 100, it) }
         show(old)
