@@ -156,8 +156,8 @@ public final class AppScreens {
         continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
         skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
         SubheaderTextStyle = new app.compose.ComposableLambda(new ScreenPiece(1, "留言"), false, -357623890);
-        firstSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "孩子用户"), false, -677403074);
-        secondSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "家长用户"), false, -670226348);
+        firstSectionHeader = new z2.d_2(new ButtonLambda(25), false, -677403074);
+        secondSectionHeader = new z2.d_2(new ButtonLambda(26), false, -670226348);
         loadingIndicator = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 173585123);
         topBarActions = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 962998912);
         contextButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -407025655);
@@ -213,10 +213,10 @@ public final class AppScreens {
         ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
         NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
         cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
-        ProfileCommentLambda = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 870495987);
+        ProfileCommentLambda = new z2.d_2(new app.face2.DialogButtonLambda(18), false, 870495987);
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
         levelLabel = new z2.d_2(new ScreenPiece(0, "名字"), false, -996603110);
-        fieldStyle = new z2.d_2(new ScreenPiece(1, "选择"), false, 1016434383);
+        fieldStyle = new z2.d_2(new ScreenContentLambda(20), false, 1016434383);
         PreviewTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "选择"), false, -342185822);
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
         iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
@@ -224,7 +224,7 @@ public final class AppScreens {
         dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 928997938);
         ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -292213709);
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
-        saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
+        saveButtonLabel = new z2.d_2(new app.face2.DialogButtonLambda(9), false, 647322810);
         levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
         contentPlaceholder = new z2.d_2(new ScreenPiece(0, "请输入内容"), false, 151541343);
         singleLineFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 933814472);
@@ -325,12 +325,16 @@ public final class AppScreens {
      * the end.
      */
     static void valueField(v4.w_2 value, wg.c_2 onValueChange, Object label, Object placeholder, r2.q_2 composer) {
+        valueField(value, onValueChange, label, placeholder, null, false, composer);
+    }
+
+    static void valueField(v4.w_2 value, wg.c_2 onValueChange, Object label, Object placeholder, Object supportingText, boolean error, r2.q_2 composer) {
         Object remembered = composer.P();
         if (composer.h(onValueChange) || remembered == r2.m_2.a) {
             remembered = new ValueFieldChange(onValueChange);
             composer.l0(remembered);
         }
-        n2.w3_2.a(value.a.b, (wg.c_2) remembered, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        n2.w3_2.a(value.a.b, (wg.c_2) remembered, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, label, placeholder, null, null, supportingText, error, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static final class ValueFieldChange implements wg.c_2 {
@@ -355,7 +359,7 @@ public final class AppScreens {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1151339266);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(dream) ? 32 : 16) | (composer.f(summary) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, composer);
+            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, childFieldLabels, composer);
         } else {
             composer.V();
         }
@@ -365,8 +369,9 @@ public final class AppScreens {
         }
     }
 
-    static void nameAndDream(v4.w_2 name, v4.w_2 dream, String summary, wg.c_2 onNameChange, wg.c_2 onDreamChange, r2.q_2 composer) {
-        valueField(name, onNameChange, usernameLabel, null, composer);
+    /** The name field's label and placeholder, then the dream field's, of one form. */
+    static void nameAndDream(v4.w_2 name, v4.w_2 dream, String summary, wg.c_2 onNameChange, wg.c_2 onDreamChange, z2.d_2[] labels, r2.q_2 composer) {
+        valueField(name, onNameChange, labels[0], labels[1], composer);
         if (summary != null) {
             composer.a0(-1707131129);
             text(summary, composer);
@@ -375,14 +380,17 @@ public final class AppScreens {
             composer.a0(-1707076031);
             composer.p(false);
         }
-        valueField(dream, onDreamChange, dreamLabel, dreamPlaceholder, composer);
+        valueField(dream, onDreamChange, labels[2], labels[3], composer);
     }
 
-    public static final z2.d_2 usernameLabel = new z2.d_2(new ScreenPiece(0, "用户名"), false, -1331722553);
-    public static final z2.d_2 dreamLabel = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, 1780913522);
-    public static final z2.d_2 dreamPlaceholder = new z2.d_2(new ScreenPiece(0, "享受一日三餐"), false, 1069342795);
-    public static final z2.d_2 screenTimeLabel = new z2.d_2(new ScreenPiece(0, "每日屏幕时间（小时）"), false, -482315127);
-    public static final z2.d_2 screenTimePlaceholder = new z2.d_2(new ScreenPiece(0, "0.0"), false, 370167334);
+    static final z2.d_2[] childFieldLabels = {new z2.d_2(new ContentLambda2(4), false, -1331722553), new z2.d_2(new ContentLambda2(5), false, -1331722554),
+            new z2.d_2(new ContentLambda2(6), false, 1780913522), new z2.d_2(new ContentLambda2(7), false, 1069342795)};
+    static final z2.d_2[] parentFieldLabels = {new z2.d_2(new ContentLambda2(27), false, -1331722555), new z2.d_2(new ContentLambda2(28), false, -1331722556),
+            new z2.d_2(new ContentLambda2(29), false, 1780913523), new z2.d_2(new LoginScreenContent(0), false, 1069342796)};
+    public static final z2.d_2 screenTimeLabel = new z2.d_2(new ContentLambda2(11), false, -482315127);
+    public static final z2.d_2 screenTimePlaceholder = new z2.d_2(new ContentLambda2(12), false, 370167334);
+    public static final z2.d_2 screenTimeHint = new z2.d_2(new ContentLambda2(10), false, -482315128);
+    public static final z2.d_2 screenTimeError = new z2.d_2(new ContentLambda2(8), false, -482315129);
     public static final z2.d_2 pinLabel = new z2.d_2(new ScreenPiece(0, "6位数字密码"), false, 1402781645);
 
     /**
@@ -392,7 +400,7 @@ public final class AppScreens {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1930563790);
         int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(dream) ? 32 : 16) | (composer.f(summary) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, composer);
+            nameAndDream((v4.w_2) name, (v4.w_2) dream, summary, (wg.c_2) onNameChange, (wg.c_2) onDreamChange, parentFieldLabels, composer);
         } else {
             composer.V();
         }
@@ -413,16 +421,7 @@ public final class AppScreens {
         r2.q_2 composer = composerArg.startRestartGroup(-1582417237);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.g(error) ? 32 : 16) | (composer.h(onValueChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            text("设置孩子每日允许的屏幕使用时间", composer);
-            valueField(value, onValueChange, screenTimeLabel, screenTimePlaceholder, composer);
-            if (error) {
-                composer.a0(-1950016541);
-                text("请输入有效的数字", composer);
-                composer.p(false);
-            } else {
-                composer.a0(-1949952285);
-                composer.p(false);
-            }
+            valueField(value, onValueChange, screenTimeLabel, screenTimePlaceholder, error ? screenTimeError : screenTimeHint, error, composer);
         } else {
             composer.V();
         }
@@ -489,11 +488,14 @@ public final class AppScreens {
             composer.l0(pinSlot);
         }
         r2.v0_2 pin = (r2.v0_2) pinSlot;
+        r2.v0_2 prompt = (r2.v0_2) remembered(composer, r2.r_2.w(null));
         text(hasPin ? "已设置密码" : "未设置密码", composer);
-        n2.t_2.b(new PinAction(shown, pin, onPinChange, 0), null, true, null, null, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, hasPin ? "修改密码" : "设置密码"), false, -1237018795), composer, 0, 0);
+        // PinInputResetAction 1 opens the entry with the PIN cleared and its prompt.
+        n2.t_2.b(new app.face2.PinInputResetAction(shown, pin, prompt, 1), null, true, null, null, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, hasPin ? "修改密码" : "设置密码"), false, -1237018795), composer, 0, 0);
         if ((Boolean) shown.getValue()) {
             composer.a0(1386532119);
-            String value = (String) pin.getValue();
+            String value = pin.getValue() != null ? (String) pin.getValue() : "";
+            text((String) prompt.getValue(), composer);
             n2.w3_2.a(value, new PinAction(shown, pin, onPinChange, 1), null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
             n2.t_2.j(new PinAction(shown, pin, onPinChange, 2), null, value.length() == 6, null, null, null, confirmLabel, composer, 0, 0);
             n2.t_2.j(new PinAction(shown, pin, onPinChange, 3), null, true, null, null, null, dismissLabel, composer, 0, 0);
@@ -505,8 +507,7 @@ public final class AppScreens {
     }
 
     /**
-     * Kind 0 opens the PIN entry, 1 takes typed digits (at most 6), 2 hands the PIN on and closes,
-     * 3 closes.
+     * Kind 1 takes typed digits (at most 6), 2 hands the PIN on and closes, 3 closes.
      */
     static final class PinAction implements wg.a_2, wg.c_2 {
         final r2.v0_2 shown;
@@ -559,9 +560,10 @@ public final class AppScreens {
     }
 
     /**
-     * The family's users (route user_management): a top bar with the settings, chat room and
-     * screen pinning, and ScaffoldContent's two groups (children, parents) with their add buttons,
-     * each user opening its page or deleted from the device, and the choose button (sign-in),
+     * The family's users (route user_management): a top bar with the page's title and settings
+     * icon (ScreenContentLambda 19, SlotContent 0), chat room and screen pinning, and
+     * ScaffoldContent's two groups (children, parents) with their add buttons, each user's card
+     * opening its page, each user deleted from the device, and the choose button (sign-in),
      * hidden when loginHidden. A null viewModel (defaults bit 9) is the activity's.
      * onMessageUser (conversation/dm_<id>) has no content piece that calls it.
      */
@@ -585,17 +587,16 @@ public final class AppScreens {
         List parents = (List) app.applier.StateCollectors.collectAsState(shown.parents, java.util.Collections.emptyList(), null, composer, 0, 2).getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
-            text("用户管理", bar);
-            textButton(onSettings, true, "设置", bar);
+            n2.s_2.b(new z2.d_2(new ScreenContentLambda(19), false, -1190233001), null, null, new z2.d_2(new SlotContent(0, (wg.a_2) onSettings), true, -1190233002),
+                    0.0F, null, null, bar, 390, 250);
             textButton(onChatRoom, true, "聊天室", bar);
             textButton(onScreenPinning, true, "屏幕锁定", bar);
             return ig.e0_2.a;
         };
-        wg.c_2 openUser = user -> onOpenUser.invoke(((app.model.User) user).id);
-        wg.c_2 deleteUser = user -> {
-            String id = ((app.model.User) user).id;
+        wg.c_2 openUser = id -> onOpenUser.invoke(id);
+        wg.c_2 deleteUser = id -> {
             jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    shown.userRepository.removeUser(id, (kotlin.coroutines.Continuation) continuation), 3);
+                    shown.userRepository.removeUser((String) id, (kotlin.coroutines.Continuation) continuation), 3);
             return ig.e0_2.a;
         };
         ScaffoldContent body = new ScaffoldContent(children, parents, (wg.a_2) onAddChild, (wg.a_2) onAddParent, (wg.a_2) onLogin, openUser, deleteUser, loginHidden);
@@ -612,41 +613,22 @@ public final class AppScreens {
     }
 
     /**
-     * One group of family users: the title with an add button, then each user with open and
-     * delete, or the empty text.
+     * One group of family users, a card (SpeechCardContent): the title with its add icon, then
+     * each user (userItem) with open and delete, or the empty text. FormContentLambda 3 restarts it.
      */
     public static final void ProfileListScreen(String title, List users, String emptyText, app.functional.DismissCallback onAdd, app.functional.SuspendBlock onSelect, app.functional.SuspendBlock onDelete, app.applier.Composer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-400297424);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(users) ? 32 : 16) | (composer.f(emptyText) ? 256 : 128)
                 | (composer.h(onAdd) ? 2048 : 1024) | (composer.h(onSelect) ? 16384 : 8192) | (composer.h(onDelete) ? 131072 : 65536);
         if (composer.S(dirty & 1, (dirty & 0x12493) != 0x12492)) {
-            text(title, composer);
-            textButton(onAdd, true, "添加", composer);
-            if (users.isEmpty()) {
-                composer.a0(-1172306655);
-                text(emptyText, composer);
-                composer.p(false);
-            } else {
-                composer.a0(-1172252118);
-                for (Object item : users) {
-                    app.model.User user = (app.model.User) item;
-                    composer.startMovableGroup(-1172213094, user.id);
-                    userItem(user, new UserAction(onSelect, user), new UserAction(onDelete, user), composer, 0);
-                    composer.endMovableGroup();
-                }
-                composer.p(false);
-            }
+            n2.t_2.c(r1.u1_2.d(f3.o_2.a, 1.0F), null, null, null, z2.i_2.c(-400297425, new app.chat.ui.SpeechCardContent(users, title, (kotlin.jvm.functions.Function0) onAdd, emptyText,
+                    (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDelete), composer), composer, 196614, 30);
         } else {
             composer.V();
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-                public Object invoke(Object c, Object ignored) {
-                    ProfileListScreen(title, users, emptyText, onAdd, onSelect, onDelete, (app.applier.Composer) c, r2.r_2.F(changed | 1));
-                    return ig.e0_2.a;
-                }
-            };
+            scope.d = new app.chat.ui.FormContentLambda(title, users, emptyText, (wg.a_2) onAdd, (wg.c_2) onSelect, (wg.c_2) onDelete, changed);
         }
     }
 
@@ -966,13 +948,15 @@ public final class AppScreens {
     }
 
     /**
-     * A row of a user list: the name opens the user, the icon runs the row's action (delete).
+     * A row of a user list: the member's card (lh/b_2 4: avatar, name, dream and a child's daily
+     * screen time), whose card and avatar open the user, then the icon running the row's action
+     * (delete).
      */
     public static final void userItem(app.model.User user, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onAction, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1457602839);
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onAction) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 0x92)) {
-            textButton(onClick, true, user.username, composer);
+            n2.t_2.c(r1.u1_2.d(f3.o_2.a, 1.0F), null, null, null, z2.i_2.c(-1457602840, new lh.b_2(onClick, user, onClick, 4), composer), composer, 196614, 30);
             n2.t_2.e(onAction, null, true, null, null, new z2.d_2(new ScreenPiece(1, "删除 " + user.username), false, -1172150001), composer, 0, 0);
         } else {
             composer.V();
@@ -1049,12 +1033,12 @@ public final class AppScreens {
      * another family), with the family dialogs; once the user is saved or the family merged the state
      * is reset and the route goes back (DreamStatusCoroutine).
      */
-    static void linkForm(String title, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+    static void linkForm(int title, int backIcon, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
         Object state = linkState.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
-            text(title, bar);
-            backButton(onBack, bar, 0);
+            wg.e_2 navigationIcon = (n, changed) -> { n2.t_2.e(onBack, null, false, null, null, new z2.d_2(new ContentLambda2(backIcon), false, key + 5), n, 1572864, 62); return ig.e0_2.a; };
+            n2.s_2.b(new z2.d_2(new ContentLambda2(title), false, key + 4), null, new z2.d_2(navigationIcon, true, key + 6), null, 0.0F, null, null, bar, 390, 250);
             if (state instanceof app.account.FaceExistsLocallyState) {
                 text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
             } else if (state instanceof app.account.FaceExistsOnServerState) {
@@ -1151,7 +1135,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameRecheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
-        linkForm("添加家长", shown, linkState, onBack, body, -592145122, composer);
+        linkForm(25, 26, shown, linkState, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1185,7 +1169,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameCheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
-        linkForm("添加孩子", shown, linkState, onBack, body, 1187503611, composer);
+        linkForm(2, 3, shown, linkState, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });

@@ -104,7 +104,7 @@ class UserScreensTest {
         assertTrue(ui.tree(), ui.click("设置密码"))
         assertTrue(ui.tree(), ui.type("6位数字密码", "123456"))
         assertTrue(ui.tree(), ui.click("确认"))
-        assertTrue(ui.tree(), ui.click("保存"))
+        assertTrue(ui.tree(), ui.click("添加孩子 #2"))
         withTimeout(10_000) { while (backs == 0) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) } }
         val saved = users.observeUsers().first().single()
         assertEquals(listOf("小明", "当宇航员", "123456", "2.0"), listOf(saved.username, saved.dream, saved.imagePassword, saved.dailyScreenTime.toString()))
@@ -127,7 +127,7 @@ class UserScreensTest {
         assertTrue(ui.tree(), ui.click("设置密码"))
         assertTrue(ui.tree(), ui.type("6位数字密码", "654321"))
         assertTrue(ui.tree(), ui.click("确认"))
-        assertTrue(ui.tree(), ui.click("保存"))
+        assertTrue(ui.tree(), ui.click("添加家长 #2"))
         withTimeout(10_000) { while (backs == 0) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) } }
         val saved = users.observeUsers().first().single()
         assertEquals(listOf("妈妈", "环游世界", "654321", "PARENT"), listOf(saved.username, saved.dream, saved.imagePassword, saved.userType.name))

@@ -93,13 +93,12 @@ class FamilyFormsTest {
     private fun fill(ui: UiDriver, face: Bitmap?, name: String, pin: String) {
         if (face != null) {
             assertTrue(ui.tree(), ui.click("拍摄人脸"))
-            assertTrue(ui.tree(), ui.click("从相册选择"))
+            assertTrue(ui.tree(), ui.click("相册"))
             val file = File(screen.cacheDir, "face.jpg")
             file.outputStream().use { face.compress(Bitmap.CompressFormat.JPEG, 95, it) }
             val picker = shadowOf(screen).nextStartedActivityForResult
             shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            waitUntil(ui) { ui.find("使用此照片") != null }
-            assertTrue(ui.tree(), ui.click("使用此照片"))
+            waitUntil(ui) { ui.find("已采集人脸") != null }
         }
         assertTrue(ui.tree(), ui.type("用户名", name))
         ui.type("每日屏幕时间（小时）", "1")
@@ -117,7 +116,7 @@ class FamilyFormsTest {
         assertTrue(ui.tree(), ui.type("用户名", "dad"))
         waitUntil(ui) { ui.find("Username is taken") != null }
         fill(ui, null, "dad", "222222")
-        assertTrue(ui.tree(), ui.click("保存"))
+        assertTrue(ui.tree(), ui.click("添加家长 #2"))
         waitUntil(ui) { viewModel.linkState.value is ErrorState }
         assertEquals(ui.tree(), 0, backs)
         assertTrue(ui.tree(), ui.find("Username is taken") != null && ui.find("添加家长") != null)
@@ -131,7 +130,7 @@ class FamilyFormsTest {
         runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
         val ui = form(child = true)
         fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
-        assertTrue(ui.tree(), ui.click("保存"))
+        assertTrue(ui.tree(), ui.click("添加孩子 #2"))
         waitUntil(ui) { ui.find("该人脸已在其他家庭注册") != null }
         return Triple(ui, mum, dad)
     }
@@ -178,7 +177,7 @@ class FamilyFormsTest {
         parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
         val ui = form(child = true)
         fill(ui, FaceRecognizerTest.drawFace(0, 0, 1f, true), "kid", "333333")
-        assertTrue(ui.tree(), ui.click("保存"))
+        assertTrue(ui.tree(), ui.click("添加孩子 #2"))
         waitUntil(ui) { backs == 1 }
         val kid = runBlocking { users.observeUsers().first() }.single()
         assertEquals(listOf("kid", true), listOf(kid.username, kid.faceRecognitionEnabled))
