@@ -3,8 +3,9 @@ package app.ui4;
 import java.util.List;
 
 /**
- * The share dialog's body: the name search field, then one row per user (the search result while
- * searching, otherwise parents before children). A row hands its user's id to onSelect.
+ * The share dialog's body: the name search field, then the user list (LazyListBuilder's default
+ * case: the search result while searching, otherwise parents under 家长 before children under 孩子).
+ * A row hands its user's id to onSelect.
  */
 public final class f2_2 implements wg.e_2 {
     public final List shown;
@@ -40,21 +41,10 @@ public final class f2_2 implements wg.e_2 {
             n2.w3_2.a((String) query.getValue(), new d2.k_2(query, 23), f3.o_2.a, true, false, null, null, null, null, null, null, false, null, null,
                     null, true, 1, 0, null, null, composer, 0, 0, 0);
             // While a search runs the rows keep showing the last result.
-            if (searchMode) {
-                rows(shown, composer);
-            } else {
-                rows(parents, composer);
-                rows(children, composer);
-            }
+            pa.y0_2.a(null, null, null, false, null, null, null, false, null, new app.navigation.LazyListBuilder(searchMode, shown, parents, children, onSelect, 2), composer, 0, 511);
         } else {
             composer.V();
         }
         return ig.e0_2.a;
-    }
-
-    private void rows(List users, r2.q_2 composer) {
-        for (Object user : users) {
-            ForumComposables.ItemCard((app.model.User) user, new x0_2(onSelect, ((app.model.User) user).id, 1), composer, 0);
-        }
     }
 }

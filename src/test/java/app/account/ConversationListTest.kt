@@ -165,13 +165,13 @@ class ConversationListTest {
         val ui = activity.uiDriver
         fun tap(text: String) { waitFor(ui, text); assertTrue(ui.tree(), ui.click(text)) }
         tap("同意")
-        tap("添加 #2")
+        tap("添加家长用户")
         waitFor(ui, "用户名")
         assertTrue(ui.tree(), ui.type("用户名", "Mama"))
         tap("设置密码")
         assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))
         tap("确认")
-        tap("保存")
+        tap("添加家长 #2")
         waitFor(ui, "选择")
         val kid = runBlocking {
             api.createUser(CreateUserRequest("Tom", "CHILD", api.getUserByUsername("Mama").familyId, null, null, "111111", null, null, 1.0, null, false))

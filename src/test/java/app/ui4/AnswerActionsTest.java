@@ -178,6 +178,7 @@ public class AnswerActionsTest {
         // J25: the bottom bar's invite lists the family; picking dad sends him the invitation and opens the chat with him.
         assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));
         await(() -> ui.texts().contains("dad"), ui);
+        assertTrue(ui.tree(), ui.texts().contains("\u5bb6\u957f")); // the parents' header (ButtonLambda 25)
         assertTrue(ui.tree(), ui.click("dad"));
         // The dialog closes once the invitation is sent.
         await(() -> !ui.texts().contains("dad"), ui);

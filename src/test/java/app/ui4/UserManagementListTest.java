@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class UserManagementListTest {
     @Test
     public void theFamilyListShowsBothGroupsAndHandsTheTappedChildOn() {
-        User child = new User("c1", "小明", SkillRelation.CHILD, "f1", null, null, "123456", 0L, false, null, null, 1.5, null);
+        User child = new User("c1", "小明", SkillRelation.CHILD, "f1", null, null, "123456", 0L, false, null, "画画", 1.5, null);
         List<Object> opened = new ArrayList<>();
         List<Object> deleted = new ArrayList<>();
         int[] adds = new int[2];
@@ -40,12 +40,15 @@ public class UserManagementListTest {
         assertNotNull(ui.tree(), ui.find("孩子用户"));
         assertNotNull(ui.tree(), ui.find("家长用户"));
         assertNotNull(ui.tree(), ui.find("暂无家长用户"));
+        // The member's card: name, dream and a child's daily screen time.
+        assertNotNull(ui.tree(), ui.find("梦想: 画画"));
+        assertNotNull(ui.tree(), ui.find("每日屏幕时间: 1.5小时"));
 
         assertTrue(ui.tree(), ui.click("小明"));
-        assertEquals(Collections.singletonList(child), opened);
+        assertEquals(Collections.singletonList("c1"), opened);
         assertTrue(ui.tree(), ui.click("删除 小明"));
-        assertEquals(Collections.singletonList(child), deleted);
-        assertTrue(ui.tree(), ui.click("添加"));
+        assertEquals(Collections.singletonList("c1"), deleted);
+        assertTrue(ui.tree(), ui.click("添加孩子用户"));
         assertEquals(1, adds[0]);
         assertEquals(0, adds[1]);
         ui.dispose();
