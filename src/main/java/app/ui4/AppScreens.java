@@ -151,7 +151,7 @@ public final class AppScreens {
         NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
         buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
         doneLabel = new z2.d_2(new ScreenPiece.Scoped(0, "完成"), false, -616126385);
-        actionsTopBarTitle = new z2.d_2(new ScreenPiece(0, "设置"), false, 956306086);
+        actionsTopBarTitle = new z2.d_2(new ScreenContentLambda(19), false, 956306086);
         trailingIcon = new z2.d_2(new ScreenPiece(1, "展开"), false, -274132779);
         continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
         skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
@@ -560,8 +560,8 @@ public final class AppScreens {
     }
 
     /**
-     * The family's users (route user_management): a top bar with the page's title and settings
-     * icon (ScreenContentLambda 19, SlotContent 0), chat room and screen pinning, and
+     * The family's users (route user_management): the top bar of navigation2/ScreenContent 25 (the
+     * page's title and settings icon, ScreenContentLambda 19 and 20), chat room and screen pinning, and
      * ScaffoldContent's two groups (children, parents) with their add buttons, each user's card
      * opening its page, each user deleted from the device, and the choose button (sign-in),
      * hidden when loginHidden. A null viewModel (defaults bit 9) is the activity's.
@@ -587,8 +587,7 @@ public final class AppScreens {
         List parents = (List) app.applier.StateCollectors.collectAsState(shown.parents, java.util.Collections.emptyList(), null, composer, 0, 2).getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
-            n2.s_2.b(new z2.d_2(new ScreenContentLambda(19), false, -1190233001), null, null, new z2.d_2(new SlotContent(0, (wg.a_2) onSettings), true, -1190233002),
-                    0.0F, null, null, bar, 390, 250);
+            z2.i_2.c(-1190233001, new app.navigation2.ScreenContent(25, (wg.a_2) onSettings), bar).invoke(bar, 0);
             textButton(onChatRoom, true, "聊天室", bar);
             textButton(onScreenPinning, true, "屏幕锁定", bar);
             return ig.e0_2.a;
