@@ -2,7 +2,6 @@ package app.ui4;
 
 import java.util.List;
 
-import app.list.MemberListContent;
 import app.account.AccountLinkViewModel;
 import app.state.StateSetter;
 import n2.x5;
@@ -255,7 +254,7 @@ public final class FamilyScreen implements wg.e_2 {
                                 // invited or requested changed, or when nothing is stored yet.
                                 // Otherwise the stored instance is passed on unchanged.
                                 if (invalid || listContent == emptySlot) {
-                                    MemberListContent content = new MemberListContent(hasFamily, members, invited, requested, onRefresh, 2);
+                                    app.navigation.LazyListBuilder content = new app.navigation.LazyListBuilder(hasFamily, members, invited, requested, onRefresh, 2);
                                     composer.l0(content);
                                     listContent = content;
                                 }
