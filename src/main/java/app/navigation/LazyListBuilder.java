@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * One callback type for several call sites; kind fixes how the fields and the argument are cast,
  * and selected means something different in each branch.
  */
-public final class LazyListBuilder implements SuspendBlock {
+public final class LazyListBuilder implements SuspendBlock, wg.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
