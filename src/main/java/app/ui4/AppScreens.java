@@ -135,7 +135,7 @@ public final class AppScreens {
         ProfileFollowLambda = new z2.d_2(new ScreenPiece(0, "用户主页"), false, 1056482814);
         counterNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 76060627);
         CounterTextStyle = new z2.d_2(new ScreenPiece(0, "屏幕时间"), false, -533618428);
-        actionIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 892797279);
+        actionIcon = new z2.d_2(new LoginScreenContent(18), false, 892797279);
         detailTopBarTitle = new z2.d_2(new ScreenPiece(0, "详情"), false, 129519029);
         detailNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 582237177);
         InfoTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "知道了"), false, 542993948);

@@ -35,8 +35,9 @@ public final class DialogueScreenKt {
     }
 
     /**
-     * The input bar: the text, send (primary, while there is text) and the voice button
-     * (secondary), both only while enabled.
+     * The input bar (FormContentLambda 1 calls it): the text, send (primary, its icon tinted by the
+     * text: TextContentLambda 5, enabled while there is text) and the voice button (secondary),
+     * both only while enabled.
      */
     public static final void ShowParticipantMenu(String value, wg.c_2 onValueChange, wg.a_2 onSend, wg.a_2 onVoice, boolean enabled, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-600516717);
@@ -45,7 +46,7 @@ public final class DialogueScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             n2.w3_2.a(value, onValueChange, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null, null, messageHint, null, null, null, false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 0);
             n2.t_2.e(onVoice, null, enabled, null, null, voiceIcon, composer, 0, 0);
-            n2.t_2.e(onSend, null, enabled && !fh.l_2.B(value), null, null, sendIcon, composer, 0, 0);
+            n2.t_2.e(onSend, null, enabled && !fh.l_2.B(value), null, null, z2.i_2.c(-1325270495, new app.face2.TextContentLambda(value, 5), composer), composer, 0, 0);
         } else {
             composer.V();
         }
@@ -55,49 +56,62 @@ public final class DialogueScreenKt {
         }
     }
 
-    public static final z2.d_2 messageHint = new z2.d_2(new ScreenPiece(0, "发送消息..."), false, -1019838385);
+    public static final z2.d_2 messageHint = new z2.d_2(new LoginScreenContent(21), false, -1019838385);
     public static final z2.d_2 voiceIcon = new z2.d_2(new ScreenPiece(1, "语音"), false, 1690367424);
-    public static final z2.d_2 sendIcon = new z2.d_2(new ScreenPiece(1, "发送"), false, -1325270495);
 
     /**
-     * A private conversation: its messages (mine and the peer's), each read aloud by 朗读, and the
-     * input that sends one, filled by speech through 语音.
+     * A private conversation: the top bar (ComposableContentLambda 18: the peer's avatar and name,
+     * the way back), its messages (mine and the peer's), each read aloud by 朗读, and the input bar
+     * (FormContentLambda 1). The draft is kept under the conversation's id while it changes
+     * (CacheWriter 1) and comes back with the screen; 语音 asks for the microphone first and, once
+     * it is granted, records (isRecording): what the speech dialog heard is sent (InputTextHandler 0).
      */
     public static final void DialogueScreen(app.functions.DismissCallback onBack, app.account.DialogueViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(1528311064);
         app.account.DialogueViewModel shown = viewModel != null ? viewModel : (app.account.DialogueViewModel) AppScreens.activityViewModel(app.account.DialogueViewModel.class, composer);
-        app.account.DialogueUiState state = (app.account.DialogueUiState) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
-        AppScreens.text(state.targetUser != null ? state.targetUser.getName() : state.conversationId, composer);
-        AppScreens.backButton(onBack, composer, 0);
+        r2.v0_2 uiState = app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2);
+        app.account.DialogueUiState state = (app.account.DialogueUiState) uiState.getValue();
+        z2.i_2.c(-1160497146, new app.navigation.compose.ComposableContentLambda(18, uiState, onBack), composer).invoke(composer, 0);
         app.voice.TtsManager tts = AppScreens.ttsManager(composer);
         for (Object item : state.messages) {
             app.model.UserMessage message = (app.model.UserMessage) item;
             MessageRow(message, message.fromUserId.equals(state.currentUserId), state.targetUser, text -> { tts.speak((String) text); return ig.e0_2.a; }, composer, 0);
         }
-        r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(""));
-        // 语音 opens the think tank's speech dialog (setLoading sets isRecording); what it heard
-        // goes into the field.
+        Object saved = cache.CacheStore.entries.get(shown.conversationId);
+        r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(saved != null ? saved : ""));
+        r2.r_2.f(draft.getValue(), composer, new app.chat.ui.CacheWriter(shown.conversationId, draft, null, 1));
+        // ActionRunner 4 marks the voice as asked for before it requests the microphone; the grant
+        // then starts the recording.
+        r2.v0_2 voiceAsked = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(false));
+        h9.b_2 microphone = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, granted -> {
+            if (granted && (Boolean) voiceAsked.getValue()) {
+                shown.setLoading(true);
+            }
+            voiceAsked.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        z2.i_2.c(1187408349, new app.chat.ui.FormContentLambda(draft, shown, shown.conversationId, microphone, voiceAsked, uiState), composer).invoke(composer, 0);
         Object speech = composer.P();
         if (speech == r2.m_2.a) {
             speech = new app.voice.SpeechEngineWrapper((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.l0(speech);
         }
-        ShowParticipantMenu((String) draft.getValue(), value -> { draft.setValue(value); return ig.e0_2.a; },
-                () -> { app.account.DialogueViewModel.sendMessage(shown, (String) draft.getValue()); draft.setValue(""); return ig.e0_2.a; },
-                () -> { shown.setLoading(true); return ig.e0_2.a; }, !state.isLoading, composer, 0);
         if (state.isRecording) {
-            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, (wg.a_2) () -> {
-                shown.setLoading(false);
-                return ig.e0_2.a;
-            }, (wg.e_2) (text, audio) -> {
-                draft.setValue(text);
-                shown.setLoading(false);
-                return ig.e0_2.a;
-            }, composer, 0);
+            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, new FlowUpdateAction(shown, 0), new InputTextHandler(shown, 0), composer, 0);
+        }
+        // A failed load shows its error until InputTextHandler's cancel button clears it.
+        if (state.error != null) {
+            composer.a0(-329631603);
+            n2.t_2.a(new FlowUpdateAction(shown, 1), z2.i_2.c(-329631601, new InputTextHandler(shown, 1), composer), null, null, null, null,
+                    new z2.d_2(new ScreenPiece(0, state.error), false, -329631602), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-329631604);
+            composer.p(false);
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { DialogueScreen(onBack, shown, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(19, onBack, shown);
         }
     }
 
