@@ -491,6 +491,8 @@ class BackendServer(port: Int = 0) {
 
     // The AI is a service no package can stand in for: the reply quotes the persona and the input.
     private fun chat(c: Call, persona: String): Map<String, Any?> {
+        // backend.chat.delay (milliseconds): each reply takes that long, as a busy model's does.
+        System.getProperty("backend.chat.delay")?.toLongOrNull()?.let { Thread.sleep(it) }
         val input = c.str("input")?.trim().orEmpty()
         if (input.isEmpty() && c.str("image") == null) return mapOf("error" to "input is empty")
         val session = sessions.getOrPut(c.str("session_id") ?: "default") { ArrayList() }

@@ -2,5 +2,6 @@
 package oa;
 
 public class w_2 {
-    public static int a(Object p0, Object p1) { return 0; }
+    /** kotlin.comparisons.compareValues. */
+    public static int a(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
 }

@@ -119,6 +119,7 @@ public final class AppScreens {
     public static final z2.d_2 singleLineFieldLabel;
     public static final z2.d_2 multiLineFieldLabel;
     public static final int defaultIndex = 0;
+    public static final z2.d_2 messageButtonContent = new z2.d_2(new ComposeContentLambda(15), false, -1630126962);
 
     static {
         permissionButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "前往设置"), false, 116557054);
@@ -155,13 +156,13 @@ public final class AppScreens {
         trailingIcon = new z2.d_2(new ScreenPiece(1, "展开"), false, -274132779);
         continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
         skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
-        SubheaderTextStyle = new app.compose.ComposableLambda(new ScreenPiece(1, "留言"), false, -357623890);
+        SubheaderTextStyle = new app.compose.ComposableLambda(new SkillPageLambda(22), false, -357623890);
         firstSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "孩子用户"), false, -677403074);
         secondSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "家长用户"), false, -670226348);
         loadingIndicator = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 173585123);
         topBarActions = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 962998912);
         contextButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -407025655);
-        confirmButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 901626191);
+        confirmButtonLabel = new z2.d_2(new SkillPageLambda(23), false, 901626191);
         thinkTankTab = new z2.d_2((wg.g_2) (scope, entry, c, changed) -> { ChatScreensKt.ThinkTankScreen(null, (r2.q_2) c, 0); return ig.e0_2.a; }, false, -681883251);
         hintTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "重新拍摄"), false, -530615993);
         emptyStateLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -970169862);
@@ -184,7 +185,7 @@ public final class AppScreens {
         optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
         optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
         dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
-        emptyListItem = new z2.d_2(new ScreenPiece.Scoped(0, "暂无内容"), false, 138474110);
+        emptyListItem = new z2.d_2(new ComposeContentLambda(16), false, 138474110);
         HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
         ProfileAddressLambda = new z2.d_2(new ScreenPiece(1, "地址"), false, 769480994);
         ActionEightContent = new z2.d_2(new ScreenPiece(1, "技能"), false, -271276204);
@@ -196,15 +197,15 @@ public final class AppScreens {
         ProfileShareLambda = new z2.d_2(new ScreenPiece(1, "分享"), false, 681380359);
         ActionFifteenContent = new z2.d_2(new ScreenPiece(1, "更多"), false, 774099083);
         ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
-        BadgeTextStyle = new z2.d_2(new ScreenPiece.Scoped(2, "加载中"), false, 195255797);
+        BadgeTextStyle = new z2.d_2(new ButtonLambda(27), false, 195255797);
         rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
         HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, -288461163);
         ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
         panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
         panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);
         panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
-        firstButtonContent = new z2.d_2(new ScreenPiece(1, "清除"), false, 437620378);
-        secondButtonContent = new z2.d_2(new ScreenPiece(1, "搜索"), false, 361169140);
+        firstButtonContent = new z2.d_2(new LoginScreenContent(19), false, 437620378);
+        secondButtonContent = new z2.d_2(new LoginScreenContent(20), false, 361169140);
         actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
         entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
         ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
@@ -1193,17 +1194,27 @@ public final class AppScreens {
     }
 
     /**
-     * Route chat_room: the title and the way back, and the message field, whose draft is kept
-     * under "ChatRoomScreen_Draft" while the text changes (CameraCoroutine case 4) and comes back
-     * with the screen; its clear button drops both (StateValueGetter case 9).
+     * Route chat_room: the title with the way back (LoginScreenContent 18), the call and video
+     * buttons (LoginScreenContent 14, with 19 and 20), the search (17, 16), and the message field
+     * (Say something: 11) with its emoji and attach buttons (12, 13), none of which does anything
+     * yet (the empty callback a3 6). The draft is kept under "ChatRoomScreen_Draft" while the text
+     * changes (CameraCoroutine case 4) and comes back with the screen; its clear button drops both
+     * (StateValueGetter case 9).
      */
     public static final void ChatRoomScreen(app.functions.DismissCallback onBack, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1296815622);
-        routeTitle("聊天室", onBack, composer);
+        text("聊天室", composer);
+        n2.t_2.e(onBack, null, true, null, null, z2.i_2.c(-1296815623, new LoginScreenContent(18), composer), composer, 0, 0);
+        z2.i_2.c(-1296815624, new LoginScreenContent(14), composer).invoke(composer, 0);
+        z2.i_2.c(-1296815625, new LoginScreenContent(17), composer).invoke(composer, 0);
+        z2.i_2.c(-1296815626, new LoginScreenContent(16), composer).invoke(composer, 0);
         Object saved = drafts.DraftStore.drafts.get("ChatRoomScreen_Draft");
         r2.v0_2 draft = (r2.v0_2) remembered(composer, r2.r_2.w(saved != null ? saved : ""));
         r2.r_2.f(draft.getValue(), composer, new app.camera.CameraCoroutine(draft, null, 4));
-        stringField(draft, "输入消息", composer);
+        n2.w3_2.a((String) draft.getValue(), (wg.c_2) value -> { draft.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
+                null, z2.i_2.c(-1296815627, new LoginScreenContent(11), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        n2.t_2.e(new a3.DeferredInitializer(6), null, true, null, null, z2.i_2.c(-1296815628, new LoginScreenContent(12), composer), composer, 0, 0);
+        n2.t_2.e(new a3.DeferredInitializer(6), null, true, null, null, z2.i_2.c(-1296815629, new LoginScreenContent(13), composer), composer, 0, 0);
         textButton(new app.selection.StateValueGetter(draft, 9), true, "清空", composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
@@ -1280,9 +1291,10 @@ public final class AppScreens {
      * Route user_detail/{userId}: the user's page. MessageListViewModel is the user-detail view
      * model; SuspendTaskLambda case 11 loads the user (Room, else GET api/users/{id}), the family
      * (case 10), the public board and the user's skills, and follows Room while the page shows.
-     * The signed-in user writes on the board through its box (n1.d_2 kind 4). onMessage opens the
-     * private chat, onOpenProfile the profile, onOpenSkill a skill. A null viewModel is the
-     * activity's.
+     * The signed-in user writes on the board through its box (n1.d_2 kind 4). 发消息
+     * (ComposeContentLambda 15) opens the private chat through onMessage, onOpenProfile the
+     * profile, onOpenSkill a skill. The board lists its messages (ItemListLambda 0, PublicMessageRow)
+     * or says it has none (ComposeContentLambda 16). A null viewModel is the activity's.
      */
     public static final void ProfileMessageScreen(String userId, app.functions.DismissCallback onBack, app.functions.SuspendBlock onMessage, app.functions.SuspendBlock onOpenProfile,
             app.functions.SuspendBlock onOpenSkill, app.account.UserDetailViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
@@ -1320,7 +1332,7 @@ public final class AppScreens {
                 textButton((kotlin.jvm.functions.Function0) () -> onOpenSkill.invoke(skill.id), true, skill.name, composer);
                 composer.endMovableGroup();
             }
-            textButton((kotlin.jvm.functions.Function0) () -> onMessage.invoke(userId), true, "私信", composer);
+            n2.t_2.b((kotlin.jvm.functions.Function0) () -> onMessage.invoke(userId), null, true, null, null, null, null, null, messageButtonContent, composer, 0, 0);
             String writerId = shown.sessionManager.a();
             if (writerId != null) {
                 composer.a0(-1630126963);
@@ -1332,15 +1344,8 @@ public final class AppScreens {
                 text("公开留言", composer);
                 composer.p(false);
             }
-            if (messages.isEmpty()) {
-                text("暂无留言", composer);
-            }
-            for (Object item : messages) {
-                PublicMessage message = (PublicMessage) item;
-                composer.startMovableGroup(-1630126962, message.id);
-                PublicMessageRow(message, null, composer, 0);
-                composer.endMovableGroup();
-            }
+            pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, !messages.isEmpty() ? new ItemListLambda(0, messages)
+                    : (wg.c_2) scope -> { t1.g_2.b((t1.g_2) scope, emptyListItem); return ig.e0_2.a; }, composer, 0, 0);
             composer.p(false);
         }
         r2.o1_2 scope = composer.t();

@@ -7,6 +7,7 @@ package app.ui4;
 public final class ChatScreensKt {
     public static final long UnreadBadge = m3.y_2.d(4294916912L);
     public static final long SecondaryText = m3.y_2.d(4287532691L);
+    public static final z2.d_2 newConversationIcon = new z2.d_2(new LoginScreenContent(15), false, -1171853055);
 
     public static final void ChatTextField(String label, wg.c_2 onValueChange, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1176270458);
@@ -36,7 +37,7 @@ public final class ChatScreensKt {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { ConversationRow(item, onClick, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(17, item, onClick);
         }
     }
 
@@ -59,7 +60,7 @@ public final class ChatScreensKt {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { ConversationListItem(item, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.SwitchLambda(0, 12, item);
         }
     }
 
@@ -73,7 +74,7 @@ public final class ChatScreensKt {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { EmptyConversationState(r2.r_2.F(changed | 1), c); return null; });
+            scope.d = new SkillPageLambda(24);
         }
     }
 
@@ -86,26 +87,30 @@ public final class ChatScreensKt {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { EmptyIcon(r2.r_2.F(changed | 1), c); return null; });
+            scope.d = new SkillPageLambda(25);
         }
     }
 
     /**
-     * The conversation list: each conversation opens its dialogue; the empty state when there is
-     * none.
+     * The conversation list: 发起群聊 (LoginScreenContent 15) starts a new conversation; the list
+     * (DreamSelectHandler 0, keyed by conversation id) whose rows (ItemRenderer 0) open their
+     * dialogue; the empty state when there is none.
      */
     public static final void ConversationListScreen(app.functions.SuspendBlock onOpenDialogue, app.functions.DismissCallback onNewConversation, app.account.ChatListViewModel viewModel,
             app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1171853052);
         app.account.ChatListViewModel shown = viewModel != null ? viewModel : (app.account.ChatListViewModel) AppScreens.activityViewModel(app.account.ChatListViewModel.class, composer);
-        java.util.List items = (java.util.List) app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2).getValue();
+        r2.v0_2 items = app.applier.StateCollectors.collectAsState(shown.uiState, shown.uiState.getValue(), null, composer, 0, 2);
         AppScreens.text("对话", composer);
-        if (items.isEmpty()) {
+        n2.t_2.e(onNewConversation, null, true, null, null, newConversationIcon, composer, 0, 0);
+        if (((java.util.List) items.getValue()).isEmpty()) {
+            composer.a0(-1171853053);
             EmptyConversationState(0, composer);
-        }
-        for (Object item : items) {
-            app.model.ConversationItem conversation = (app.model.ConversationItem) item;
-            ConversationRow(conversation, () -> onOpenDialogue.invoke(conversation.conversationId), composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1171853054);
+            pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, new DreamSelectHandler(items, (wg.c_2) onOpenDialogue), composer, 0, 0);
+            composer.p(false);
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
@@ -115,7 +120,9 @@ public final class ChatScreensKt {
 
     /**
      * The think-tank tab (route tab_think_tank): the persona picker, the chat with the three
-     * personas, the input bar, and the speech dialog while the view model is recording.
+     * personas (思考中... while a reply is pending: ButtonLambda 27), the input bar, whose voice
+     * button asks for the microphone first (ActionRunner 6), the speech dialog while the view model
+     * is recording, and an error with its retry (ResetTask 1) and cancel (ResetTask 2).
      */
     public static final void ThinkTankScreen(ChatViewModel viewModel, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1620453117);
@@ -146,35 +153,39 @@ public final class ChatScreensKt {
         // The picture button opens the system picker; StateUpdater 1 keeps the picked image for the
         // next message, and the input bar's clear button drops it (resetState).
         d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);
-        // Choosing the selected persona again clears the choice, so a message goes to all three. modelItem's clickable
-        // takes the negation of the flag passed: the personas take a tap unless a reply is loading.
-        app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, (wg.c_2) model -> {
-            updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, (String) model, false, 191));
-            shown.retry();
-            return ig.e0_2.a;
-        }, state.isLoading, null, composer, 0);
+        // Choosing the selected persona again clears the choice, so a message goes to all three; the
+        // choice's history is loaded (StateUpdater 2). modelItem's clickable takes the negation of
+        // the flag passed: the personas take a tap unless a reply is loading.
+        app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, new StateUpdater(shown, 2), state.isLoading, null, composer, 0);
         if (state.error != null) {
-            n2.x5.b(state.error, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            composer.a0(-1620453118);
+            n2.t_2.a(new ResetTask(shown, 2), z2.i_2.c(-1620453119, new app.navigation2.ScreenContent(14, new ResetTask(shown, 1)), composer), null,
+                    z2.i_2.c(-1620453120, new TextInputHandler(shown, 1), composer), null, null, new z2.d_2(new ScreenPiece(0, state.error), false, -1620453121),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1620453122);
+            composer.p(false);
         }
+        // ActionRunner 6 marks the voice as asked for before it requests the microphone; the grant
+        // then starts the recording.
+        r2.v0_2 voiceAsked = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(false));
+        h9.b_2 microphone = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, granted -> {
+            if (granted && (Boolean) voiceAsked.getValue()) {
+                shown.setLoading(true);
+            }
+            voiceAsked.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
         pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, new MultiActionLambda(0, uiState, shown), composer, 0, 0);
         app.chat.ui.ChatComposables.InputBar((wg.e_2) (text, uri) -> {
                     ChatViewModel.sendMessage(shown, (String) text, (android.net.Uri) uri, null, false, 4);
                     shown.resetState();
                     return ig.e0_2.a;
-                }, (wg.a_2) () -> {
-                    shown.setLoading(true);
-                    return ig.e0_2.a;
-                }, (wg.a_2) () -> { imagePicker.a("image/*"); return ig.e0_2.a; }, state.selectedImageUri,
-                (wg.a_2) () -> { shown.resetState(); return ig.e0_2.a; }, !state.isLoading, null, state.followUpEnabled, (wg.c_2) on -> {
-                    updateChat(shown, s -> ChatUiState.copy(s, null, false, null, false, null, null, null, (Boolean) on, 127));
-                    return ig.e0_2.a;
-                }, null, composer, 0);
+                }, new app.media.ActionRunner(microphone, shown, voiceAsked, 6), (wg.a_2) () -> { imagePicker.a("image/*"); return ig.e0_2.a; }, state.selectedImageUri,
+                (wg.a_2) () -> { shown.resetState(); return ig.e0_2.a; }, !state.isLoading, null, state.followUpEnabled, new StateUpdater(shown, 0), null, composer, 0);
         if (state.isRecording) {
-            TextInputHandler submit = new TextInputHandler(shown, 0);
-            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, (wg.a_2) () -> {
-                shown.setLoading(false);
-                return ig.e0_2.a;
-            }, (wg.e_2) (text, audio) -> submit.invoke(text, audio), composer, 0);
+            app.chat.ui.ChatComposables.SpeechDialog((app.voice.SpeechEngineWrapper) speech, new ResetTask(shown, 0), new TextInputHandler(shown, 0), composer, 0);
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {

@@ -27,7 +27,7 @@ public final class DreamSelectHandler implements wg.c_2 {
                 // Variant 0 expects stateHolder to hold a List, while variants 1 and 2 write
                 // Boolean.FALSE into it. The same field holds a different type per variant.
                 List list = (List) this.stateHolder.getValue();
-                m1.n0 keySelector = new m1.n0(12);
+                app.ui3.IndexedLambda keySelector = new app.ui3.IndexedLambda(12);
                 int size = list.size();
                 d3.a_2 keyLambda = new d3.a_2(3, keySelector, list);
                 IndexedItemAccess itemAccess = new IndexedItemAccess(1, list);

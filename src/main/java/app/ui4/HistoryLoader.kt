@@ -42,7 +42,7 @@ class HistoryLoader(
                     if (seen.add(key)) deduped.add(msg)
                 }
                 // The sort is stable, so messages with equal timestamps keep their load order.
-                deduped.sortedBy { it.timestamp }
+                deduped.sortedWith(ItemScoreComparator(0))
             }
 
             // Local history is shown before the network sync and clears any earlier error.
@@ -84,7 +84,7 @@ class HistoryLoader(
                         val key = if (msg.role == ChatRole.USER) "user:${msg.content}" else msg.id
                         if (seen.add(key)) deduped.add(msg)
                     }
-                    deduped.sortedBy { it.timestamp }
+                    deduped.sortedWith(ItemScoreComparator(1))
                 }
                 uiState.update { ChatUiState.copy(it as ChatUiState, finalList, false, null, false, null, null, null, false, 254) }
             }

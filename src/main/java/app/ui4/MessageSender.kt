@@ -44,7 +44,7 @@ class MessageSender(
             if (messages.isNotEmpty()) {
                 anyResponded.set(true)
                 uiState.update { ChatUiState.copy(it as ChatUiState,
-                    (it.messages + messages).sortedBy { m -> (m as app.model.ChatMessage).timestamp }, false, null, false, null, null, null, false, 254
+                    (it.messages + messages).sortedWith(ItemScoreComparator(2)), false, null, false, null, null, null, false, 254
                 ) }
             }
         } catch (e: Exception) {

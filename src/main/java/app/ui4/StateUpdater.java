@@ -11,7 +11,7 @@ import tasks.Launcher;
  * $variant picks the field written into ChatUiState: 0 sets the toggle flag, 1 sets a uri, and any
  * other value sets a message id and then starts a history load.
  */
-public final class StateUpdater implements SuspendBlock {
+public final class StateUpdater implements SuspendBlock, wg.c_2 {
 
     public final int $variant;
     public final ChatViewModel viewModel;

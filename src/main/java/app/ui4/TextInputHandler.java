@@ -8,7 +8,7 @@ import functions.DismissCallback;
 import material.Controls;
 import app.regex.TextUtils2;
 
-public final class TextInputHandler implements AsyncFunction2 {
+public final class TextInputHandler implements AsyncFunction2, wg.e_2 {
     public final int caseIndex;
     public final ChatViewModel owner;
 

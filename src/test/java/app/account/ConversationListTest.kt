@@ -1,6 +1,10 @@
 package app.account
 
+import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import app.driver.UiDriver
@@ -22,6 +26,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
 // titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J32 and
-// J31 in the dialogue; J28 on a member's page.
+// J31 in the dialogue; J28 on a member's page, empty until a message is posted.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -114,10 +121,9 @@ class ConversationListTest {
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
     }
 
-    // J32 and J31 in a private chat: 朗读 speaks that message; 语音 opens the think tank's speech
-    // dialog and what it heard goes into the message field.
+    // J32 in a private chat: 朗读 speaks that message.
     @Test
-    fun readAloudSpeaksTheMessageAndVoiceFillsTheField() {
+    fun readAloudSpeaksTheMessage() {
         val ui = signedIn(asMum = false, "Dinner at six")
         waitFor(ui, "对话")
         assertTrue(ui.tree(), ui.click("对话"))
@@ -129,6 +135,25 @@ class ConversationListTest {
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
         assertTrue(ui.tree(), ui.click("朗读"))
         waitFor(ui) { engine.spokenTextList == listOf("Dinner at six") }
+    }
+
+    // J27 and J31 in a private chat: the top bar names the parent by her child, the draft is in the
+    // field again after leaving and coming back, and 语音 asks for the microphone first; once it
+    // is allowed, what the speech dialog heard is sent.
+    @Test
+    fun theDraftIsKeptAndVoiceAsksForTheMicrophoneThenSendsWhatItHeard() {
+        val ui = signedIn(asMum = false, "Dinner at six")
+        waitFor(ui, "对话")
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui, "Tom的 Mama")
+        assertTrue(ui.tree(), ui.click("Tom的 Mama"))
+        waitFor(ui, "发送消息...", "Dinner at six", "Tom的 Mama")
+        assertTrue(ui.tree(), ui.type("发送消息...", "On my way"))
+        assertTrue(ui.tree(), ui.click("Back"))
+        waitFor(ui, "Tom的 Mama")
+        assertTrue(ui.tree(), ui.click("Tom的 Mama"))
+        waitFor(ui, "发送消息...", "Dinner at six", "Tom的 Mama")
+        assertEquals(ui.tree(), "On my way", ui.find("发送消息...")!!.parent.text)
 
         // The microphone hears one second of a 300 Hz voice, then silence; the engine's transcript is the file.
         val said = File.createTempFile("said", ".txt")
@@ -145,14 +170,28 @@ class ConversationListTest {
                 return size
             }
         })
+        // The system answers a request the way Android hands it back (the start's notification request first).
+        val activity = UiDriver.context as Activity
+        fun allow(): List<String> {
+            val request = shadowOf(activity).lastRequestedPermission
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            ReflectionHelpers.callInstanceMethod<Any>(Activity::class.java, activity, "dispatchRequestPermissionsResult",
+                ClassParameter.from(Int::class.java, request.requestCode), ClassParameter.from(Intent::class.java, answer))
+            return request.requestedPermissions.toList()
+        }
+        allow()
         assertTrue(ui.tree(), ui.click("语音"))
+        assertNull(ui.tree(), ui.find("请确认内容"))
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), allow())
         waitFor(ui) { ui.find("请确认内容") != null && ui.find("我马上回家") != null }
         // The dialog's 发送 (a text), not the input bar's (an icon).
         val send = ui.all().firstOrNull { it.text == "发送" }
         assertNotNull(ui.tree(), send)
         generateSequence(send) { it.parent }.first { it.clickHandler() != null }.clickHandler()!!.invoke()
-        waitFor(ui) { ui.find("请确认内容") == null }
-        assertEquals(ui.tree(), "我马上回家", ui.all().single { it.onValueChange != null }.text)
+        waitFor(ui) { ui.find("请确认内容") == null && ui.find("我马上回家") != null }
+        assertEquals(ui.tree(), "On my way", ui.find("发送消息...")!!.parent.text)
     }
 
     // J28: a parent added on the family page signs in, back returns to the family page, where her
@@ -184,15 +223,16 @@ class ConversationListTest {
         waitFor(ui, "智囊团")
         activity.onBackPressed()
         tap("Tom")
-        waitFor(ui, "暂无留言")
+        waitFor(ui, "暂无留言，来留下第一条吧~")
         for (text in listOf("Well done today", "Proud of you")) {
-            assertTrue(ui.tree(), ui.type("留言", text))
-            tap("确认")
+            assertTrue(ui.tree(), ui.type("写下你的留言...", text))
+            tap("发送")
             waitFor(ui, text)
             assertNotNull(ui.tree(), ui.find(text))
         }
-        assertTrue(ui.tree(), ui.type("留言", "   "))
-        assertFalse(ui.tree(), ui.click("确认"))
+        assertNull(ui.tree(), ui.find("暂无留言，来留下第一条吧~"))
+        assertTrue(ui.tree(), ui.type("写下你的留言...", "   "))
+        assertFalse(ui.tree(), ui.click("发送"))
         assertEquals(setOf("Well done today", "Proud of you"), runBlocking { api.getPublicMessages(kid.id) }.map { it.content }.toSet())
     }
 }

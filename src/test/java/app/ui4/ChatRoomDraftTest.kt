@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 // J35: the chat room's draft (CameraCoroutine case 4 keeps it, StateValueGetter case 9 clears it)
-// is in the field again after leaving the room and coming back.
+// is in its field (Say something) again after leaving the room (Back) and coming back.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ChatRoomDraftTest {
@@ -25,26 +25,26 @@ class ChatRoomDraftTest {
         }
     }
 
-    private fun field(ui: UiDriver) = ui.find("输入消息")!!.parent.text
+    private fun field(ui: UiDriver) = ui.find("Say something")!!.parent.text
 
     @Test
     fun aDraftTypedInTheChatRoomIsThereAfterComingBack() {
         val ui = Robolectric.buildActivity(MainActivity::class.java).setup().get().uiDriver
         waitFor(ui, "聊天室")
         assertTrue(ui.tree(), ui.click("聊天室"))
-        waitFor(ui, "输入消息")
-        assertTrue(ui.tree(), ui.type("输入消息", "Bedtime at nine"))
-        assertTrue(ui.tree(), ui.click("返回"))
+        waitFor(ui, "Say something")
+        assertTrue(ui.tree(), ui.type("Say something", "Bedtime at nine"))
+        assertTrue(ui.tree(), ui.click("Back"))
         waitFor(ui, "用户管理")
         assertTrue(ui.tree(), ui.click("聊天室"))
-        waitFor(ui, "输入消息")
+        waitFor(ui, "Say something")
         assertEquals(ui.tree(), "Bedtime at nine", field(ui))
         // Cleared, the draft stays gone once the room is left.
         assertTrue(ui.tree(), ui.click("清空"))
-        assertTrue(ui.tree(), ui.click("返回"))
+        assertTrue(ui.tree(), ui.click("Back"))
         waitFor(ui, "用户管理")
         assertTrue(ui.tree(), ui.click("聊天室"))
-        waitFor(ui, "输入消息")
+        waitFor(ui, "Say something")
         assertEquals(ui.tree(), "", field(ui))
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +30,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
-// J30: on the think-tank tab a typed message goes to the three personas, whose replies show as bubbles.
+// J30: on the think-tank tab a typed message goes to the three personas, whose replies show as bubbles
+// (思考中... until they are in); J31: 语音输入 asks for the microphone before the speech dialog opens.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ThinkTankScreenTest {
@@ -43,7 +45,10 @@ class ThinkTankScreenTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        System.clearProperty("backend.chat.delay")
+        server.stop()
+    }
 
     private fun waitFor(ui: UiDriver, what: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -83,10 +88,14 @@ class ThinkTankScreenTest {
             Thread.sleep(20)
         }
 
+        System.setProperty("backend.chat.delay", "500")
         assertTrue(ui.tree(), ui.type("输入消息...", "你好"))
         assertTrue(ui.tree(), ui.click("发送"))
+        waitFor(ui) { ui.find("思考中...") != null }
         waitFor(ui) { listOf("m1", "m2", "m3").all { ui.find("[$it] You said: 你好") != null } }
+        System.clearProperty("backend.chat.delay")
         assertTrue(ui.tree(), ui.find("你好") != null)
+        waitFor(ui) { ui.find("思考中...") == null }
         assertNull(ui.tree(), ui.find("请确认内容"))
 
         // A picture picked through the system picker (once the replies are in) goes with the next message, then is dropped.
@@ -101,6 +110,17 @@ class ThinkTankScreenTest {
         assertTrue(ui.tree(), ui.click("发送"))
         waitFor(ui) { ui.texts().any { it.startsWith("[m1] You said: 看图 (with an image of") } }
         assertNull(ui.tree(), ui.find("移除图片"))
+
+        waitFor(ui) { ui.find("思考中...") == null }
+        assertTrue(ui.tree(), ui.click("语音输入"))
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        assertNull(ui.tree(), ui.find("请确认内容"))
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        waitFor(ui) { ui.find("请确认内容") != null }
+        assertTrue(ui.tree(), ui.click("取消"))
+        waitFor(ui) { ui.find("请确认内容") == null }
         ui.dispose()
     }
 }
