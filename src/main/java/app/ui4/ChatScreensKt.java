@@ -19,7 +19,7 @@ public final class ChatScreensKt {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = AppScreens.restart(c -> { ChatTextField(label, onValueChange, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new DreamFieldContent(label, changed, 0, onValueChange);
         }
     }
 
