@@ -82,7 +82,7 @@ class UserScreensTest {
             while (!ui.texts().containsAll(listOf("kid", "Piano", "Well done today", "mum"))) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) }
         }
         assertTrue(ui.tree(), ui.texts().containsAll(listOf("孩子", "\"astronaut\"", "的 kid", "公开留言")))
-        assertTrue(ui.click("私信")); assertTrue(ui.click("Piano")); assertTrue(ui.click("mum"))
+        assertTrue(ui.click("发消息")); assertTrue(ui.click("Piano")); assertTrue(ui.click("mum"))
         assertEquals(listOf("dm:${kid.id}", "skill:${piano.id}", "profile:${mum.id}"), opened)
         ui.dispose()
         vm.viewModelScope.cancel()
