@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class AppScreens {
     public static final z2.d_2 permissionButtonContent;
+    /** The request button of the login's card once the camera was refused (LambdaDispatcher 5). */
+    public static final z2.d_2 permissionRequestContent = new z2.d_2(new ButtonLambda(5), false, 116557055);
     public static final z2.d_2 thinkTankIcon;
     public static final z2.d_2 thinkTankLabel;
     public static final z2.d_2 skillsIcon;
@@ -36,7 +38,7 @@ public final class AppScreens {
     public static final z2.d_2 okLabel;
     public static final z2.d_2 TimestampTextStyle;
     /** The answer button of the question's bottom bar (ChatActionsLambda). */
-    public static final z2.d_2 DefaultTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "提交解决思路"), false, -1496624385);
+    public static final z2.d_2 DefaultTextStyle = new z2.d_2(new ButtonLambda(24), false, -1496624385);
     public static final z2.d_2 NameTextStyle;
     public static final z2.d_2 buttonLabel;
     public static final z2.d_2 doneLabel;
@@ -122,16 +124,16 @@ public final class AppScreens {
     public static final z2.d_2 messageButtonContent = new z2.d_2(new ComposeContentLambda(15), false, -1630126962);
 
     static {
-        permissionButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "前往设置"), false, 116557054);
-        thinkTankIcon = new z2.d_2(new ScreenPiece(1, "智囊团"), false, 632619651);
-        thinkTankLabel = new z2.d_2(new ScreenPiece(0, "智囊团"), false, -735553541);
-        skillsIcon = new z2.d_2(new ScreenPiece(1, "技能"), false, 114743378);
-        skillsLabel = new z2.d_2(new ScreenPiece(0, "技能"), false, 438315421);
-        everyoneIcon = new z2.d_2(new ScreenPiece(1, "大家"), false, -1023875321);
-        everyoneLabel = new z2.d_2(new ScreenPiece(0, "大家"), false, -467632701);
-        conversationsIcon = new z2.d_2(new ScreenPiece(1, "对话"), false, 384313340);
-        conversationsLabel = new z2.d_2(new ScreenPiece(0, "对话"), false, 736008589);
-        myProfileLabel = new z2.d_2(new ScreenPiece(0, "我的"), false, 278031661);
+        permissionButtonContent = new z2.d_2(new ButtonLambda(3), false, 116557054);
+        thinkTankIcon = new z2.d_2(new ScreenContent(0), false, 632619651);
+        thinkTankLabel = new z2.d_2(new ScreenContent(1), false, -735553541);
+        skillsIcon = new z2.d_2(new ScreenContent(2), false, 114743378);
+        skillsLabel = new z2.d_2(new ScreenContent(3), false, 438315421);
+        everyoneIcon = new z2.d_2(new ScreenContent(4), false, -1023875321);
+        everyoneLabel = new z2.d_2(new ScreenContent(5), false, -467632701);
+        conversationsIcon = new z2.d_2(new ScreenContent(6), false, 384313340);
+        conversationsLabel = new z2.d_2(new ScreenContent(7), false, 736008589);
+        myProfileLabel = new z2.d_2(new ScreenContent(8), false, 278031661);
         profileNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 471105730);
         ProfileFollowLambda = new z2.d_2(new ScreenPiece(0, "用户主页"), false, 1056482814);
         counterNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, 76060627);
@@ -143,19 +145,19 @@ public final class AppScreens {
         confirmLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 236927075);
         dismissLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -496822133);
         retryLabel = new z2.d_2(new ScreenPiece.Scoped(0, "重试"), false, -826700712);
-        brandTitle = new z2.d_2(new ScreenPiece(0, "QuateLor"), false, 280309195);
-        submitLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 579148186);
-        closeLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -641452812);
-        brandNavigationIcon = new z2.d_2(new ScreenPiece(1, "返回"), false, -548565347);
-        okLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 199595034);
-        TimestampTextStyle = new z2.d_2(new ScreenPiece(0, "帮助与反馈"), false, -354296407);
-        NameTextStyle = new z2.d_2(new ScreenPiece(1, "返回"), false, 465166520);
+        brandTitle = new z2.d_2(new ScreenContent(25), false, 280309195);
+        submitLabel = new z2.d_2(new ButtonLambda(19), false, 579148186);
+        closeLabel = new z2.d_2(new ButtonLambda(20), false, -641452812);
+        brandNavigationIcon = new z2.d_2(new ScreenContent(27), false, -548565347);
+        okLabel = new z2.d_2(new ButtonLambda(21), false, 199595034);
+        TimestampTextStyle = new z2.d_2(new LoginScreenContent(22), false, -354296407);
+        NameTextStyle = new z2.d_2(new LoginScreenContent(23), false, 465166520);
         buttonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 810420141);
         doneLabel = new z2.d_2(new ScreenPiece.Scoped(0, "完成"), false, -616126385);
         actionsTopBarTitle = new z2.d_2(new ScreenPiece(0, "设置"), false, 956306086);
-        trailingIcon = new z2.d_2(new ScreenPiece(1, "展开"), false, -274132779);
-        continueLabel = new z2.d_2(new ScreenPiece.Scoped(0, "继续"), false, -17299285);
-        skipLabel = new z2.d_2(new ScreenPiece.Scoped(0, "跳过"), false, 1055841109);
+        trailingIcon = new z2.d_2(new SkillPageLambda(17), false, -274132779);
+        continueLabel = new z2.d_2(new ComposeContentLambda(4), false, -17299285);
+        skipLabel = new z2.d_2(new ComposeContentLambda(10), false, 1055841109);
         SubheaderTextStyle = new app.compose.ComposableLambda(new SkillPageLambda(22), false, -357623890);
         firstSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "孩子用户"), false, -677403074);
         secondSectionHeader = new z2.d_2(new ScreenPiece.Scoped(0, "家长用户"), false, -670226348);
@@ -174,62 +176,62 @@ public final class AppScreens {
         closeButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -187340604);
         titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
         cancelButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -43607831);
-        contentFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, 866749571);
-        leaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -852844598);
-        levelLeaveDialogButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -1010442314);
+        contentFieldLabel = new z2.d_2(new ScreenContent(29), false, 866749571);
+        leaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(6), false, -852844598);
+        levelLeaveDialogButtonLabel = new z2.d_2(new ComposeContentLambda(8), false, -1010442314);
         textButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -157512088);
-        amountFieldLabel = new z2.d_2(new ScreenPiece(0, "金额"), false, 451938152);
-        amountFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "0.00"), false, 747676854);
-        nameFieldLabel = new z2.d_2(new ScreenPiece(0, "署名"), false, -1069480642);
-        submitButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "退出"), false, -958288622);
-        optionLabel = new z2.d_2(new ScreenPiece(0, "选项"), false, -978167060);
-        optionDetail = new z2.d_2(new ScreenPiece.Scoped(1, "更多"), false, 444148561);
-        dropdownLabel = new z2.d_2(new ScreenPiece(0, "请选择"), false, 639329414);
+        amountFieldLabel = new z2.d_2(new ScreenContentLambda(1), false, 451938152);
+        amountFieldPlaceholder = new z2.d_2(new ScreenContentLambda(2), false, 747676854);
+        nameFieldLabel = new z2.d_2(new ScreenContentLambda(3), false, -1069480642);
+        submitButtonLabel = new z2.d_2(new ComposeContentLambda(5), false, -958288622);
+        optionLabel = new z2.d_2(new ScreenContent(9), false, -978167060);
+        optionDetail = new z2.d_2(new ButtonLambda(10), false, 444148561);
+        dropdownLabel = new z2.d_2(new SkillPageLambda(18), false, 639329414);
         emptyListItem = new z2.d_2(new ComposeContentLambda(16), false, 138474110);
-        HeaderTextStyle = new z2.d_2(new ScreenPiece(1, "对话"), false, 1024352615);
-        ProfileAddressLambda = new z2.d_2(new ScreenPiece(1, "地址"), false, 769480994);
-        ActionEightContent = new z2.d_2(new ScreenPiece(1, "技能"), false, -271276204);
-        BodyTextStyle = new z2.d_2(new ScreenPiece(1, "消息"), false, 787338686);
-        ActionFourContent = new z2.d_2(new ScreenPiece(1, "大家"), false, 596202441);
-        ActionSixteenContent = new z2.d_2(new ScreenPiece(1, "设置"), false, 689683560);
-        ActionThirteenContent = new z2.d_2(new ScreenPiece(1, "帮助"), false, -882525266);
-        ProfilePostLambda = new z2.d_2(new ScreenPiece(1, "发布"), false, -435151755);
-        ProfileShareLambda = new z2.d_2(new ScreenPiece(1, "分享"), false, 681380359);
-        ActionFifteenContent = new z2.d_2(new ScreenPiece(1, "更多"), false, 774099083);
-        ProfileArchiveLambda = new z2.d_2(new ScreenPiece.Scoped(0, "暂无消息"), false, -1033191704);
+        HeaderTextStyle = new z2.d_2(new app.face2.DialogButtonLambda(10), false, 1024352615);
+        ProfileAddressLambda = new z2.d_2(new app.face2.DialogButtonLambda(15), false, 769480994);
+        ActionEightContent = new z2.d_2(new app.face2.DialogButtonLambda(17), false, -271276204);
+        BodyTextStyle = new z2.d_2(new app.face2.DialogButtonLambda(16), false, 787338686);
+        ActionFourContent = new z2.d_2(new app.face2.DialogButtonLambda(13), false, 596202441);
+        ActionSixteenContent = new z2.d_2(new app.face2.DialogButtonLambda(25), false, 689683560);
+        ActionThirteenContent = new z2.d_2(new app.face2.DialogButtonLambda(20), false, -882525266);
+        ProfilePostLambda = new z2.d_2(new app.face2.DialogButtonLambda(26), false, -435151755);
+        ProfileShareLambda = new z2.d_2(new app.face2.DialogButtonLambda(22), false, 681380359);
+        ActionFifteenContent = new z2.d_2(new app.face2.DialogButtonLambda(24), false, 774099083);
+        ProfileArchiveLambda = new z2.d_2(new ButtonLambda(22), false, -1033191704);
         BadgeTextStyle = new z2.d_2(new ButtonLambda(27), false, 195255797);
-        rowSpacer = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 68834100);
-        HeaderItemLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, -288461163);
-        ProfileReportLambda = new z2.d_2(new ScreenPiece.Scoped(3, "间隔"), false, 16795709);
-        panelVisibleTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, 912072022);
-        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "技能"), false, -573108425);
-        panelActionIcon = new z2.d_2(new ScreenPiece(1, "添加"), false, -127341796);
+        rowSpacer = new z2.d_2(new ComposeContentLambda(9), false, 68834100);
+        HeaderItemLambda = new z2.d_2(new ComposeContentLambda(2), false, -288461163);
+        ProfileReportLambda = new z2.d_2(new ComposeContentLambda(3), false, 16795709);
+        panelVisibleTitle = new z2.d_2(new LoginScreenContent(27), false, 912072022);
+        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "登录"), false, -573108425);
+        panelActionIcon = new z2.d_2(new LoginScreenContent(28), false, -127341796);
         firstButtonContent = new z2.d_2(new LoginScreenContent(19), false, 437620378);
         secondButtonContent = new z2.d_2(new LoginScreenContent(20), false, 361169140);
-        actionIconContent = new z2.d_2(new ScreenPiece(1, "关闭"), false, 370448880);
-        entry37 = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 747532270);
-        ProfilePhoneLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, -313103344);
-        RelationDialogIcon = new z2.d_2(new ScreenPiece(1, "关系"), false, 928581733);
-        ActionFieldLabel = new z2.d_2(new ScreenPiece(0, "行动"), false, 813149408);
-        ActionFieldPlaceholder = new z2.d_2(new ScreenPiece(0, "下一步要做什么"), false, 483447088);
+        actionIconContent = new z2.d_2(new ScreenContent(10), false, 370448880);
+        entry37 = new z2.d_2(new app.face2.DialogButtonLambda(12), false, 747532270);
+        ProfilePhoneLambda = new z2.d_2(new app.face2.DialogButtonLambda(21), false, -313103344);
+        RelationDialogIcon = new z2.d_2(new SkillPageLambda(20), false, 928581733);
+        ActionFieldLabel = new z2.d_2(new SkillPageLambda(13), false, 813149408);
+        ActionFieldPlaceholder = new z2.d_2(new SkillPageLambda(14), false, 483447088);
         NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
         cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
         ProfileCommentLambda = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 870495987);
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
-        levelLabel = new z2.d_2(new ScreenPiece(0, "名字"), false, -996603110);
+        levelLabel = new z2.d_2(new SkillPageLambda(16), false, -996603110);
         fieldStyle = new z2.d_2(new ScreenPiece(1, "选择"), false, 1016434383);
         PreviewTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "选择"), false, -342185822);
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
         iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
         textButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 496213701);
-        dialogTextLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 928997938);
-        ProfileOwnerLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -292213709);
+        dialogTextLambda = new z2.d_2(new app.face2.DialogButtonLambda(14), false, 928997938);
+        ProfileOwnerLambda = new z2.d_2(new app.face2.DialogButtonLambda(23), false, -292213709);
         actionButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 909841096);
         saveButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "保存"), false, 647322810);
-        levelFieldLabel = new z2.d_2(new ScreenPiece(0, "等级"), false, 84983793);
-        contentPlaceholder = new z2.d_2(new ScreenPiece(0, "请输入内容"), false, 151541343);
-        singleLineFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 933814472);
-        multiLineFieldLabel = new z2.d_2(new ScreenPiece(0, "内容"), false, -491362915);
+        levelFieldLabel = new z2.d_2(new ScreenContentLambda(28), false, 84983793);
+        contentPlaceholder = new z2.d_2(new LoginScreenContent(24), false, 151541343);
+        singleLineFieldLabel = new z2.d_2(new ScreenContentLambda(25), false, 933814472);
+        multiLineFieldLabel = new z2.d_2(new ScreenContentLambda(26), false, -491362915);
     }
 
     public static final void setFlagValue(app.applier.v0_2 state, boolean value) {
@@ -1046,25 +1048,20 @@ public final class AppScreens {
     }
 
     /**
-     * An add form under its top bar (title, the way back, and a face already known here or in
-     * another family), with the family dialogs; once the user is saved or the family merged the state
-     * is reset and the route goes back (DreamStatusCoroutine).
+     * An add form under its top bar (title and the way back), with the family-import dialogs of the
+     * add-child form (child) or of the add-parent form; once the user is saved or the family merged
+     * the state is reset and the route goes back (DreamStatusCoroutine).
      */
-    static void linkForm(String title, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
+    static void linkForm(String title, boolean child, app.account.AccountLinkViewModel shown, r2.v0_2 linkState, app.functions.DismissCallback onBack, wg.f_2 body, int key, r2.q_2 composer) {
         Object state = linkState.getValue();
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
             r2.q_2 bar = (r2.q_2) c;
             text(title, bar);
             backButton(onBack, bar, 0);
-            if (state instanceof app.account.FaceExistsLocallyState) {
-                text("该人脸已注册为 " + ((app.account.FaceExistsLocallyState) state).username, bar);
-            } else if (state instanceof app.account.FaceExistsOnServerState) {
-                text("该人脸已在其他家庭注册为 " + ((app.account.FaceExistsOnServerState) state).username, bar);
-            }
             return ig.e0_2.a;
         };
         n2.r4_2.a(null, new z2.d_2(topBar, true, key), null, null, null, 0, 0L, 0L, null, new z2.d_2(body, true, key + 1), composer, 0, 0);
-        linkDialogs(shown, state, composer);
+        linkDialogs(shown, state, child, composer);
         if (state instanceof app.account.ConfirmedState || state instanceof app.account.LoadingState) {
             composer.a0(key + 2);
             r2.r_2.f(state, composer, new DreamStatusCoroutine(shown, () -> onBack.invoke(), linkState, null, 0));
@@ -1076,50 +1073,72 @@ public final class AppScreens {
     }
 
     /**
-     * The family dialogs of the add forms (J8): a face registered in another family asks for that
-     * family's parent PIN (FaceBoundDialog, checked by ConfirmButtonContent); once it is right and
-     * this device has users, the merge is confirmed or dismissed (SendActionContent).
+     * The family-import dialogs (J8), with the add-child form's pieces (ContentLambda2, DialogButtonLambda
+     * 10-17) or the add-parent form's (LoginScreenContent, DialogButtonLambda 19-26); ChatScreenLambda's
+     * buttons dismiss. A face bound to a member here: 用户已存在. A face of another family: 已有用户, its
+     * user's PIN and 请求导入 (ConfirmButtonContent); a wrong PIN: 密码错误 with the attempts left and
+     * 重新设置密码 to ask again; the last one: 账号已锁定, lifted only by that user in the chat. Sent:
+     * 已发送请求 while the other family confirms in its system messages; with users here the merge is
+     * confirmed (合并家庭确认, 确认合并: SendActionContent). 正在处理... while a call runs.
      */
-    static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, r2.q_2 composer) {
+    static void linkDialogs(app.account.AccountLinkViewModel shown, Object state, boolean child, r2.q_2 composer) {
         r2.v0_2 unlockPin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        // The face found in another family, kept for the PIN retry and the unlock.
+        // The face found in another family, kept for asking its user's PIN again.
         r2.v0_2 lastFound = (r2.v0_2) remembered(composer, r2.r_2.w(null));
         if (state instanceof app.account.FaceExistsOnServerState && state != lastFound.getValue()) {
             lastFound.setValue(state);
         }
         app.account.FaceExistsOnServerState found = (app.account.FaceExistsOnServerState) lastFound.getValue();
-        if (state instanceof app.account.FaceExistsOnServerState) {
-            composer.a0(-1842613501);
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
-                    new z2.d_2(new ScreenPiece(0, "该人脸已在其他家庭注册"), false, -1842613503),
-                    z2.i_2.c(-1842613504, new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
-        } else if (state instanceof app.account.InvalidPassword && found != null) {
-            // INVALID_PASSWORD: the PIN is asked again under 密码错误 with the attempts left.
-            composer.a0(-1842613511);
-            wg.e_2 retry = new PasswordRetryContent((app.account.InvalidPassword) state, 0);
-            wg.e_2 pinEntry = new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, 0);
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613512, new ConfirmButtonContent(shown, found, unlockPin, 0), composer), null, null, null,
-                    new z2.d_2(new ContentLambda2(17), false, -1842613513),
-                    z2.i_2.c(-1842613514, (wg.e_2) (c, changed) -> { retry.invoke(c, changed); return pinEntry.invoke(c, changed); }, composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
-        } else if (state instanceof app.account.SuccessState && found != null) {
-            // ACCOUNT_LOCKED: 账号已锁定; 解除锁定 lifts the lock and merges (requestMerge).
-            composer.a0(-1842613515);
-            wg.a_2 unlock = () -> { app.account.AccountLinkViewModel.requestMerge(shown, found.targetFamilyId, found.targetUserId, android.os.Build.MODEL); return ig.e0_2.a; };
-            n2.t_2.a(new ActionInvoker(shown, 0), new z2.d_2((wg.e_2) (c, changed) -> { n2.t_2.j(unlock, null, true, null, null, null, new z2.d_2(new ButtonLambda(0), false, -1842613516), c, 805306368, 506); return ig.e0_2.a; }, false, -1842613517),
-                    null, null, null, new z2.d_2(new ContentLambda2(18), false, -1842613518), new z2.d_2(new ContentLambda2(19), false, -1842613519),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
+        int kind = child ? 0 : 1;
+        Object confirm = null;
+        Object dismiss = null;
+        Object title = null;
+        Object body = null;
+        if (state instanceof app.account.FaceExistsLocallyState) {
+            confirm = new ChatScreenLambda(shown, child ? 0 : 6);
+            title = child ? new ContentLambda2(14) : new LoginScreenContent(3);
+            body = new BoundFaceNotice((app.account.FaceExistsLocallyState) state, kind);
+        } else if (state instanceof app.account.FaceExistsOnServerState) {
+            confirm = new ConfirmButtonContent(shown, found, unlockPin, kind);
+            dismiss = new ChatScreenLambda(shown, child ? 4 : 8);
+            title = child ? new ContentLambda2(13) : new LoginScreenContent(2);
+            body = new FaceBoundDialog(new app.model.FaceMatch(found.targetUserId, found.username, found.targetFamilyId), unlockPin, kind);
+        } else if (state instanceof app.account.InvalidPassword) {
+            confirm = new ChatScreenLambda(shown, child ? 3 : 5);
+            if (found != null) {
+                wg.a_2 askAgain = () -> { unlockPin.setValue(""); shown.mutableLinkState.setValue(found); return ig.e0_2.a; };
+                z2.d_2 label = new z2.d_2(new app.face2.DialogButtonLambda(child ? 11 : 19), false, -1842613516);
+                dismiss = (wg.e_2) (c, changed) -> {
+                    if (child) n2.t_2.e(askAgain, null, true, null, null, label, c, 0, 0);
+                    else n2.t_2.j(askAgain, null, true, null, null, null, label, c, 0, 0);
+                    return ig.e0_2.a;
+                };
+            }
+            title = child ? new ContentLambda2(17) : new LoginScreenContent(6);
+            body = new PasswordRetryContent((app.account.InvalidPassword) state, kind);
+        } else if (state instanceof app.account.SuccessState) {
+            // ACCOUNT_LOCKED
+            confirm = new ChatScreenLambda(shown, child ? 2 : 7);
+            title = child ? new ContentLambda2(18) : new LoginScreenContent(7);
+            body = child ? new ContentLambda2(19) : new LoginScreenContent(8);
         } else if (state instanceof app.account.RequireMergeConfirmation) {
-            composer.a0(-1842613505);
-            app.account.RequireMergeConfirmation merge = (app.account.RequireMergeConfirmation) state;
-            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613506, new SendActionContent(shown, merge, 0), composer), null,
-                    z2.i_2.c(-1842613507, new SendActionContent(shown, merge, 1), composer), null,
-                    new z2.d_2(new ScreenPiece(0, "合并家庭"), false, -1842613508),
-                    new z2.d_2(new ScreenPiece(0, "把本机的家庭成员合并到该家庭？"), false, -1842613509),
+            confirm = new SendActionContent(shown, (app.account.RequireMergeConfirmation) state, kind);
+            dismiss = new ChatScreenLambda(shown, child ? 1 : 9);
+            title = child ? new ContentLambda2(9) : new LoginScreenContent(1);
+            body = child ? new ContentLambda2(16) : new LoginScreenContent(5);
+        } else if (state instanceof app.account.ErrorState2) {
+            // The request was sent and waits for the other family.
+            confirm = child ? new ContentLambda2(20) : new LoginScreenContent(9);
+            title = child ? new ContentLambda2(21) : new LoginScreenContent(10);
+            body = new ContentLambda2(child ? 23 : 0);
+        } else if (state instanceof app.account.EmptyState) {
+            confirm = child ? new ContentLambda2(22) : new LoginScreenContent(9);
+            body = new ContentLambda2(child ? 24 : 1);
+        }
+        if (body != null) {
+            composer.a0(state.getClass().getName().hashCode());
+            n2.t_2.a(new ActionInvoker(shown, 0), z2.i_2.c(-1842613502, confirm, composer), null, dismiss == null ? null : z2.i_2.c(-1842613503, dismiss, composer), null,
+                    title == null ? null : z2.i_2.c(-1842613504, title, composer), z2.i_2.c(-1842613505, body, composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         } else {
@@ -1152,7 +1171,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameRecheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ChatScreen body = new ChatScreen(shown, canSend, shown.faceRecognitionService, bitmap, features, name, dream, summary, pin, linkState);
-        linkForm("添加家长", shown, linkState, onBack, body, -592145122, composer);
+        linkForm("添加家长", false, shown, linkState, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1186,7 +1205,7 @@ public final class AppScreens {
         r2.r_2.f(((v4.w_2) name.getValue()).a.b, composer, (scope, continuation) -> PollCoroutineKt.debouncedUsernameCheck(shown,
                 (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) name).real, (kotlin.coroutines.Continuation) continuation));
         ResultContent body = new ResultContent(shown, canSave, shown.faceRecognitionService, bitmap, features, name, dream, summary, screenTime, screenTimeError, pin, linkState);
-        linkForm("添加孩子", shown, linkState, onBack, body, 1187503611, composer);
+        linkForm("添加孩子", true, shown, linkState, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
             scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
@@ -1355,7 +1374,7 @@ public final class AppScreens {
     }
 
     /**
-     * Route feedback for the signed-in user: the title with the way back, the input bar
+     * Route feedback for the signed-in user: the top bar (navigation2 ScreenContent 20: 帮助与反馈, 返回), the input bar
      * (SettingsFieldContent: a message, the text, send through SubmitContentLambda) and the user's
      * feedbacks, newest as the server lists them (ItemRenderer's feedback rows). ProcessImageLambda
      * loads them once the page shows.
@@ -1370,7 +1389,7 @@ public final class AppScreens {
         r2.v0_2 loading = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.TRUE));
         java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
         r2.r_2.f(userId, composer, new ProcessImageLambda(scope, repository, userId, feedbacks, loading, null));
-        routeTitle("帮助与反馈", onBack, composer);
+        z2.i_2.c(-1117353019, new app.navigation2.ScreenContent(20, onBack), composer).invoke(composer, 0);
         z2.i_2.c(-1117353017, new SettingsFieldContent(repository, userId, scope, message, content, sending, feedbacks, loading), composer).invoke(composer, 0);
         List items = (List) feedbacks.getValue();
         ItemRenderer rows = new ItemRenderer(items, format, 5);
@@ -1384,41 +1403,67 @@ public final class AppScreens {
     }
 
     /**
-     * Route login: face login (lh/b_2 case 1: the camera once its permission is granted, each
-     * frame with a face to FaceLoginViewModel), then the family's users to choose from; the chosen
-     * user signs in with the 6-digit PIN (FaceLoginViewModel.loginWithPassword). The error message
-     * shows below, and once the login state is a success, onLoggedIn takes the user's id. A null
-     * viewModel is the activity's.
+     * Route login under its top bar (PanelContentLambda: 登录, in PIN mode 返回人脸登录 with the back
+     * arrow, CallbackAction 24). Face mode: the card of lh/b_2 case 1 (the camera once its
+     * permission is granted, each frame with a face to FaceLoginViewModel, else 请求权限), once the
+     * camera was refused the card of LambdaDispatcher 5, and 使用密码登录. The camera's answer goes
+     * to ActionLambda 4: a refusal with no rationale to show opens 需要相机权限 with 去设置
+     * (CallbackAction 23). PIN mode: the family's users (ActionRunner 5 picks one) and the picked
+     * user's 6-digit PIN (FaceLoginViewModel.loginWithPassword). The error message shows below, and
+     * once the login state is a success, onLoggedIn takes the user's id. A null viewModel is the
+     * activity's.
      */
     public static final void showLoginScreen(app.functions.SuspendBlock onLoggedIn, app.account.FaceLoginViewModel viewModel, app.applier.UiComposer composerArg, int changed) {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1974118264);
         app.account.FaceLoginViewModel shown = viewModel != null ? viewModel : (app.account.FaceLoginViewModel) activityViewModel(app.account.FaceLoginViewModel.class, composer);
         List users = ((app.account.UsersLoadState) app.applier.StateCollectors.collectAsState(shown.usersState, shown.usersState.getValue(), null, composer, 0, 2).getValue()).users;
-        Object selected = r2.r_2.l(shown.selectedUser, composer).getValue();
         Object loginState = r2.r_2.l(shown.loginState, composer).getValue();
         String error = (String) r2.r_2.l(shown.errorMessage, composer).getValue();
         r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         r2.v0_2 cameraGranted = (r2.v0_2) remembered(composer, r2.r_2.w(androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA)
                 == android.content.pm.PackageManager.PERMISSION_GRANTED));
-        d.o_2 cameraLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), (wg.c_2) granted -> { cameraGranted.setValue(granted); return ig.e0_2.a; }, composer, 0);
-        text("登录", composer);
-        n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118271, new lh.b_2(shown, cameraGranted, cameraLauncher, 1), composer), composer, 196608, 15);
-        for (Object user : users) {
-            app.model.User member = (app.model.User) user;
-            textButton((kotlin.jvm.functions.Function0) () -> { shown.mutableSelectedUser.l(member); pin.setValue(""); return ig.e0_2.a; }, true, member.getName(), composer);
-        }
-        if (selected instanceof app.model.User) {
-            composer.a0(-1974118265);
-            app.model.User user = (app.model.User) selected;
-            text(user.getName(), composer);
-            n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
-                    null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(user.id, (String) pin.getValue()); return ig.e0_2.a; },
-                    ((String) pin.getValue()).length() == 6, "确认登录", composer);
+        r2.v0_2 showSettings = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 showRationale = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 passwordMode = (r2.v0_2) remembered(composer, r2.r_2.w(false));
+        r2.v0_2 picked = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        d.o_2 cameraLauncher = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2),
+                new app.navigation.ActionLambda(context instanceof android.app.Activity ? context : null, cameraGranted, showSettings, showRationale, 4), composer, 0);
+        z2.i_2.c(-1974118272, new PanelContentLambda(passwordMode, shown), composer).invoke(composer, 0);
+        kotlin.jvm.functions.Function0 usePassword = () -> { passwordMode.setValue(true); return ig.e0_2.a; };
+        if (!(Boolean) passwordMode.getValue()) {
+            composer.a0(-1974118273);
+            if (!(Boolean) cameraGranted.getValue() && (Boolean) showSettings.getValue()) {
+                composer.a0(-1974118274);
+                n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118275, new app.face.LambdaDispatcher(5, cameraLauncher), composer), composer, 196608, 15);
+                n2.t_2.b(usePassword, null, false, null, null, null, null, null, z2.i_2.c(-1974118276, new ButtonLambda(6), composer), composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.a0(-1974118277);
+                n2.t_2.c(null, null, null, null, z2.i_2.c(-1974118271, new lh.b_2(shown, cameraGranted, cameraLauncher, 1), composer), composer, 196608, 15);
+                n2.t_2.b(usePassword, null, false, null, null, null, null, null, z2.i_2.c(-1974118278, new ButtonLambda(2), composer), composer, 805306368, 510);
+                composer.p(false);
+            }
             composer.p(false);
         } else {
-            composer.a0(-1974118266);
+            composer.a0(-1974118279);
+            for (Object user : users) {
+                app.model.User member = (app.model.User) user;
+                textButton(new app.media.ActionRunner(member, shown, picked, 5), true, member.getName(), composer);
+            }
+            if (picked.getValue() instanceof app.model.User) {
+                composer.a0(-1974118265);
+                app.model.User user = (app.model.User) picked.getValue();
+                text(user.getName(), composer);
+                n2.w3_2.a((String) pin.getValue(), (wg.c_2) value -> { String digits = (String) value; if (digits.length() <= 6 && digits.chars().allMatch(Character::isDigit)) pin.setValue(digits); return ig.e0_2.a; },
+                        null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                textButton((kotlin.jvm.functions.Function0) () -> { shown.loginWithPassword(user.id, (String) pin.getValue()); return ig.e0_2.a; },
+                        ((String) pin.getValue()).length() == 6, "确认登录", composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1974118266);
+                composer.p(false);
+            }
             composer.p(false);
         }
         if (error != null) {
@@ -1427,6 +1472,25 @@ public final class AppScreens {
             composer.p(false);
         } else {
             composer.a0(-1974118268);
+            composer.p(false);
+        }
+        if ((Boolean) showSettings.getValue()) {
+            composer.a0(-1974118280);
+            Object openSettings = new app.camera.CallbackAction(23, context, showSettings);
+            kotlin.jvm.functions.Function0 close = () -> { showSettings.setValue(false); return ig.e0_2.a; };
+            z2.d_2 settingsLabel = z2.i_2.c(-1974118281, new ButtonLambda(1), composer);
+            z2.d_2 cancelLabel = z2.i_2.c(-1974118282, new ButtonLambda(4), composer);
+            n2.t_2.a(close, z2.i_2.c(-1974118283, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        n2.t_2.j((kotlin.jvm.functions.Function0) openSettings, null, true, null, null, null, settingsLabel, (r2.q_2) c, 805306368, 510);
+                        return ig.e0_2.a;
+                    }, composer), null, z2.i_2.c(-1974118284, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        n2.t_2.j(close, null, true, null, null, null, cancelLabel, (r2.q_2) c, 805306368, 510);
+                        return ig.e0_2.a;
+                    }, composer), null, z2.i_2.c(-1974118285, new LoginScreenContent(25), composer),
+                    z2.i_2.c(-1974118286, new LoginScreenContent(26), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1974118287);
             composer.p(false);
         }
         if (loginState instanceof SuccessResult) {
@@ -1439,7 +1503,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showLoginScreen(onLoggedIn, shown, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(22, onLoggedIn, shown);
         }
     }
 
@@ -1599,13 +1663,15 @@ public final class AppScreens {
     }
 
     /**
-     * Tab tab_my_profile: the signed-in user's name and dream, changing the dream (onDreamChange),
-     * the avatar (an image picked by the system picker, handed to onAvatarPicked with the context)
-     * and the face (the face section's photo and embedding, stored for the member), the password
-     * (6 digits, typed twice, saved through the repository), the account and withdrawal page
-     * (ScreenContent case 13 opens it in place of the tab's page), help and feedback, and log out.
+     * Tab tab_my_profile: ScreenContent 18's top bar (我的, the settings icon); the avatar, whose
+     * 设置头像 asks 相册 or 相机 (the picked or taken picture, cropped to a 512x512 JPEG by
+     * SpeechSuspendLambda 1, goes to onAvatarBytes); the name and the dream, which a tap edits
+     * (onDreamChange); the card's menu (AccountMenuContent 1): 更新人脸 shows the face capture, whose
+     * face goes to onFaceUpdated (ComposableContentLambda 25), 账户与提现 the account page in place of
+     * the tab's page, 修改密码 (once the camera is allowed) asks the new PIN twice through
+     * PasswordChangeHandler, 帮助与反馈 onFeedback; and log out (ButtonLambda 11).
      */
-    public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onAvatarPicked, wg.c_2 onFaceImage, wg.c_2 onDreamChange, wg.a_2 onFeedback,
+    public static final void showLogoutScreen(app.model.User user, wg.a_2 onLogout, wg.e_2 onFaceUpdated, wg.c_2 onAvatarBytes, wg.c_2 onDreamChange, wg.a_2 onFeedback,
             app.skill.SkillRepository repository, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-1207410532);
         r2.v0_2 accountShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
@@ -1615,71 +1681,133 @@ public final class AppScreens {
             composer.p(false);
             r2.o1_2 scope = composer.t();
             if (scope != null) {
-                scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+                scope.d = restart(c -> { showLogoutScreen(user, onLogout, onFaceUpdated, onAvatarBytes, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
             }
             return;
         }
         composer.a0(-1207410536);
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(user.dream != null ? user.dream : ""));
-        r2.v0_2 password = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        r2.v0_2 confirm = (r2.v0_2) remembered(composer, r2.r_2.w(""));
-        r2.v0_2 message = (r2.v0_2) remembered(composer, r2.r_2.w(null));
-        app.applier.MutableState saving = (app.applier.MutableState) remembered(composer, r2.r_2.w(Boolean.FALSE));
-        text("我的", composer);
-        text(user.username, composer);
-        text("我的梦想", composer);
-        text(user.dream != null ? user.dream : "", composer);
-        stringField(dream, "修改我的梦想", composer);
-        textButton((kotlin.jvm.functions.Function0) () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); return ig.e0_2.a; },
-                !((String) dream.getValue()).trim().isEmpty(), "保存梦想", composer);
-        d.o_2 avatarPicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0),
-                (wg.c_2) uri -> { if (uri != null) onAvatarPicked.invoke(context, uri); return ig.e0_2.a; }, composer, 0);
-        textButton((kotlin.jvm.functions.Function0) () -> { avatarPicker.a("image/*"); return ig.e0_2.a; }, true, "设置头像", composer);
-        app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
-        // The new face's picture and embedding are stored for the member (ComposableContentLambda 24 -> updateMember).
-        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, (wg.e_2) (bitmap, features) ->
-                new app.navigation.compose.ComposableContentLambda(24, linkViewModel, user).invoke(app.face2.FaceCaptureUi.toSquareJpegBytes((android.graphics.Bitmap) bitmap), features),
-                null, "更新人脸", composer, 0, 8);
-        text("修改密码", composer);
-        stringField(password, "新密码", composer);
-        stringField(confirm, "确认新密码", composer);
-        textButton((kotlin.jvm.functions.Function0) () -> {
-            String first = (String) password.getValue();
-            if (first.length() != 6 || !first.chars().allMatch(Character::isDigit)) {
-                message.setValue("密码必须是6位数字");
-            } else if (!first.equals(confirm.getValue())) {
-                message.setValue("两次输入的密码不一致");
-            } else {
-                saving.setValue(Boolean.TRUE);
-                new app.navigation.ActionLambda(repository, user, context, saving, 6).invoke(first);
-                password.setValue("");
-                confirm.setValue("");
-                message.setValue("密码修改成功");
+        r2.v0_2 faceShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 dreamShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 dream = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        r2.v0_2 avatarShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 avatarUri = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+        r2.v0_2 avatarPicked = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 pinShown = (r2.v0_2) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        app.applier.StateHolder firstPin = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder pinMessage = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder pinError = (app.applier.StateHolder) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        r2.v0_2 pin = (r2.v0_2) remembered(composer, r2.r_2.w(""));
+        d.o_2 gallery = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new app.face2.AvatarPickCallback(avatarShown, avatarUri, avatarPicked, 2), composer, 0);
+        d.o_2 camera = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(1), new app.face2.AvatarPickCallback(avatarShown, avatarUri, avatarPicked, 3), composer, 0);
+        d.o_2 cameraPermission = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), new AvatarCaptureHandler(context, camera, avatarUri, 0), composer, 0);
+        d.o_2 pinPermission = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(2), (wg.c_2) granted -> {
+            if ((Boolean) granted) {
+                firstPin.setValue(null);
+                pinMessage.setValue(null);
+                pinShown.setValue(Boolean.TRUE);
             }
             return ig.e0_2.a;
-        }, !((Boolean) saving.getValue()), "保存密码", composer);
-        if (message.getValue() != null) {
+        }, composer, 0);
+        r2.r_2.e(avatarUri.getValue(), avatarPicked.getValue(), new app.voice.SpeechSuspendLambda(context, avatarUri, avatarPicked, onAvatarBytes, null, 1), composer);
+        z2.i_2.c(-1207410540, new ScreenContent(18), composer).invoke(composer, 0);
+        wg.a_2 openAvatar = () -> { avatarShown.setValue(Boolean.TRUE); return ig.e0_2.a; };
+        n2.t_2.c(m1.o_2.j(f3.o_2.a, false, null, openAvatar, 15), null, null, null, new z2.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
+            app.face2.FaceCaptureUi.UserAvatar(user, null, 64.0F, 0L, 0L, 0.6F, (app.applier.Composer) c, 0, 26);
+            new ScreenContent(20).invoke(c, 0);
+            return ig.e0_2.a;
+        }, true, -1207410541), composer, 0, 0);
+        text(user.username, composer);
+        wg.a_2 openDream = () -> { dream.setValue(user.dream != null ? user.dream : ""); dreamShown.setValue(Boolean.TRUE); return ig.e0_2.a; };
+        n2.t_2.c(m1.o_2.j(f3.o_2.a, false, null, openDream, 15), null, null, null,
+                z2.i_2.c(-1207410542, new app.face.LambdaDispatcher(7, user.dream != null ? user.dream : ""), composer), composer, 0, 0);
+        n2.t_2.c(null, null, null, null, z2.i_2.c(-1207410543, new app.ui.menu.AccountMenuContent(pinPermission, onFeedback, faceShown, accountShown), composer), composer, 0, 0);
+        if (pinMessage.getValue() != null && !(Boolean) pinShown.getValue()) {
             composer.a0(-1207410533);
-            text((String) message.getValue(), composer);
+            text((String) pinMessage.getValue(), composer);
             composer.p(false);
         } else {
             composer.a0(-1207410534);
             composer.p(false);
         }
-        n2.t_2.j((kotlin.jvm.functions.Function0) () -> { accountShown.setValue(Boolean.TRUE); return ig.e0_2.a; }, null, true, null, null, null,
-                new z2.d_2(new ScreenContent(13), false, -1207410537), composer, 0, 0);
-        textButton(onFeedback, true, "帮助与反馈", composer);
-        textButton(onLogout, true, "退出登录", composer);
+        n2.t_2.b(onLogout, null, true, null, null, null, null, null, new z2.d_2(new ButtonLambda(11), false, -1207410544), composer, 0, 0);
+        wg.a_2 closeAvatar = () -> { avatarShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+        if ((Boolean) avatarShown.getValue()) {
+            composer.a0(-1207410545);
+            n2.t_2.a(closeAvatar, dialogButton(new app.face2.PermissionLauncherAction(gallery, avatarShown, 1), new ButtonLambda(13)), null,
+                    dialogButton(new app.face2.PermissionLauncherAction(cameraPermission, avatarShown, 2), new ButtonLambda(14)), null,
+                    new z2.d_2(new ScreenContent(19), false, -1207410546), new z2.d_2(new ScreenContent(17), false, -1207410547), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410548);
+            composer.p(false);
+        }
+        if ((Boolean) dreamShown.getValue()) {
+            composer.a0(-1207410549);
+            wg.a_2 closeDream = () -> { dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            wg.a_2 saveDream = () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            n2.t_2.a(closeDream, dialogButton(saveDream, new ButtonLambda(12)), null, dialogButton(closeDream, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(11), false, -1207410550),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> { field(dream, new ScreenContent(12), (r2.q_2) c); return ig.e0_2.a; }, true, -1207410551),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410552);
+            composer.p(false);
+        }
+        if ((Boolean) pinShown.getValue()) {
+            composer.a0(-1207410553);
+            wg.a_2 closePin = () -> { pinShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            PasswordChangeHandler handler = new PasswordChangeHandler(new app.navigation.ActionLambda(repository, user, context, pinShown, 6), firstPin, pinMessage, pinError, (app.applier.StateHolder) pinShown, 0);
+            wg.a_2 submitPin = () -> { String typed = (String) pin.getValue(); pin.setValue(""); handler.invoke(typed); return ig.e0_2.a; };
+            n2.t_2.a(closePin, dialogButton(submitPin, new ButtonLambda(15)), null, dialogButton(closePin, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(21), false, -1207410554),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        if (pinMessage.getValue() != null) {
+                            text((String) pinMessage.getValue(), (r2.q_2) c);
+                        }
+                        field(pin, new ScreenContent(firstPin.getValue() == null ? 22 : 23), (r2.q_2) c);
+                        return ig.e0_2.a;
+                    }, true, -1207410555),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410556);
+            composer.p(false);
+        }
+        if ((Boolean) faceShown.getValue()) {
+            composer.a0(-1207410557);
+            wg.a_2 closeFace = () -> { faceShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            app.account.AccountLinkViewModel linkViewModel = (app.account.AccountLinkViewModel) activityViewModel(app.account.AccountLinkViewModel.class, composer);
+            n2.t_2.a(closeFace, null, null, dialogButton(closeFace, new ButtonLambda(16)), null,
+                    new z2.d_2(new ScreenContent(24), false, -1207410558),
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        app.face2.FaceCaptureUi.FaceCaptureScreen(linkViewModel.faceRecognitionService, null, new app.navigation.compose.ComposableContentLambda(25, onFaceUpdated, faceShown),
+                                null, null, (app.applier.Composer) c, 0, 8);
+                        return ig.e0_2.a;
+                    }, true, -1207410559),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.a0(-1207410560);
+            composer.p(false);
+        }
         composer.p(false);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showLogoutScreen(user, onLogout, onAvatarPicked, onFaceImage, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = restart(c -> { showLogoutScreen(user, onLogout, onFaceUpdated, onAvatarBytes, onDreamChange, onFeedback, repository, c, r2.r_2.F(changed | 1)); return null; });
         }
     }
 
+    static z2.d_2 dialogButton(wg.a_2 onClick, Object label) {
+        return new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+            n2.t_2.j(onClick, null, true, null, null, null, new z2.d_2(label, false, label.hashCode()), (r2.q_2) c, 0, 0);
+            return ig.e0_2.a;
+        }, true, label.hashCode());
+    }
+
     /**
-     * The account and withdrawal page of the signed-in user: the title with the way back and
+     * The account and withdrawal page of the signed-in user: its title row (ScreenContent 13), the way back and
      * WithdrawContent (overview card, amount and note, submit through WithdrawAction, records).
      * ItemSyncCoroutine kind 1 loads the account and the records once the page shows.
      */
@@ -1696,7 +1824,8 @@ public final class AppScreens {
         r2.v0_2 records = (r2.v0_2) remembered(composer, r2.r_2.w(java.util.Collections.emptyList()));
         java.text.SimpleDateFormat format = (java.text.SimpleDateFormat) remembered(composer, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()));
         r2.r_2.f(userId, composer, new app.navigation.compose.ItemSyncCoroutine(scope, repository, userId, loading, account, records, null, 1));
-        routeTitle("账户与提现", onBack, composer);
+        new ScreenContent(13).invoke(composer, 0);
+        backButton(onBack, composer, 0);
         z2.i_2.c(-1207410539, new WithdrawContent(loading, scope, repository, userId, account, amount, notice, result, note, submitting, records, format), composer).invoke(composer, 0);
         r2.o1_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -1707,5 +1836,10 @@ public final class AppScreens {
     static void stringField(r2.v0_2 state, String label, r2.q_2 composer) {
         n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
                 new z2.d_2(new ScreenPiece(0, label), false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    static void field(r2.v0_2 state, Object label, r2.q_2 composer) {
+        n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
+                new z2.d_2(label, false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

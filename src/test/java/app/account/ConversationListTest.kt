@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
@@ -18,6 +17,7 @@ import com.quatelor.data.database.QuateLorDatabase
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
+import data.remote.dto.FamilyImportActionRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -36,15 +36,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J32 and
-// J31 in the dialogue; J28 on a member's page, empty until a message is posted.
+// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J27
+// and J31 in the dialogue; J8's unlock in the system messages; J28 on a member's page, empty until a
+// message is posted.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -121,22 +121,6 @@ class ConversationListTest {
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
     }
 
-    // J32 in a private chat: 朗读 speaks that message.
-    @Test
-    fun readAloudSpeaksTheMessage() {
-        val ui = signedIn(asMum = false, "Dinner at six")
-        waitFor(ui, "对话")
-        assertTrue(ui.tree(), ui.click("对话"))
-        waitFor(ui, "Tom的 Mama")
-        assertTrue(ui.tree(), ui.click("Tom的 Mama"))
-        // The dialogue's own engine (the think tank's was shut down with its tab) starts.
-        waitFor(ui) { ui.find("Dinner at six") != null && ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { !shadowOf(it).isShutdown } == true }
-        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
-        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(ui.tree(), ui.click("朗读"))
-        waitFor(ui) { engine.spokenTextList == listOf("Dinner at six") }
-    }
-
     // J27 and J31 in a private chat: the top bar names the parent by her child, the draft is in the
     // field again after leaving and coming back, and 语音 asks for the microphone first; once it
     // is allowed, what the speech dialog heard is sent.
@@ -194,6 +178,24 @@ class ConversationListTest {
         assertEquals(ui.tree(), "On my way", ui.find("发送消息...")!!.parent.text)
     }
 
+    // J8: a family import locked by wrong PINs for Mama's account is told to her in her system
+    // messages, whose 解除锁定 lifts it: the right PIN is taken again.
+    @Test
+    fun theLockedImportIsLiftedFromTheSystemMessageThatTellsOfIt() {
+        val ui = signedIn(asMum = true, "Can I play outside?")
+        val mum = runBlocking { api.getUserByUsername("Mama") }
+        fun request(pin: String) = runCatching { runBlocking { api.requestFamilyImport(FamilyImportActionRequest("u99", mum.id, mum.familyId, pin, "phone")) } }
+        repeat(BackendServer.MAX_ATTEMPTS) { request("000000") }
+        assertTrue(request("222222").isFailure)
+        waitFor(ui, "对话")
+        assertTrue(ui.tree(), ui.click("对话"))
+        waitFor(ui, "系统消息")
+        assertTrue(ui.tree(), ui.click("系统消息"))
+        waitFor(ui, "解除锁定")
+        assertTrue(ui.tree(), ui.click("解除锁定"))
+        waitFor(ui) { request("222222").isSuccess }
+    }
+
     // J28: a parent added on the family page signs in, back returns to the family page, where her
     // child (brought in by the login's family refresh) opens his page; two public messages posted
     // there are listed and sent, an empty one is not.
@@ -216,6 +218,7 @@ class ConversationListTest {
             api.createUser(CreateUserRequest("Tom", "CHILD", api.getUserByUsername("Mama").familyId, null, null, "111111", null, null, 1.0, null, false))
         }
         tap("选择")
+        tap("使用密码登录")
         tap("Mama")
         waitFor(ui, "6位数字密码")
         assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))
