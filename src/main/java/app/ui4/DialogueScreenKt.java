@@ -24,7 +24,16 @@ public final class DialogueScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 0x492)) {
             String sender = isMe ? "我" : peer != null ? peer.username : "对方";
             n2.x5.b(sender, null, TitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
-            n2.x5.b(message.content, null, isMe ? errorColor : primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            if (isMe) {
+                composer.a0(1354786248);
+                n2.x5.b(message.content, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                composer.p(false);
+            } else {
+                // The peer's bubble text (SwitchLambda 13).
+                composer.a0(1354786249);
+                z2.i_2.c(1354786250, new app.navigation.compose.SwitchLambda(0, 13, message), composer).invoke(composer, 0);
+                composer.p(false);
+            }
             if (!isMe && message.content != null && message.content.startsWith("ACCOUNT_LOCKED")) {
                 composer.a0(1354786246);
                 n2.t_2.b((wg.a_2) () -> onUnlock.invoke(message.toUserId), null, true, null, null, null, null, null, new z2.d_2(new ButtonLambda(0), false, 1354786245), composer, 0, 0);
