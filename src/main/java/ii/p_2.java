@@ -11,14 +11,7 @@ public class p_2 implements wg.a_2 {
     public Object a() {
         switch (kind) {
             case 3: ((app.ui4.ChatViewModel) owner).toggleSpeaking((app.model.ChatMessage) item); break;
-            case 6: {
-                // The card's close icon: the user skill goes on the server and in Room, which the tree follows.
-                app.account.SkillTreeViewModel viewModel = (app.account.SkillTreeViewModel) owner;
-                app.skill.SkillRepositoryCoroutine remove = new app.skill.SkillRepositoryCoroutine(viewModel.skillRepository, ((app.account.SkillTreeNode) item).userSkillId);
-                jh.b0_2.z(androidx.lifecycle.p0_2.j(viewModel), null, null,
-                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> remove.removeUserSkill(continuation), 3);
-                break;
-            }
+            case 6: ((app.account.SkillTreeViewModel) owner).startRename(((app.account.SkillTreeNode) item).skillId); break;
             case 7: ((kotlin.jvm.functions.Function1) owner).invoke(((app.account.SkillTreeNode) item).skillId); break;
             default: throw new UnsupportedOperationException("ii.p_2 kind " + kind);
         }

@@ -82,7 +82,6 @@ class SkillRepositoryCoroutine(private val repository: UserMessageRepository, pr
      * delete throws after the remote one succeeds, the result is a failure even though the server
      * copy is already gone.
      */
-    @JvmName("removeUserSkill") // called from Java (ii.p_2 kind 6, a skill card's close icon)
     suspend fun removeUserSkill(): Result<Unit> {
         return try {
             repository.api.deleteUserSkill(argument)

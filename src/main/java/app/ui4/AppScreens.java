@@ -213,7 +213,7 @@ public final class AppScreens {
         RelationDialogIcon = new z2.d_2(new SkillPageLambda(20), false, 928581733);
         ActionFieldLabel = new z2.d_2(new SkillPageLambda(13), false, 813149408);
         ActionFieldPlaceholder = new z2.d_2(new SkillPageLambda(14), false, 483447088);
-        NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
+        NodeActionIcon = new z2.d_2(new SkillPageLambda(15), false, -556651305);
         cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
         ProfileCommentLambda = new z2.d_2(new app.face2.DialogButtonLambda(18), false, 870495987);
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);

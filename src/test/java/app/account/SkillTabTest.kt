@@ -33,7 +33,8 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J16 on tab_skills, the app run from MainActivity: the add button's dialog creates a skill, gives it to the
 // signed-in user at the levels picked, closes, and the tree shows it; a card's target menu sets its target within
-// the level rules; its close icon removes the skill. J17: the tab after a leave or a join on the skill page.
+// the level rules; its 添加子技能 icon adds a skill under the card's. Leaving the circle on the skill page removes the
+// user's skill (J16's remove, J17's leave); a join there gives it back.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class SkillTabTest {
@@ -105,16 +106,21 @@ class SkillTabTest {
     }
 
     @Test
-    fun aSkillClosedOnItsCardIsGoneFromTheTabAndTheServer() = runBlocking {
+    fun aChildAddedOnItsCardIsCreatedUnderTheCardsSkill() = runBlocking {
         val mum = openTheTab(Triple("Piano", 2, 4))
-        waitUntil { ui.find("关闭") != null }
-        assertTrue(ui.tree(), ui.click("关闭"))
-        waitUntil { "Piano" !in ui.texts() }
-        assertTrue(ui.tree(), "Piano" !in ui.texts() && "暂无技能，点击右上角 + 添加" in ui.texts())
-        assertTrue(api.getUserSkills(mum.id).isEmpty())
+        waitUntil { ui.find("添加子技能") != null }
+        assertTrue(ui.tree(), ui.click("添加子技能"))
+        waitUntil { ui.find("技能名称") != null }
+        assertTrue(ui.tree(), ui.type("技能名称", "Scales"))
+        assertTrue(ui.tree(), ui.click("确定"))
+        waitUntil { ui.texts().count { it == "Scales" } == 2 }
+        assertEquals(ui.tree(), 2, ui.texts().count { it == "Scales" })
+        val piano = api.getUserSkills(mum.id).single { it.name == "Piano" }
+        assertEquals(piano.skillId, api.getAllSkills().single { it.name == "Scales" }.parentId)
+        assertEquals(listOf("Piano", "Scales"), api.getUserSkills(mum.id).map { it.name }.sorted())
     }
 
-    // J17: the tab shows what Room holds once the circle is left, or left and joined again, on the skill page.
+    // The tab shows what Room holds once the circle is left, or left and joined again, on the skill page.
     private fun leaveOnTheSkillPage() {
         waitUntil { ui.find("Piano") != null }
         assertTrue(ui.tree(), ui.click("Piano"))
@@ -127,11 +133,12 @@ class SkillTabTest {
 
     @Test
     fun theTabShowsNoSkillOnceItsCircleIsLeft() = runBlocking {
-        openTheTab(Triple("Piano", 1, 3))
+        val mum = openTheTab(Triple("Piano", 1, 3))
         leaveOnTheSkillPage()
         activity.onBackPressed()
         waitUntil { ui.find("暂无技能，点击右上角 + 添加") != null }
         assertTrue(ui.tree(), "Piano" !in ui.texts() && "暂无技能，点击右上角 + 添加" in ui.texts())
+        assertTrue(api.getUserSkills(mum.id).isEmpty())
     }
 
     @Test
