@@ -12,7 +12,7 @@ class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: 
 
     suspend fun sync() {
         // Cleared first so a successful sync leaves no earlier error on screen.
-        owner.renameErrorState.value = null
+        owner.deleteState.value = null
         val repo = owner.skillRepository
         val result = repo.fetchPage(refreshTab, fetchTab)
         if (result.isSuccess) {
@@ -26,7 +26,7 @@ class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: 
         if (error != null) {
             // Only repository errors carry a message meant for display.
             if (error is RepositoryException) {
-                owner.renameErrorState.value = error.message
+                owner.deleteState.value = error.message
             } else {
                 // Other failures show no message and only refresh.
                 owner.refreshSkill()
