@@ -1295,7 +1295,8 @@ public final class AppScreens {
         List family = (List) r2.r_2.l(shown.uiState, composer).getValue();
         List skills = (List) r2.r_2.l(shown.getSkills(), composer).getValue();
         List messages = (List) r2.r_2.l(shown.getMessages(), composer).getValue();
-        routeTitle("用户详情", onBack, composer);
+        text("用户详情", composer);
+        n2.t_2.e(onBack, null, false, null, null, new z2.d_2(new SkillPageLambda(21), false, -1630126965), composer, 1572864, 62);
         if (user == null || !user.id.equals(userId)) {
             composer.a0(-1630126958);
             text("加载中…", composer);
