@@ -214,7 +214,7 @@ public final class AppScreens {
         RelationDialogIcon = new z2.d_2(new SkillPageLambda(20), false, 928581733);
         ActionFieldLabel = new z2.d_2(new SkillPageLambda(13), false, 813149408);
         ActionFieldPlaceholder = new z2.d_2(new SkillPageLambda(14), false, 483447088);
-        NodeActionIcon = new z2.d_2(new ScreenPiece(1, "关闭"), false, -556651305);
+        NodeActionIcon = new z2.d_2(new SkillPageLambda(15), false, -556651305);
         cardElevation = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, 690635713);
         ProfileCommentLambda = new z2.d_2(new app.face2.DialogButtonLambda(18), false, 870495987);
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
@@ -1307,7 +1307,8 @@ public final class AppScreens {
         List family = (List) r2.r_2.l(shown.uiState, composer).getValue();
         List skills = (List) r2.r_2.l(shown.getSkills(), composer).getValue();
         List messages = (List) r2.r_2.l(shown.getMessages(), composer).getValue();
-        routeTitle("用户详情", onBack, composer);
+        text("用户详情", composer);
+        n2.t_2.e(onBack, null, false, null, null, new z2.d_2(new SkillPageLambda(21), false, -1630126965), composer, 1572864, 62);
         if (user == null || !user.id.equals(userId)) {
             composer.a0(-1630126958);
             text("加载中…", composer);
