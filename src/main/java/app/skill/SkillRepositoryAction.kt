@@ -11,7 +11,9 @@ internal class SkillRepositoryAction(
     @JvmField val repository: ApiServiceHolder,
     @JvmField val targetId: String,
     @JvmField val payload: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute(): Any? {
         return when (caseIndex) {
             0 -> try {

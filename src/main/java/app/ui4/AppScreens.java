@@ -594,8 +594,7 @@ public final class AppScreens {
         wg.c_2 openUser = user -> onOpenUser.invoke(((app.model.User) user).id);
         wg.c_2 deleteUser = user -> {
             String id = ((app.model.User) user).id;
-            jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    shown.userRepository.removeUser(id, (kotlin.coroutines.Continuation) continuation), 3);
+            jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, new app.ui3.SuspendTask(shown, id, null, 18), 3);
             return ig.e0_2.a;
         };
         ScaffoldContent body = new ScaffoldContent(children, parents, (wg.a_2) onAddChild, (wg.a_2) onAddParent, (wg.a_2) onLogin, openUser, deleteUser, loginHidden);

@@ -1,10 +1,9 @@
-package tasks
+package app.ui3
 
 import android.graphics.drawable.Drawable
 import android.util.Log
 import animation.Animatable
 import animation.AnimationSpec
-import api.MatchResponse
 import data.remote.dto.UserDto
 import data.remote.dto.ValidateUsernameResponse
 import base.Failure
@@ -37,7 +36,6 @@ import concurrent.Job
 import continuation.Continuation
 import coroutines.CoroutineImpl
 import coroutines.SessionHolder
-import data.RepositoryBlock
 import dispatching.MainDispatcherHolder
 import errors.UnreachableStateException
 import events.EventSink
@@ -45,8 +43,6 @@ import flowinternal.ChannelFlow
 import flowinternal.ChannelFlowOperator
 import flows.Flow
 import flows.FlowCollector
-import flows.FlowOps
-import flows.MutableStateFlow
 import flows.SharedFlow
 import functions.AsyncFunction1
 import functions.AsyncFunction2
@@ -72,9 +68,7 @@ import jvmsupport.ObjectRef
 import layout.NodeAction
 import layout.NodeOwner
 import layoutscale.ContentScales
-import models.FaceProfile
 import profiles.ProfileViewModel
-import recognition.FaceMatcher
 import scheduler.Schedulers
 import scroll.FlingDefaults
 import scroll.FlingEvent
@@ -92,23 +86,28 @@ import state.ValueState
 import support.DeferredUtils
 import suspension.CoroutineSingletons
 import targets.PainterTarget
+import tasks.ScrollPriority
 import transitions.TransitionState
 import units.Density
-import viewmodels.Matched
-import viewmodels.NotRecognized
-import viewmodels.RecognitionViewModel
-import viewmodels.Recognized
-import viewmodels.Scanning
-import viewmodels.SettingsViewModel
-import viewmodels.SetupViewModel
-import viewmodels.UnlockUiState
-import viewmodels.UnlockViewModel
+import app.account.AccountLinkViewModel as RecognitionViewModel
+import app.account.AccountLinkViewModel as SettingsViewModel
+import app.account.SkillDetailViewModel2 as SetupViewModel
+import app.account.AccountLinkState
+import app.account.DialogueUiState as UnlockUiState
+import app.account.DialogueViewModel as UnlockViewModel
+import app.model.User
+import app.skill.SkillRepository
+import app.skill.SkillRepositoryAction
+import app.voice.FaceRecognizer
+import data.remote.dto.CheckFaceResponse
+import data.remote.dto.FamilyImportUnlockRequest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend block shared by several call sites: [caseId] selects the body run by [invokeSuspend],
  * [first] and [second] hold the values it works on and [label] the point to resume at.
  */
-class SuspendBlock : CoroutineImpl, AsyncFunction2 {
+class SuspendTask : CoroutineImpl, AsyncFunction2 {
     /**
      * Resume point of the state machine: 0 before the first run. Each case sets it just before a
      * call that may suspend.
@@ -130,14 +129,14 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
     @JvmField
     val second: Any?
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.first = first
         this.second = second
     }
 
     /** Captures only [second]; [first] is filled in by [create] where needed. */
-    constructor(second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.second = second
     }
@@ -169,13 +168,13 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
             // template instance. Case 17 drops the argument entirely. Every other known case
             // copies both captured fields, and any unlisted caseId is mapped to 28, which runs the
             // else branch.
-            1, 4, 6, 7, 8, 9, 10, 21 -> SuspendBlock(second, continuation, caseId).also { it.first = value }
-            17 -> SuspendBlock(second, continuation, 17)
-            24 -> SuspendBlock(first as CaptureService?, continuation, second as List<*>?)
-            26 -> SuspendBlock(first as AsyncFunction1?, second as CompletableDeferred?, continuation)
+            1, 4, 6, 7, 8, 9, 10, 21 -> SuspendTask(second, continuation, caseId).also { it.first = value }
+            17 -> SuspendTask(second, continuation, 17)
+            24 -> SuspendTask(first as CaptureService?, continuation, second as List<*>?)
+            26 -> SuspendTask(first as AsyncFunction1?, second as CompletableDeferred?, continuation)
             0, 2, 3, 5, 11, 12, 13, 14, 15, 16, 18, 19, 20, 22, 23, 25, 27 ->
-                SuspendBlock(first, second, continuation, caseId)
-            else -> SuspendBlock(first, second, continuation, 28)
+                SuspendTask(first, second, continuation, caseId)
+            else -> SuspendTask(first, second, continuation, 28)
         }
     }
 
@@ -184,10 +183,10 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
         // returned, because collecting the shared flow never completes normally and there is no
         // value to pass back.
         if (caseId == 4) {
-            (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
+            (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendTask).invokeSuspend(UnitResult.INSTANCE)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendBlock).invokeSuspend(UnitResult.INSTANCE)
+        return (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>?)) as SuspendTask).invokeSuspend(UnitResult.INSTANCE)
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
@@ -555,7 +554,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 } else {
                     Result.throwOnFailure(result)
                     try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.userRepository
                         val name = second as String
                         label = 1
                         if (repository.unlock(name, this) === suspended) return suspended
@@ -566,13 +565,13 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 // failure is set when unlock throws synchronously or resumes with a failed result.
                 // A successful unlock leaves uiState untouched here.
                 if (failure != null) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.mutableUiState
                     // The copy is rebuilt from the latest value on each attempt and published with
                     // compareAndSet. A concurrent change to uiState is therefore retried over
                     // rather than overwritten.
                     while (true) {
-                        val current = uiState.getValue()
-                        val updated = UnlockUiState.copy(
+                        val current = uiState.value
+                        val updated = UnlockUiState.`copy$default`(
                             current as UnlockUiState, null, false,
                             "\u89e3\u9501\u5931\u8d25: " + failure.message, false, null, null, null,
                             507
@@ -584,33 +583,33 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
             }
             17 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val target: MutableStateFlow
+                val target: kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    target = first as MutableStateFlow
+                    target = first as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                     Result.throwOnFailure(result)
                     response = result
                 } else {
                     Result.throwOnFailure(result)
                     val viewModel = second as SetupViewModel
-                    target = viewModel.result
-                    val repository = viewModel.accountRepository
-                    val userId = viewModel.userId
-                    val name = viewModel.nameInput.getValue() as String?
+                    target = viewModel.progressState
+                    val repository = viewModel.skillRepository
+                    val userId = viewModel.skillId
+                    val name = viewModel.tabState.value as String
                     first = target
                     label = 1
                     // The repository call runs on Schedulers.io, and target is saved in first so
                     // that the resumed branch can publish the response without reading the view
                     // model again.
                     response = CoroutineBuilders.withContext(
-                        Schedulers.io, RepositoryBlock(repository, userId, name, null, 2), this
+                        Schedulers.io, SkillRepositoryAction(2, repository, userId, name) as Function2<Any?, Any?, Any?>, this
                     )
                     if (response === suspended) return suspended
                 }
                 // The response is published as it arrived, whatever it holds, with no check for a
                 // failure value.
-                target.setValue(response)
+                target.value = response
                 return UnitResult.INSTANCE
             }
             18 -> {
@@ -625,10 +624,10 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 } else {
                     Result.throwOnFailure(result)
                     try {
-                        val repository = (first as SettingsViewModel).accountRepository
+                        val repository = (first as SettingsViewModel).userRepository
                         val value = second as String
                         label = 1
-                        if (repository.submit(value, this) === suspended) return suspended
+                        if (repository.removeUser(value, this) === suspended) return suspended
                     } catch (e: Exception) {
                     }
                 }
@@ -638,8 +637,8 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 val embedding = second as FloatArray
                 val unit = UnitResult.INSTANCE
                 val viewModel = first as RecognitionViewModel
-                val repository = viewModel.repository
-                val state = viewModel.state
+                val repository = viewModel.userRepository
+                val state = viewModel.mutableLinkState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val recognized: Any?
                 if (label == 2) {
@@ -655,23 +654,23 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                         Result.throwOnFailure(result)
                         // Scanning is published before the profile lookup, so observers see
                         // progress even if the local lookup or the remote call then suspends.
-                        state.updateState(null, Scanning.INSTANCE)
-                        val profileFlow = repository.observeProfiles()
+                        state.updateState(null, AccountLinkState.Loading)
+                        val profileFlow = repository.observeUsers()
                         label = 1
                         // Only the first emitted profile list is used; later updates to the
                         // profiles do not rerun the match.
-                        profiles = FlowOps.first(profileFlow, this)
+                        profiles = mh.i0_2.l(profileFlow, this)
                         if (profiles === suspended) return suspended
                     }
                     // Try the enabled local profiles first.
                     val faces = ArrayList<Any?>()
                     for (candidate in profiles as List<*>) {
-                        val profile = candidate as FaceProfile
-                        if (profile.enabled && profile.embedding != null) {
+                        val profile = candidate as User
+                        if (profile.faceRecognitionEnabled && profile.faceEmbedding != null) {
                             faces.add(candidate)
                         }
                     }
-                    val match = FaceMatcher.bestMatch(embedding, faces)
+                    val match = FaceRecognizer.findBestMatch(embedding, faces)
                     if (match != null) {
                         // A local match needs a score of at least 0.39. A score of 0.39 publishes
                         // Matched without any network call, while 0.389 falls through to
@@ -679,7 +678,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                         val score = (match.second as Number).toFloat()
                         // Minimum similarity for a local match.
                         if (score >= 0.39f) {
-                            state.updateState(null, Matched((match.first as FaceProfile).userId))
+                            state.updateState(null, AccountLinkState.Exists((match.first as User).username))
                             return unit
                         }
                     }
@@ -690,22 +689,22 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 // A Failure, a null response, a null user or a null user name all end in
                 // NotRecognized. Only a named user produces Recognized.
                 if (recognized !is Failure) {
-                    val response = recognized as MatchResponse?
+                    val response = recognized as CheckFaceResponse?
                     val user: UserDto? = response?.user
                     if (user != null) {
                         val name = user.username
                         if (name != null) {
-                            state.updateState(null, Recognized(name, user.avatarPath, user.id))
+                            state.updateState(null, AccountLinkState.ExistsOnServer(user.familyId ?: "", name, user.id))
                             return unit
                         }
                     }
                 }
-                state.updateState(null, NotRecognized.INSTANCE)
+                state.updateState(null, AccountLinkState.Idle)
                 return unit
             }
             20 -> {
                 val viewModel = first as RecognitionViewModel
-                val usernameError = viewModel.usernameError
+                val usernameError = viewModel.mutableErrorMessage
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
@@ -714,7 +713,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                     outcome = (result as ResultValue).value
                 } else {
                     Result.throwOnFailure(result)
-                    val repository = viewModel.repository
+                    val repository = viewModel.userRepository
                     val name = second as String
                     label = 1
                     outcome = repository.validateUsername(name, this)
@@ -726,7 +725,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                 if (outcome !is Failure) {
                     val response = outcome as ValidateUsernameResponse?
                     if (response != null && response.valid) {
-                        usernameError.setValue(null)
+                        usernameError.value = null
                     } else {
                         val message = response?.error ?: "\u7528\u6237\u540d\u4e0d\u5408\u6cd5"
                         usernameError.updateState(null, message)
@@ -784,7 +783,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                     // The load runs through case 15 on the immediate main dispatcher, and this
                     // body waits for its ImageResult.
                     executed = CoroutineBuilders.withContext(
-                        MainDispatcherHolder.dispatcher.immediate, SuspendBlock(loader, built, null, 15), this
+                        MainDispatcherHolder.dispatcher.immediate, SuspendTask(loader, built, null, 15), this
                     )
                     if (executed === suspended) return suspended
                 }
@@ -950,7 +949,7 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
                     found = repository.findProfile(name, this)
                     if (found === suspended) return suspended
                 }
-                val profile = found as FaceProfile?
+                val profile = found
                 if (profile != null) {
                     val profileState = viewModel.profile
                     profileState.updateState(null, profile)
@@ -962,3 +961,21 @@ class SuspendBlock : CoroutineImpl, AsyncFunction2 {
         }
     }
 }
+
+// The repository calls of cases 16, 18, 19 and 20, which pass their continuation by hand: each returns the
+// outcome or COROUTINE_SUSPENDED and resumes the body later; 19 and 20 get a Result, a failure as ig.m_2.
+private fun SkillRepository.unlock(userId: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { api.unlockFamilyImport(FamilyImportUnlockRequest(userId)) }).startCoroutineUninterceptedOrReturn(c)
+
+private fun SkillRepository.removeUser(userId: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { removeUser(userId) }).startCoroutineUninterceptedOrReturn(c)
+
+private fun SkillRepository.recognize(embedding: FloatArray, c: kotlin.coroutines.Continuation<Any?>): Any? =
+    result(c) { storeVector(embedding).getOrThrow() }
+
+private fun SkillRepository.validateUsername(name: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
+    result(c) { api.validateUsername(name) }
+
+private fun result(c: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? =
+    (suspend { runCatching { block() }.fold({ it }, { ig.m_2(it) }) })
+        .startCoroutineUninterceptedOrReturn(kotlin.coroutines.Continuation(c.context) { c.resumeWith(it.map { value -> ig.n_2(value) }) })
