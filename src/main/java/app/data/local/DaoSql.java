@@ -1,7 +1,6 @@
 package app.data.local;
 
 import app.model.MessageEmbedding;
-import app.model.Skill;
 import app.model.SkillRelation;
 import app.model.User;
 import app.model.UserMessage;
@@ -52,18 +51,6 @@ final class DaoSql {
                         st.isNull(c[4]) ? null : st.getBlob(c[4]), text(st, c[5]), text(st, c[6]), st.getLong(c[7]),
                         st.getLong(c[8]) != 0, text(st, c[9]), text(st, c[10]), st.getDouble(c[11]),
                         Converters.stringToFloatArray(text(st, c[12]))));
-            }
-        }
-        return list;
-    }
-
-    static List<Skill> skills(r7.a_2 connection, String sql, Object... args) {
-        List<Skill> list = new ArrayList<>();
-        try (r7.c_2 st = connection.J0(sql)) {
-            bind(st, args);
-            int[] c = columns(st, "id", "name", "parentId", "userCount", "createdAt");
-            while (st.F0()) {
-                list.add(new Skill(st.k0(c[0]), st.k0(c[1]), text(st, c[2]), (int) st.getLong(c[3]), st.getLong(c[4])));
             }
         }
         return list;

@@ -20,8 +20,7 @@ public final class SkillDao {
      * All skills, oldest first, re-queried after each write to skills.
      */
     public final kotlinx.coroutines.flow.Flow getSkillsFlow() {
-        return database.createFlow(false, new String[]{"skills"},
-                connection -> DaoSql.skills((r7.a_2) connection, "SELECT * FROM skills ORDER BY createdAt ASC"));
+        return database.createFlow(false, new String[]{"skills"}, new app.applier.SwitchFunction(27));
     }
 
     public final kotlinx.coroutines.flow.Flow getUserSkillsFlow(String userId) {
@@ -53,7 +52,7 @@ public final class SkillDao {
     }
 
     public final void insert(app.model.Skill skill) {
-        upsertSkills(java.util.Collections.singletonList(skill));
+        app.facelogin.k5_2.e(database, false, true, new InsertAction(1, this, skill));
     }
 
     public final void insert(app.model.UserSkill row) {
@@ -66,13 +65,7 @@ public final class SkillDao {
      * Stores the skills, replacing rows with the same id.
      */
     public final void upsertSkills(java.util.List<app.model.Skill> skills) {
-        app.facelogin.k5_2.e(database, false, true, connection -> {
-            for (app.model.Skill skill : skills) {
-                DaoSql.exec((r7.a_2) connection, "INSERT OR REPLACE INTO skills (id, name, parentId, userCount, createdAt) VALUES (?,?,?,?,?)",
-                        skill.id, skill.name, skill.parentId, skill.userCount, skill.createdAt);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        app.facelogin.k5_2.e(database, false, true, new InsertAction(0, this, new java.util.ArrayList<>(skills)));
     }
 
     /**

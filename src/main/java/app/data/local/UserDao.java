@@ -36,8 +36,7 @@ public final class UserDao {
      * All users, newest first. The flow re-queries whenever the users table is written.
      */
     public final kotlinx.coroutines.flow.Flow<java.util.List<User>> getAllUsers() {
-        return (kotlinx.coroutines.flow.Flow) database.createFlow(false, new String[]{"users"},
-                connection -> DaoSql.users((r7.a_2) connection, "SELECT * FROM users ORDER BY createdAt DESC"));
+        return (kotlinx.coroutines.flow.Flow) database.createFlow(false, new String[]{"users"}, new app.applier.SwitchFunction(this, 28));
     }
 
     /**
