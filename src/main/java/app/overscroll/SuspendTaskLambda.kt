@@ -326,7 +326,7 @@ class SuspendTaskLambda(
         val loading = viewModel.isLoadingState
         loading.value = true
         val target = viewModel.skillState
-        target.value = viewModel.skillRepository.fetchSkill(viewModel.skillId, third as String).getOrNull()
+        target.value = app.skill.SkillRepositoryAction(1, viewModel.skillRepository, viewModel.skillId, third as String).execute()
         loading.value = false
         return Unit
     }

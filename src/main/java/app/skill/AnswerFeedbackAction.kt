@@ -10,7 +10,7 @@ import data.remote.dto.VoteRequest
 class AnswerFeedbackAction(
     private val score: Int,
     private val type: Int,
-    private val repository: SkillRepository,
+    private val repository: ApiServiceHolder,
     private val answerId: String,
     private val currentUserId: String
 ) {

@@ -8,8 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.data.local.SkillDao
 import data.remote.dto.AnswerCommentDto
 import data.remote.dto.AnswerDto
-import data.remote.dto.AskRequest
-import data.remote.dto.FollowRequest
 import data.remote.dto.QuestionDetailDto
 import data.remote.dto.QuestionStageDto
 import data.remote.dto.UserSkillDto
@@ -248,8 +246,8 @@ class UserMessageRepository(
     suspend fun fetchAnswers(questionId: String): List<AnswerDto> =
         runCatching { apiService.getAnswers(questionId) }.getOrDefault(emptyList())
 
-    suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String?): List<AnswerDto> =
-        runCatching { apiService.getAnswers(questionId, sort?.toString(), userId) }.getOrDefault(emptyList())
+    suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String): List<AnswerDto> =
+        SkillAnswerContinuation().getAnswers(this, questionId, sort as String, userId)
 
     suspend fun fetchComments(questionId: String): List<QuestionStageDto> =
         runCatching { apiService.getQuestionStages(questionId) }.getOrDefault(emptyList())
@@ -264,46 +262,49 @@ class UserMessageRepository(
     suspend fun fetchViewCount(answerId: String): Int? =
         runCatching { apiService.incrementAnswerView(answerId).viewCount }.getOrNull()
 
-    suspend fun fetchQuestionDetail(questionId: String, userId: String?): QuestionDetailDto? =
-        runCatching { apiService.getQuestionDetail(questionId, userId) }.getOrNull()
+    suspend fun fetchQuestionDetail(questionId: String, userId: String): QuestionDetailDto? =
+        SkillRepositoryAction(0, this, questionId, userId).execute() as QuestionDetailDto?
 
     /**
      * Toggles "I have this question too" for the user; the new state on success.
      */
-    suspend fun requestFollow(questionId: String, userId: String?): Result<Boolean> =
-        runCatching { apiService.toggleAsk(questionId, AskRequest(userId)).asked }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestFollow(questionId: String, userId: String): Result<Boolean> =
+        SkillRepositoryAction(3, this, questionId, userId).execute() as Result<Boolean>
 
     /**
      * Toggles following the question for the user; the new state on success.
      */
-    suspend fun requestBookmark(questionId: String, userId: String?): Result<Boolean> =
-        runCatching { apiService.toggleFollow(questionId, FollowRequest(userId)).followed }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestBookmark(questionId: String, userId: String): Result<Boolean> =
+        SkillRepositoryAction(5, this, questionId, userId).execute() as Result<Boolean>
 
     /** Creates an answer to the question (POST api/questions/{id}/answers). */
     suspend fun submitAnswer(questionId: String, content: String, authorId: String): Result<AnswerDto> =
-        runCatching { apiService.createAnswer(questionId, data.remote.dto.CreateAnswerRequest(content, authorId)) }
+        SkillAnswerContinuation().createAnswer(this, questionId, content, authorId)
 
     /** Favourites or unfavourites the answer for the user; the new state on success. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun verify(answerId: String, userId: String): Result<Boolean> =
-        runCatching { apiService.favoriteAnswer(answerId, data.remote.dto.FavoriteRequest(userId)).favorited }
+        SkillRepositoryAction(4, this, answerId, userId).execute() as Result<Boolean>
 
     /** Sponsors the question: pledges the amount with a message (POST api/questions/{id}/sponsor). */
     suspend fun requestSubmitAnswer(questionId: String, message: String, amount: Int, userId: String): Result<Unit> =
-        runCatching { apiService.sponsorQuestion(questionId, data.remote.dto.SponsorRequest(userId, amount, message)) }
+        SponsorQuestionAction(amount, this, questionId, userId, message)()
 
     /** The question's sponsors; empty when the request fails. */
     suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> =
         runCatching { apiService.getQuestionSponsors(questionId) }.getOrDefault(emptyList())
 
     /** Thanks the answer with an amount (POST api/answers/{id}/thank); editAnswer's call from the thank dialog. */
-    suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<data.remote.dto.ThankRecordDto> =
-        runCatching { apiService.thankAnswer(answerId, data.remote.dto.ThankRequest(userId, amount)) }
+    suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<Unit> =
+        AnswerFeedbackAction(amount, 0, this, answerId, userId)()
 
     /** Votes on the answer (1 up, -1 down) as the user; sendReply's call from the card's thumb. */
     suspend fun requestReply(voteType: Int, answerId: String, userId: String): Result<Unit> =
-        runCatching { apiService.voteAnswer(answerId, data.remote.dto.VoteRequest(userId, voteType)) }
+        AnswerFeedbackAction(voteType, 1, this, answerId, userId)()
 
     /** Comments on the answer as the user (POST api/answers/{id}/comments). */
     suspend fun sendComment(answerId: String, content: String, authorId: String): Result<AnswerCommentDto> =
-        runCatching { apiService.createAnswerComment(answerId, data.remote.dto.CreateCommentRequest(authorId, content)) }
+        SkillAnswerContinuation().createAnswerComment(this, answerId, content, authorId)
 }

@@ -25,7 +25,7 @@ class SkillAnswerContinuation {
 
     suspend fun createAnswerComment(owner: ApiServiceHolder, questionId: String, content: String, userId: String): Result<CommentDto> {
         return try {
-            val dto = owner.api.createAnswerComment(questionId, CreateCommentRequest(content, userId))
+            val dto = owner.api.createAnswerComment(questionId, CreateCommentRequest(userId, content))
             Result.success(dto)
         } catch (e: Exception) {
             Log.e("SkillRepository", "Failed to create comment", e)

@@ -5,7 +5,7 @@ import data.remote.dto.SponsorRequest
 
 class SponsorQuestionAction(
     private val amount: Int,
-    private val repository: SkillRepository,
+    private val repository: ApiServiceHolder,
     private val questionId: String,
     private val currentUserId: String,
     private val comment: String
