@@ -16,8 +16,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import app.model.UserMessage
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -64,13 +62,9 @@ class MessageListViewModel(
         }
     }
 
-    /** Posts content to toUserId's public board as fromUserId, then reloads that board. */
+    /** Posts content to toUserId's public board as fromUserId, then reloads that board (SuspendWorker 22). */
     fun postMessage(fromUserId: String, toUserId: String, content: String) {
-        viewModelScope.launch {
-            val message = UserMessage(fromUserId, toUserId, content, 0L, true, 0x10)
-            runCatching { suspendCoroutineUninterceptedOrReturn<Unit> { userMessageRepository.sendMessage(message, it) } }
-            loadMessages(toUserId)
-        }
+        jh.b0_2.z(viewModelScope, null, null, app.camera.SuspendWorker(fromUserId, toUserId, content, this, null, 22), 3)
     }
 
     override val recordRepository: RecordRepository get() = skillRepository

@@ -16,7 +16,7 @@ class PageSyncer(private val owner: SkillTreeViewModel, private val refreshTab: 
         val repo = owner.skillRepository
         val result = repo.fetchPage(refreshTab, fetchTab)
         if (result.isSuccess) {
-            val entity = result.getOrThrow().name
+            val entity = result.getOrThrow().id
             // The fetched page's name is saved under tag, and skills are then read back by tag.
             repo.savePage(tag, entity, pageIndex, totalPages)
             owner.userSkillsState.value = repo.fetchSkills(tag)

@@ -23,7 +23,7 @@ import app.data.local.QueryBlock
 import app.facelogin.k5_2
 import app.core.v8_2
 import app.rag.RagManager
-import app.skill.SkillRepository
+import app.skill.ApiServiceHolder as SkillRepository
 import app.skill.RemoteSource as UserMessageRepository
 import app.skill.SkillRepository as UserRepository
 
@@ -185,12 +185,12 @@ class CoroutineTask : og.j, wg.e_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (caseId) {
             4 -> {
-                val task = create(value, completion as mg.c_2) as CoroutineTask
+                val task = create(value, mg.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as CoroutineTask
                 val unit = ig.e0_2.a
                 task.invokeSuspend(unit)
                 return unit
             }
-            else -> return (create(value, completion as mg.c_2) as CoroutineTask).invokeSuspend(ig.e0_2.a)
+            else -> return (create(value, mg.c_2.of(completion as kotlin.coroutines.Continuation<*>)) as CoroutineTask).invokeSuspend(ig.e0_2.a)
         }
     }
 

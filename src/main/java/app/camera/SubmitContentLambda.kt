@@ -1,7 +1,9 @@
 package app.camera
 
 import app.skill.SkillRepository
-import data.remote.dto.CreateFeedbackRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,11 +32,12 @@ class SubmitContentLambda(
     private suspend fun submit(): Any {
         sending.value = true
         try {
-            repository.api.submitFeedback(CreateFeedbackRequest(userId, (text.value as String).trim()))
+            val sent = withContext(Dispatchers.IO, CoroutineTask(userId, (text.value as String).trim(), repository, null, 12) as suspend CoroutineScope.() -> Any?)
+            ig.n_2.a(sent)?.let { throw it }
             text.value = ""
             message.value = "\u53cd\u9988\u5df2\u63d0\u4ea4\uff0c\u611f\u8c22\u60a8\u7684\u53cd\u9988"
             loading.value = true
-            feedbacks.value = runCatching { repository.api.getUserFeedbacks(userId) }.getOrDefault(feedbacks.value)
+            feedbacks.value = app.skill.UserRepositoryCoroutine(repository, userId).fetchUserFeedbacks()
         } catch (e: Exception) {
             message.value = "\u63d0\u4ea4\u5931\u8d25\uff1a" + e.message
         } finally {

@@ -813,7 +813,7 @@ class SuspendWorker : og.j, wg.e_2 {
                 worker.contextParam = value
                 return worker
             }
-            4 -> return SuspendWorker(targetInstance as SkillRepository, payloadData as String, liveState as String, continuation, 4)
+            4 -> return SuspendWorker(targetInstance as SkillRepository, payloadData as String, liveState as String?, continuation, 4)
             5 -> return SuspendWorker(liveState as SkillRepository, payloadData as String, continuation)
             6 -> return SuspendWorker(targetInstance as ByteArray, liveState as UserRepository, payloadData as String, continuation)
             7 -> {
@@ -1174,7 +1174,7 @@ class SuspendWorker : og.j, wg.e_2 {
                             response = result
                         } else {
                             val apiService = skillRepository.apiService
-                            val request = CreateSkillRequest(payloadData as String, liveState as String)
+                            val request = CreateSkillRequest(payloadData as String, liveState as String?)
                             currentStateMachine = 1
                             response = apiService.createSkill(request, this)
                             if (response === suspended) {

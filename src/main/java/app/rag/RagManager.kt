@@ -2,7 +2,6 @@ package app.rag
 
 import android.content.Context
 import android.util.Log
-import app.data.local.ConversationQuery
 import app.data.local.EmbeddingDao
 import app.data.local.MessageDao
 import app.model.MessageEmbedding
@@ -53,13 +52,9 @@ class RagManager(
     }
 
     /**
-     * Renames a stored message to the id the server gave it.
+     * Renames a stored message to the id the server gave it (CoroutineTask 6).
      */
-    fun updateUserMessageId(messageId: String, newMessageId: String) {
-        try {
-            app.facelogin.k5_2.e(messageDao.database, false, true, ConversationQuery(0, newMessageId, messageId))
-        } catch (e: Exception) {
-            Log.e("RagManager", "Error updating message ID", e)
-        }
+    suspend fun updateUserMessageId(messageId: String, newMessageId: String) {
+        withContext(Dispatchers.IO, app.camera.CoroutineTask(this, messageId, newMessageId, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

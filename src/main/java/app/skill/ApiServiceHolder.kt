@@ -1,6 +1,7 @@
 package app.skill
 
 import com.quatelor.data.remote.QuateLorApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -10,17 +11,7 @@ import data.remote.dto.AnswerCommentDto
 import data.remote.dto.AnswerDto
 import data.remote.dto.QuestionDetailDto
 import data.remote.dto.QuestionStageDto
-import data.remote.dto.UserSkillDto
-import data.remote.dto.AddUserSkillRequest
-import data.remote.dto.CreateSkillRequest
-import data.remote.dto.SkillDto
-import data.remote.dto.UpdateUserSkillRequest
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import retrofit2.HttpException
 import app.model.Skill
-import app.model.UserSkill
 
 typealias ApiServiceHolder = UserMessageRepository
 
@@ -175,18 +166,14 @@ class UserMessageRepository(
         }
 
     /**
-     * Copies the skill catalogue and the user's skills from the server into Room; a failed request
-     * leaves Room as it was.
+     * Copies the skill catalogue, then the user's skills (SuspendWorker 5) from the server into Room
+     * (a skill stored again drops its user skills); a failed request leaves Room as it was.
      */
     suspend fun loadUser(userId: String) {
         withContext(Dispatchers.IO) {
-            runCatching {
-                val mine = apiService.getUserSkills(userId)
-                val all = apiService.getAllSkills()
-                skillDao.upsertSkills(all.map { Skill(it.id, it.name, it.parentId, it.userCount, it.createdAt) })
-                skillDao.replaceUserSkills(userId, mine.map { UserSkill(it.currentLevel, it.targetLevel, it.createdAt, it.userSkillId, userId, it.skillId) })
-            }
+            runCatching { skillDao.upsertSkills(apiService.getAllSkills().map { Skill(it.id, it.name, it.parentId, it.userCount, it.createdAt) }) }
         }
+        withContext(Dispatchers.IO, app.camera.SuspendWorker(this, userId, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -205,35 +192,26 @@ class UserMessageRepository(
             .map { app.account.UserSkillInfo(it.currentLevel, it.targetLevel, it.skillId, it.name) }
 
     /**
-     * Creates the skill under the parent (none when blank); a refusal the backend explains comes
-     * back as a RepositoryException carrying its message.
+     * Creates the skill under the parent (none when blank) and stores it (SuspendWorker 4); a name the
+     * backend already has comes back as a SkillNameConflictException carrying its message.
      */
-    suspend fun fetchPage(name: String, parentId: String?): Result<SkillDto> =
-        withContext(Dispatchers.IO) {
-            runCatching { apiService.createSkill(CreateSkillRequest(name, parentId?.takeIf { it.isNotBlank() })) }.recoverCatching { e ->
-                val body = (e as? HttpException)?.response()?.errorBody()?.string()
-                val message = body?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull() }
-                throw if (message != null) RepositoryException(message) else e
-            }
-        }
+    suspend fun fetchPage(name: String, parentId: String?): Result<Skill> {
+        val created = withContext(Dispatchers.IO, app.camera.SuspendWorker(this, name, parentId?.takeIf { it.isNotBlank() }, null, 4)
+            as suspend CoroutineScope.() -> Any?)
+        return ig.n_2.a(created)?.let { Result.failure(it) } ?: Result.success((created as ig.n_2).a as Skill)
+    }
 
     /**
-     * Gives the user the skill named by id or name with these levels: sets the levels when the
-     * user has it, adds it otherwise, then copies the user's skills into Room. A failed request
-     * changes nothing.
+     * Gives the user the skill (by user skill or skill id): sets the target when the user has it
+     * (CoroutineTask 8), adds it with these levels otherwise (AddUserSkillContinuation), then copies
+     * the user's skills into Room.
      */
     suspend fun savePage(userId: String, skill: String, currentLevel: Int, targetLevel: Int) {
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val mine = apiService.getUserSkills(userId)
-                val owned = mine.firstOrNull { it.userSkillId == skill || it.skillId == skill || it.name == skill }
-                if (owned != null) {
-                    apiService.updateUserSkill(owned.userSkillId, UpdateUserSkillRequest(3, currentLevel, targetLevel))
-                } else {
-                    val found = apiService.getAllSkills().first { it.id == skill || it.name == skill }
-                    apiService.addUserSkill(userId, AddUserSkillRequest(found.id, currentLevel, targetLevel))
-                }
-            }
+        val owned = getUserSkills(userId).getOrDefault(emptyList()).firstOrNull { it.userSkillId == skill || it.skillId == skill }
+        if (owned != null) {
+            withContext(Dispatchers.IO, app.camera.CoroutineTask(this, owned.userSkillId, targetLevel, null, 8) as suspend CoroutineScope.() -> Any?)
+        } else {
+            AddUserSkillContinuation(currentLevel, targetLevel, this, userId, skill).run()
         }
         loadUser(userId)
     }
@@ -249,18 +227,14 @@ class UserMessageRepository(
     suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String): List<AnswerDto> =
         SkillAnswerContinuation().getAnswers(this, questionId, sort as String, userId)
 
-    suspend fun fetchComments(questionId: String): List<QuestionStageDto> =
-        runCatching { apiService.getQuestionStages(questionId) }.getOrDefault(emptyList())
+    suspend fun fetchComments(questionId: String): List<QuestionStageDto> = SkillRepositoryCoroutine(this, questionId).fetchQuestionStages()
 
     /** The thanks given to the answer, for the thank dialog (GET api/answers/{id}/thanks). */
-    suspend fun fetchReplies(answerId: String): List<data.remote.dto.ThankRecordDto> =
-        runCatching { apiService.getAnswerThanks(answerId) }.getOrDefault(emptyList())
+    suspend fun fetchReplies(answerId: String): List<data.remote.dto.ThankRecordDto> = SkillRepositoryCoroutine(this, answerId).fetchAnswerThanks()
 
-    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> =
-        runCatching { apiService.getAnswerComments(answerId) }.getOrDefault(emptyList())
+    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> = SkillRepositoryCoroutine(this, answerId).fetchAnswerComments()
 
-    suspend fun fetchViewCount(answerId: String): Int? =
-        runCatching { apiService.incrementAnswerView(answerId).viewCount }.getOrNull()
+    suspend fun fetchViewCount(answerId: String): Int? = SkillRepositoryCoroutine(this, answerId).incrementAnswerView()
 
     suspend fun fetchQuestionDetail(questionId: String, userId: String): QuestionDetailDto? =
         SkillRepositoryAction(0, this, questionId, userId).execute() as QuestionDetailDto?
@@ -293,8 +267,7 @@ class UserMessageRepository(
         SponsorQuestionAction(amount, this, questionId, userId, message)()
 
     /** The question's sponsors; empty when the request fails. */
-    suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> =
-        runCatching { apiService.getQuestionSponsors(questionId) }.getOrDefault(emptyList())
+    suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> = SkillRepositoryCoroutine(this, questionId).fetchQuestionSponsors()
 
     /** Thanks the answer with an amount (POST api/answers/{id}/thank); editAnswer's call from the thank dialog. */
     suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<Unit> =

@@ -3,9 +3,7 @@ package app.skill
 import app.data.local.MessageDao
 import app.model.UserMessage
 import com.quatelor.data.remote.QuateLorApiService
-import data.remote.dto.CreateMessageRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,10 +28,12 @@ class RemoteSource(
             .map { UserMessage(it.messageId, it.senderId, it.recipientId, it.content, it.createdAt, it.isPublic) }
     }
 
-    /** Posts the message (private or to the public board) for a caller that passes its own continuation. */
-    fun sendMessage(message: UserMessage, continuation: Continuation<Unit>): Any? = suspend {
-        api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)); Unit
-    }.startCoroutineUninterceptedOrReturn(continuation)
+    /**
+     * Posts the message (private or to the public board) and stores the server's copy (CoroutineTask 9),
+     * for a caller that passes its own continuation; a failure comes back as a Result.
+     */
+    fun sendMessage(message: UserMessage, continuation: Continuation<*>): Any? =
+        app.camera.CoroutineTask(message, this, null, 9).invoke(null, mg.c_2.of(continuation))
 
     /**
      * Runs the insert on the IO dispatcher and returns any thrown exception as a failed Result.
@@ -47,10 +47,8 @@ class RemoteSource(
      */
     suspend fun getMessagesForUser(userId: String): List<UserMessage> = FetchContinuation().fetchPublicMessages(this, userId)
 
-    /** Sends the message; a failed request is dropped. */
+    /** Sends the message (CoroutineTask 9); a failed request is dropped. */
     suspend fun enqueue(message: UserMessage) {
-        withContext(Dispatchers.IO) {
-            runCatching { api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)) }
-        }
+        withContext(Dispatchers.IO, app.camera.CoroutineTask(message, this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

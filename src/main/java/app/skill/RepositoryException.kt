@@ -1,6 +1,6 @@
 package app.skill
 
 /**
- * A failure the backend explained; its message is meant for display.
+ * A failure the backend explained, its message meant for display: SuspendWorker 4's conflict of a skill name.
  */
-class RepositoryException(message: String) : Exception(message)
+typealias RepositoryException = repository.SkillNameConflictException

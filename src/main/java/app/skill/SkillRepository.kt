@@ -3,13 +3,11 @@ package app.skill
 import app.data.local.UserDao
 import app.model.SkillRelation
 import app.model.User
-import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CheckFaceRequest
 import data.remote.dto.CheckFaceResponse
 import data.remote.dto.CreateWithdrawalRequest
 import data.remote.dto.FamilyImportActionRequest
-import data.remote.dto.FamilyImportUnlockRequest
 import data.remote.dto.UpdateUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -27,9 +25,8 @@ class SkillRepository(
 
     val client: SkillClient by lazy { SkillClient(api) }
 
-    /** The user from Room, else from the backend (GET api/users/{id}); null when neither has it. */
-    suspend fun getUser(userId: String): User? = findUser(userId)
-        ?: withContext(Dispatchers.IO) { runCatching { hb_2.b(api.getUserById(userId)) }.getOrNull() }
+    /** The user from the backend (GET api/users/{id}), else from Room (UserLoadTask kind 1). */
+    suspend fun getUser(userId: String): User? = UserRepositoryCoroutine(this, userId).fetchUser()
 
     /** The PIN check of the login: the stored imagePassword of that user must equal password. */
     suspend fun verifyPassword(userId: String, password: String): Boolean = checkField(userId, password)
@@ -114,5 +111,5 @@ class SkillRepository(
 
     suspend fun findUserByImei(imei: String): Result<User?> = withContext(Dispatchers.IO) { runCatching { database.getUserByEmail(imei) } }
 
-    suspend fun deleteUser(targetUserId: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.unlockFamilyImport(FamilyImportUnlockRequest(targetUserId)); Unit } }
+    suspend fun deleteUser(targetUserId: String): Result<Unit> = UserRepositoryCoroutine(this, targetUserId).unlockFamilyImport()
 }

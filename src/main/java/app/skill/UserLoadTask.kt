@@ -1,12 +1,11 @@
 package app.skill
 
-import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The user loads as the account screens launch them, by kind: 0 the account (null when the request
- * fails), 2 the feedbacks, 3 the withdrawals (empty when the request fails).
+ * The user loads as the account screens launch them, by kind: UserRepositoryCoroutine's account (0),
+ * feedbacks (2) and withdrawals (3).
  */
 class UserLoadTask(
     private val repository: SkillRepository,
@@ -14,10 +13,11 @@ class UserLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = when (kind) {
-        0 -> runCatching { repository.api.getUserAccount(argument) }.onFailure { Log.w("UserRepository", "Failed to fetch user account", it) }.getOrNull()
-        2 -> runCatching { repository.api.getUserFeedbacks(argument) }.getOrDefault(emptyList())
-        3 -> runCatching { repository.api.getUserWithdrawals(argument) }.getOrDefault(emptyList())
-        else -> throw IllegalStateException("no user load of kind $kind")
+    override suspend fun invoke(p1: CoroutineScope): Any? = UserRepositoryCoroutine(repository, argument).run {
+        when (kind) {
+            0 -> fetchUserAccount()
+            2 -> fetchUserFeedbacks()
+            else -> fetchUserWithdrawals()
+        }
     }
 }

@@ -100,7 +100,6 @@ import app.skill.SkillRepository
 import app.skill.SkillRepositoryAction
 import app.voice.FaceRecognizer
 import data.remote.dto.CheckFaceResponse
-import data.remote.dto.FamilyImportUnlockRequest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -965,7 +964,7 @@ class SuspendTask : CoroutineImpl, AsyncFunction2 {
 // The repository calls of cases 16, 18, 19 and 20, which pass their continuation by hand: each returns the
 // outcome or COROUTINE_SUSPENDED and resumes the body later; 19 and 20 get a Result, a failure as ig.m_2.
 private fun SkillRepository.unlock(userId: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
-    (suspend { api.unlockFamilyImport(FamilyImportUnlockRequest(userId)) }).startCoroutineUninterceptedOrReturn(c)
+    (suspend { deleteUser(userId).getOrThrow() }).startCoroutineUninterceptedOrReturn(c)
 
 private fun SkillRepository.removeUser(userId: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
     (suspend { removeUser(userId) }).startCoroutineUninterceptedOrReturn(c)
@@ -974,7 +973,7 @@ private fun SkillRepository.recognize(embedding: FloatArray, c: kotlin.coroutine
     result(c) { storeVector(embedding).getOrThrow() }
 
 private fun SkillRepository.validateUsername(name: String, c: kotlin.coroutines.Continuation<Any?>): Any? =
-    result(c) { api.validateUsername(name) }
+    result(c) { app.skill.UserRepositoryCoroutine(this, name).validateUsername().getOrThrow() }
 
 private fun result(c: kotlin.coroutines.Continuation<Any?>, block: suspend () -> Any?): Any? =
     (suspend { runCatching { block() }.fold({ it }, { ig.m_2(it) }) })

@@ -45,7 +45,8 @@ internal suspend fun resumeWithdraw(
 ) {
     val refreshing = bankName as MutableState<Boolean>
     refreshing.value = true
-    runCatching { skillRepository.api.getUserAccount(accountId) }.onSuccess { (cardNumber as MutableState<Any?>).value = it }
-    runCatching { skillRepository.api.getUserWithdrawals(accountId) }.onSuccess { (phone as MutableState<Any?>).value = it }
+    val calls = app.skill.UserRepositoryCoroutine(skillRepository, accountId)
+    calls.fetchUserAccount()?.let { (cardNumber as MutableState<Any?>).value = it }
+    (phone as MutableState<Any?>).value = calls.fetchUserWithdrawals()
     refreshing.value = false
 }

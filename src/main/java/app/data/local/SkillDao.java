@@ -56,9 +56,7 @@ public final class SkillDao {
     }
 
     public final void insert(app.model.UserSkill row) {
-        app.facelogin.k5_2.e(database, false, true, connection -> DaoSql.exec((r7.a_2) connection,
-                "INSERT OR REPLACE INTO user_skills (id, userId, skillId, currentLevel, targetLevel, createdAt) VALUES (?,?,?,?,?,?)",
-                row.id, row.userId, row.skillId, row.currentLevel, row.targetLevel, row.createdAt));
+        app.facelogin.k5_2.e(database, false, true, new nd.q3_2(28, this, java.util.Collections.singletonList(row)));
     }
 
     /**
@@ -66,20 +64,6 @@ public final class SkillDao {
      */
     public final void upsertSkills(java.util.List<app.model.Skill> skills) {
         app.facelogin.k5_2.e(database, false, true, new InsertAction(0, this, new java.util.ArrayList<>(skills)));
-    }
-
-    /**
-     * Replaces all of the user's skills with the ones given, in one transaction.
-     */
-    public final void replaceUserSkills(String userId, java.util.List<app.model.UserSkill> userSkills) {
-        app.facelogin.k5_2.e(database, false, true, connection -> {
-            DaoSql.exec((r7.a_2) connection, "DELETE FROM user_skills WHERE userId = ?", userId);
-            for (app.model.UserSkill row : userSkills) {
-                DaoSql.exec((r7.a_2) connection, "INSERT OR REPLACE INTO user_skills (id, userId, skillId, currentLevel, targetLevel, createdAt) VALUES (?,?,?,?,?,?)",
-                        row.id, row.userId, row.skillId, row.currentLevel, row.targetLevel, row.createdAt);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     /**
