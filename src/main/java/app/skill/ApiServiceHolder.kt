@@ -86,31 +86,20 @@ class UserMessageRepository(
         }
 
     /**
-     * Adds a stage summary to the question (POST api/questions/{id}/stages) for a caller that
-     * passes its own continuation: the outcome is the stage or an ig.m_2 failure, boxed in ig.n_2
-     * when it arrives by resuming.
+     * Adds a stage summary to the question (POST api/questions/{id}/stages, SuspendTaskContinuation 1)
+     * for a caller that passes its own continuation: the stage or an ig.m_2 failure, boxed in ig.n_2.
      */
-    fun updateUserSkill(questionId: String, userId: String, content: String, completion: Float?, continuation: og.j): Any? {
-        val block: suspend () -> Any? = {
-            withContext(Dispatchers.IO) {
-                runCatching { apiService.createQuestionStage(questionId, data.remote.dto.CreateStageRequest(userId, content, completion)) }
-            }.fold({ it }, { ig.m_2(it) })
-        }
-        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
-    }
+    fun updateUserSkill(questionId: String, userId: String, content: String, completion: Float?, continuation: og.j): Any? =
+        app.navigation.compose.SuspendTaskContinuation(this, questionId, userId, content, completion, null, 1).invoke(null, continuation)
 
     /**
-     * Creates a question in the skill (POST api/skills/{id}/questions) for a caller that passes its
-     * own continuation, as updateUserSkill does.
+     * Creates a question in the skill (ResumableCoroutine.createSkillQuestion) for a caller that passes
+     * its own continuation, as updateUserSkill does: the question or an ig.m_2 failure, boxed in ig.n_2.
      */
-    fun createQuestion(skillId: String, title: String, content: String, authorId: String, skillIds: List<*>, continuation: og.j): Any? {
-        val block: suspend () -> Any? = {
-            withContext(Dispatchers.IO) {
-                runCatching { apiService.createSkillQuestion(skillId, data.remote.dto.CreateQuestionRequest(title, content, authorId, skillIds)) }
-            }.fold({ it }, { ig.m_2(it) })
-        }
-        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun createQuestion(skillId: String, title: String, content: String, authorId: String, skillIds: List<*>, continuation: og.j): Any? =
+        (suspend { ResumableCoroutine.createSkillQuestion(this, skillId, title, content, authorId, skillIds as List<String>).fold({ it }, { ig.m_2(it) }) })
+            .startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
 
     suspend fun markQuestionDone(questionId: String, isDone: Int?) =
         withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import nh.m_2
 
 class FanOutContinuation {
 
-    suspend fun createWithdrawal(holder: UserApiHolder, userId: String, amount: Int, note: String): Result<WithdrawalDto> {
+    suspend fun createWithdrawal(holder: UserApiHolder, userId: String, amount: Int, note: String?): Result<WithdrawalDto> {
         return try {
             val dto = holder.api.createWithdrawal(userId, CreateWithdrawalRequest(amount, note))
             Result.success(dto)

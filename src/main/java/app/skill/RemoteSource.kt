@@ -22,11 +22,9 @@ class RemoteSource(
         }
     }
 
-    /** The private messages between the two users, oldest first. */
-    suspend fun getConversation(userId: String, peerId: String): List<UserMessage> = withContext(Dispatchers.IO) {
-        api.getPrivateMessages(userId, peerId).sortedBy { it.createdAt }
-            .map { UserMessage(it.messageId, it.senderId, it.recipientId, it.content, it.createdAt, it.isPublic) }
-    }
+    /** The private messages between the two users, cached in Room; Room's copy when the server fails. */
+    suspend fun getConversation(userId: String, peerId: String): List<UserMessage> =
+        withContext(Dispatchers.IO) { PrivateMessagesFetcher(this@RemoteSource, userId, peerId).fetch() }
 
     /**
      * Posts the message (private or to the public board) and stores the server's copy (CoroutineTask 9),

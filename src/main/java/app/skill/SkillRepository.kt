@@ -6,8 +6,6 @@ import app.model.User
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CheckFaceRequest
 import data.remote.dto.CheckFaceResponse
-import data.remote.dto.CreateWithdrawalRequest
-import data.remote.dto.FamilyImportActionRequest
 import data.remote.dto.UpdateUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -69,7 +67,10 @@ class SkillRepository(
 
     suspend fun replaceUser(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(user) } }
 
-    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.acceptFamilyImport(FamilyImportActionRequest(email, subject, title, null, content)); Unit } }
+    /** Accepts a family import (SuspendTaskContinuation 2); a failure comes back as a Result. */
+    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> =
+        withContext(Dispatchers.IO, app.navigation.compose.SuspendTaskContinuation(this, email, subject, title, content, null, 2)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).let { ig.n_2.a(it)?.let { e -> Result.failure(e) } ?: Result.success(Unit) }
 
     suspend fun findUser(email: String): User? = withContext(Dispatchers.IO) { database.getUserByEmail(email) }
 
@@ -87,7 +88,8 @@ class SkillRepository(
 
     suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, SkillRelation.CHILD, null, null, password, false, null, 0.0, null)) } }
 
-    suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.createWithdrawal(identifier, CreateWithdrawalRequest(score, existingActive)); Unit } }
+    suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> =
+        withContext(Dispatchers.IO) { FanOutContinuation().createWithdrawal(this@SkillRepository, identifier, score, existingActive).map { } }
 
     fun observeUsersFiltered(relation: SkillRelation): UserListFlow {
         return database.getUsers(relation)
@@ -105,7 +107,8 @@ class SkillRepository(
         }
     }
 
-    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.requestFamilyImport(FamilyImportActionRequest(email, password, active, subject, title)); Unit } }
+    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ResumableCoroutine.requestFamilyImport(this@SkillRepository, email, password, active, subject, title) }
 
     suspend fun deleteById(imei: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.deleteUserByEmail(imei) } }
 

@@ -33,12 +33,10 @@ public final class MessageDao {
     }
 
     /**
-     * The private messages between the two users, either direction, oldest first.
+     * The messages between the two users, either direction, oldest first (ConversationQuery).
      */
     public final java.util.List<app.model.UserMessage> getPrivateMessages(String userId, String otherUserId) {
-        return (java.util.List<app.model.UserMessage>) app.facelogin.k5_2.e(database, true, false, connection -> DaoSql.messages((r7.a_2) connection,
-                "SELECT * FROM user_messages WHERE isPublic = 0 AND ((fromUserId = ? AND toUserId = ?) OR (fromUserId = ? AND toUserId = ?)) ORDER BY timestamp ASC",
-                userId, otherUserId, otherUserId, userId));
+        return (java.util.List<app.model.UserMessage>) app.facelogin.k5_2.e(database, true, false, new ConversationQuery(1, userId, otherUserId));
     }
 
     /**

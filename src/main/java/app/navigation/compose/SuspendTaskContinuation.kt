@@ -24,7 +24,7 @@ import app.applier.q1_2
 import app.applier.s1_2
 import app.applier.t1_2
 import app.applier.v0_2
-import app.skill.SkillRepository
+import app.skill.ApiServiceHolder as SkillRepository
 import app.skill.SkillRepository as UserRepository
 import repository.UserRepositoryTask
 import session.SessionManager as StartupViewModel
@@ -134,7 +134,7 @@ class SuspendTaskContinuation(
      * Every invoke runs a new instance from label 0, started with Unit as the result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as mg.c_2) as SuspendTaskContinuation).invokeSuspend(ig.e0_2.a)
+        (create(p1, mg.c_2.of(p2 as kotlin.coroutines.Continuation<*>)) as SuspendTaskContinuation).invokeSuspend(ig.e0_2.a)
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse(ig.a_2::b) as Any?); @JvmName("invokeSuspendRaw") fun invokeSuspend(result: Any?): Any? {
