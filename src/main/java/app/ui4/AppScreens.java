@@ -754,7 +754,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ActionButton(icon, title, status, onClick, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.sponsor.ui.SponsorContentLambda(icon, title, status, (wg.a_2) onClick, changed, 3);
         }
     }
 
@@ -806,7 +806,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ConfirmDialog(onDismiss, onConfirm, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(26, onDismiss, onConfirm);
         }
     }
 
@@ -827,7 +827,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { DualInputDialog(onDismiss, onSubmit, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(27, onDismiss, onSubmit);
         }
     }
 
@@ -1017,7 +1017,7 @@ public final class AppScreens {
                 new z2.d_2(new lh.b_2(context, notifications, usageAccess, 3), true, -1902265384), composer, 0, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showBackScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation2.ScreenContent(21, (wg.a_2) onBack);
         }
     }
 
@@ -1029,7 +1029,7 @@ public final class AppScreens {
         ToolbarIconButton(na.t_2.a(), "关闭", onClose, composer, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { closeableScreen(onClose, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation2.ScreenContent(7, (wg.a_2) onClose);
         }
     }
 
@@ -1344,7 +1344,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ProfileMessageScreen(userId, onBack, onMessage, onOpenProfile, onOpenSkill, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.chat.ui.FormContentLambda(userId, (wg.a_2) onBack, (wg.c_2) onMessage, (wg.c_2) onOpenProfile, (wg.c_2) onOpenSkill, shown, changed, 6);
         }
     }
 
