@@ -1,6 +1,7 @@
 package app.skill
 
 import com.quatelor.data.remote.QuateLorApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -8,21 +9,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.data.local.SkillDao
 import data.remote.dto.AnswerCommentDto
 import data.remote.dto.AnswerDto
-import data.remote.dto.AskRequest
-import data.remote.dto.FollowRequest
 import data.remote.dto.QuestionDetailDto
 import data.remote.dto.QuestionStageDto
-import data.remote.dto.UserSkillDto
-import data.remote.dto.AddUserSkillRequest
-import data.remote.dto.CreateSkillRequest
-import data.remote.dto.SkillDto
-import data.remote.dto.UpdateUserSkillRequest
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import retrofit2.HttpException
 import app.model.Skill
-import app.model.UserSkill
 
 typealias ApiServiceHolder = UserMessageRepository
 
@@ -97,31 +86,20 @@ class UserMessageRepository(
         }
 
     /**
-     * Adds a stage summary to the question (POST api/questions/{id}/stages) for a caller that
-     * passes its own continuation: the outcome is the stage or an ig.m_2 failure, boxed in ig.n_2
-     * when it arrives by resuming.
+     * Adds a stage summary to the question (POST api/questions/{id}/stages, SuspendTaskContinuation 1)
+     * for a caller that passes its own continuation: the stage or an ig.m_2 failure, boxed in ig.n_2.
      */
-    fun updateUserSkill(questionId: String, userId: String, content: String, completion: Float?, continuation: og.j): Any? {
-        val block: suspend () -> Any? = {
-            withContext(Dispatchers.IO) {
-                runCatching { apiService.createQuestionStage(questionId, data.remote.dto.CreateStageRequest(userId, content, completion)) }
-            }.fold({ it }, { ig.m_2(it) })
-        }
-        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
-    }
+    fun updateUserSkill(questionId: String, userId: String, content: String, completion: Float?, continuation: og.j): Any? =
+        app.navigation.compose.SuspendTaskContinuation(this, questionId, userId, content, completion, null, 1).invoke(null, continuation)
 
     /**
-     * Creates a question in the skill (POST api/skills/{id}/questions) for a caller that passes its
-     * own continuation, as updateUserSkill does.
+     * Creates a question in the skill (ResumableCoroutine.createSkillQuestion) for a caller that passes
+     * its own continuation, as updateUserSkill does: the question or an ig.m_2 failure, boxed in ig.n_2.
      */
-    fun createQuestion(skillId: String, title: String, content: String, authorId: String, skillIds: List<*>, continuation: og.j): Any? {
-        val block: suspend () -> Any? = {
-            withContext(Dispatchers.IO) {
-                runCatching { apiService.createSkillQuestion(skillId, data.remote.dto.CreateQuestionRequest(title, content, authorId, skillIds)) }
-            }.fold({ it }, { ig.m_2(it) })
-        }
-        return block.startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun createQuestion(skillId: String, title: String, content: String, authorId: String, skillIds: List<*>, continuation: og.j): Any? =
+        (suspend { ResumableCoroutine.createSkillQuestion(this, skillId, title, content, authorId, skillIds as List<String>).fold({ it }, { ig.m_2(it) }) })
+            .startCoroutineUninterceptedOrReturn(Continuation(continuation.context) { continuation.resumeWith(it.map { value -> ig.n_2(value) }) })
 
     suspend fun markQuestionDone(questionId: String, isDone: Int?) =
         withContext(Dispatchers.IO) {
@@ -177,18 +155,14 @@ class UserMessageRepository(
         }
 
     /**
-     * Copies the skill catalogue and the user's skills from the server into Room; a failed request
-     * leaves Room as it was.
+     * Copies the skill catalogue, then the user's skills (SuspendWorker 5) from the server into Room
+     * (a skill stored again drops its user skills); a failed request leaves Room as it was.
      */
     suspend fun loadUser(userId: String) {
         withContext(Dispatchers.IO) {
-            runCatching {
-                val mine = apiService.getUserSkills(userId)
-                val all = apiService.getAllSkills()
-                skillDao.upsertSkills(all.map { Skill(it.id, it.name, it.parentId, it.userCount, it.createdAt) })
-                skillDao.replaceUserSkills(userId, mine.map { UserSkill(it.currentLevel, it.targetLevel, it.createdAt, it.userSkillId, userId, it.skillId) })
-            }
+            runCatching { skillDao.upsertSkills(apiService.getAllSkills().map { Skill(it.id, it.name, it.parentId, it.userCount, it.createdAt) }) }
         }
+        withContext(Dispatchers.IO, app.camera.SuspendWorker(this, userId, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -207,35 +181,26 @@ class UserMessageRepository(
             .map { app.account.UserSkillInfo(it.currentLevel, it.targetLevel, it.skillId, it.name) }
 
     /**
-     * Creates the skill under the parent (none when blank); a refusal the backend explains comes
-     * back as a RepositoryException carrying its message.
+     * Creates the skill under the parent (none when blank) and stores it (SuspendWorker 4); a name the
+     * backend already has comes back as a SkillNameConflictException carrying its message.
      */
-    suspend fun fetchPage(name: String, parentId: String?): Result<SkillDto> =
-        withContext(Dispatchers.IO) {
-            runCatching { apiService.createSkill(CreateSkillRequest(name, parentId?.takeIf { it.isNotBlank() })) }.recoverCatching { e ->
-                val body = (e as? HttpException)?.response()?.errorBody()?.string()
-                val message = body?.let { runCatching { Json.parseToJsonElement(it).jsonObject["error"]?.jsonPrimitive?.content }.getOrNull() }
-                throw if (message != null) RepositoryException(message) else e
-            }
-        }
+    suspend fun fetchPage(name: String, parentId: String?): Result<Skill> {
+        val created = withContext(Dispatchers.IO, app.camera.SuspendWorker(this, name, parentId?.takeIf { it.isNotBlank() }, null, 4)
+            as suspend CoroutineScope.() -> Any?)
+        return ig.n_2.a(created)?.let { Result.failure(it) } ?: Result.success((created as ig.n_2).a as Skill)
+    }
 
     /**
-     * Gives the user the skill named by id or name with these levels: sets the levels when the
-     * user has it, adds it otherwise, then copies the user's skills into Room. A failed request
-     * changes nothing.
+     * Gives the user the skill (by user skill or skill id): sets the target when the user has it
+     * (CoroutineTask 8), adds it with these levels otherwise (AddUserSkillContinuation), then copies
+     * the user's skills into Room.
      */
     suspend fun savePage(userId: String, skill: String, currentLevel: Int, targetLevel: Int) {
-        withContext(Dispatchers.IO) {
-            runCatching {
-                val mine = apiService.getUserSkills(userId)
-                val owned = mine.firstOrNull { it.userSkillId == skill || it.skillId == skill || it.name == skill }
-                if (owned != null) {
-                    apiService.updateUserSkill(owned.userSkillId, UpdateUserSkillRequest(3, currentLevel, targetLevel))
-                } else {
-                    val found = apiService.getAllSkills().first { it.id == skill || it.name == skill }
-                    apiService.addUserSkill(userId, AddUserSkillRequest(found.id, currentLevel, targetLevel))
-                }
-            }
+        val owned = getUserSkills(userId).getOrDefault(emptyList()).firstOrNull { it.userSkillId == skill || it.skillId == skill }
+        if (owned != null) {
+            withContext(Dispatchers.IO, app.camera.CoroutineTask(this, owned.userSkillId, targetLevel, null, 8) as suspend CoroutineScope.() -> Any?)
+        } else {
+            AddUserSkillContinuation(currentLevel, targetLevel, this, userId, skill).run()
         }
         loadUser(userId)
     }
@@ -248,62 +213,60 @@ class UserMessageRepository(
     suspend fun fetchAnswers(questionId: String): List<AnswerDto> =
         runCatching { apiService.getAnswers(questionId) }.getOrDefault(emptyList())
 
-    suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String?): List<AnswerDto> =
-        runCatching { apiService.getAnswers(questionId, sort?.toString(), userId) }.getOrDefault(emptyList())
+    suspend fun fetchAnswerList(questionId: String, sort: Any?, userId: String): List<AnswerDto> =
+        SkillAnswerContinuation().getAnswers(this, questionId, sort as String, userId)
 
-    suspend fun fetchComments(questionId: String): List<QuestionStageDto> =
-        runCatching { apiService.getQuestionStages(questionId) }.getOrDefault(emptyList())
+    suspend fun fetchComments(questionId: String): List<QuestionStageDto> = SkillRepositoryCoroutine(this, questionId).fetchQuestionStages()
 
     /** The thanks given to the answer, for the thank dialog (GET api/answers/{id}/thanks). */
-    suspend fun fetchReplies(answerId: String): List<data.remote.dto.ThankRecordDto> =
-        runCatching { apiService.getAnswerThanks(answerId) }.getOrDefault(emptyList())
+    suspend fun fetchReplies(answerId: String): List<data.remote.dto.ThankRecordDto> = SkillRepositoryCoroutine(this, answerId).fetchAnswerThanks()
 
-    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> =
-        runCatching { apiService.getAnswerComments(answerId) }.getOrDefault(emptyList())
+    suspend fun fetchAnswerComments(answerId: String): List<AnswerCommentDto> = SkillRepositoryCoroutine(this, answerId).fetchAnswerComments()
 
-    suspend fun fetchViewCount(answerId: String): Int? =
-        runCatching { apiService.incrementAnswerView(answerId).viewCount }.getOrNull()
+    suspend fun fetchViewCount(answerId: String): Int? = SkillRepositoryCoroutine(this, answerId).incrementAnswerView()
 
-    suspend fun fetchQuestionDetail(questionId: String, userId: String?): QuestionDetailDto? =
-        runCatching { apiService.getQuestionDetail(questionId, userId) }.getOrNull()
+    suspend fun fetchQuestionDetail(questionId: String, userId: String): QuestionDetailDto? =
+        SkillRepositoryAction(0, this, questionId, userId).execute() as QuestionDetailDto?
 
     /**
      * Toggles "I have this question too" for the user; the new state on success.
      */
-    suspend fun requestFollow(questionId: String, userId: String?): Result<Boolean> =
-        runCatching { apiService.toggleAsk(questionId, AskRequest(userId)).asked }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestFollow(questionId: String, userId: String): Result<Boolean> =
+        SkillRepositoryAction(3, this, questionId, userId).execute() as Result<Boolean>
 
     /**
      * Toggles following the question for the user; the new state on success.
      */
-    suspend fun requestBookmark(questionId: String, userId: String?): Result<Boolean> =
-        runCatching { apiService.toggleFollow(questionId, FollowRequest(userId)).followed }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestBookmark(questionId: String, userId: String): Result<Boolean> =
+        SkillRepositoryAction(5, this, questionId, userId).execute() as Result<Boolean>
 
     /** Creates an answer to the question (POST api/questions/{id}/answers). */
     suspend fun submitAnswer(questionId: String, content: String, authorId: String): Result<AnswerDto> =
-        runCatching { apiService.createAnswer(questionId, data.remote.dto.CreateAnswerRequest(content, authorId)) }
+        SkillAnswerContinuation().createAnswer(this, questionId, content, authorId)
 
     /** Favourites or unfavourites the answer for the user; the new state on success. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun verify(answerId: String, userId: String): Result<Boolean> =
-        runCatching { apiService.favoriteAnswer(answerId, data.remote.dto.FavoriteRequest(userId)).favorited }
+        SkillRepositoryAction(4, this, answerId, userId).execute() as Result<Boolean>
 
     /** Sponsors the question: pledges the amount with a message (POST api/questions/{id}/sponsor). */
     suspend fun requestSubmitAnswer(questionId: String, message: String, amount: Int, userId: String): Result<Unit> =
-        runCatching { apiService.sponsorQuestion(questionId, data.remote.dto.SponsorRequest(userId, amount, message)) }
+        SponsorQuestionAction(amount, this, questionId, userId, message)()
 
     /** The question's sponsors; empty when the request fails. */
-    suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> =
-        runCatching { apiService.getQuestionSponsors(questionId) }.getOrDefault(emptyList())
+    suspend fun fetchSponsors(questionId: String): List<data.remote.dto.SponsorRecordDto> = SkillRepositoryCoroutine(this, questionId).fetchQuestionSponsors()
 
     /** Thanks the answer with an amount (POST api/answers/{id}/thank); editAnswer's call from the thank dialog. */
-    suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<data.remote.dto.ThankRecordDto> =
-        runCatching { apiService.thankAnswer(answerId, data.remote.dto.ThankRequest(userId, amount)) }
+    suspend fun requestEditAnswer(amount: Int, answerId: String, userId: String): Result<Unit> =
+        AnswerFeedbackAction(amount, 0, this, answerId, userId)()
 
     /** Votes on the answer (1 up, -1 down) as the user; sendReply's call from the card's thumb. */
     suspend fun requestReply(voteType: Int, answerId: String, userId: String): Result<Unit> =
-        runCatching { apiService.voteAnswer(answerId, data.remote.dto.VoteRequest(userId, voteType)) }
+        AnswerFeedbackAction(voteType, 1, this, answerId, userId)()
 
     /** Comments on the answer as the user (POST api/answers/{id}/comments). */
     suspend fun sendComment(answerId: String, content: String, authorId: String): Result<AnswerCommentDto> =
-        runCatching { apiService.createAnswerComment(answerId, data.remote.dto.CreateCommentRequest(authorId, content)) }
+        SkillAnswerContinuation().createAnswerComment(this, answerId, content, authorId)
 }

@@ -3,9 +3,7 @@ package app.skill
 import app.data.local.MessageDao
 import app.model.UserMessage
 import com.quatelor.data.remote.QuateLorApiService
-import data.remote.dto.CreateMessageRequest
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,16 +22,16 @@ class RemoteSource(
         }
     }
 
-    /** The private messages between the two users, oldest first. */
-    suspend fun getConversation(userId: String, peerId: String): List<UserMessage> = withContext(Dispatchers.IO) {
-        api.getPrivateMessages(userId, peerId).sortedBy { it.createdAt }
-            .map { UserMessage(it.messageId, it.senderId, it.recipientId, it.content, it.createdAt, it.isPublic) }
-    }
+    /** The private messages between the two users, cached in Room; Room's copy when the server fails. */
+    suspend fun getConversation(userId: String, peerId: String): List<UserMessage> =
+        withContext(Dispatchers.IO) { PrivateMessagesFetcher(this@RemoteSource, userId, peerId).fetch() }
 
-    /** Posts the message (private or to the public board) for a caller that passes its own continuation. */
-    fun sendMessage(message: UserMessage, continuation: Continuation<Unit>): Any? = suspend {
-        api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)); Unit
-    }.startCoroutineUninterceptedOrReturn(continuation)
+    /**
+     * Posts the message (private or to the public board) and stores the server's copy (CoroutineTask 9),
+     * for a caller that passes its own continuation; a failure comes back as a Result.
+     */
+    fun sendMessage(message: UserMessage, continuation: Continuation<*>): Any? =
+        app.camera.CoroutineTask(message, this, null, 9).invoke(null, mg.c_2.of(continuation))
 
     /**
      * Runs the insert on the IO dispatcher and returns any thrown exception as a failed Result.
@@ -47,10 +45,8 @@ class RemoteSource(
      */
     suspend fun getMessagesForUser(userId: String): List<UserMessage> = FetchContinuation().fetchPublicMessages(this, userId)
 
-    /** Sends the message; a failed request is dropped. */
+    /** Sends the message (CoroutineTask 9); a failed request is dropped. */
     suspend fun enqueue(message: UserMessage) {
-        withContext(Dispatchers.IO) {
-            runCatching { api.sendMessage(CreateMessageRequest(message.fromUserId, message.toUserId, message.content, message.isPublic)) }
-        }
+        withContext(Dispatchers.IO, app.camera.CoroutineTask(message, this, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 }

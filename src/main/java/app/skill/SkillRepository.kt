@@ -3,13 +3,9 @@ package app.skill
 import app.data.local.UserDao
 import app.model.SkillRelation
 import app.model.User
-import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CheckFaceRequest
 import data.remote.dto.CheckFaceResponse
-import data.remote.dto.CreateWithdrawalRequest
-import data.remote.dto.FamilyImportActionRequest
-import data.remote.dto.FamilyImportUnlockRequest
 import data.remote.dto.UpdateUserRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -27,9 +23,8 @@ class SkillRepository(
 
     val client: SkillClient by lazy { SkillClient(api) }
 
-    /** The user from Room, else from the backend (GET api/users/{id}); null when neither has it. */
-    suspend fun getUser(userId: String): User? = findUser(userId)
-        ?: withContext(Dispatchers.IO) { runCatching { hb_2.b(api.getUserById(userId)) }.getOrNull() }
+    /** The user from the backend (GET api/users/{id}), else from Room (UserLoadTask kind 1). */
+    suspend fun getUser(userId: String): User? = UserRepositoryCoroutine(this, userId).fetchUser()
 
     /** The PIN check of the login: the stored imagePassword of that user must equal password. */
     suspend fun verifyPassword(userId: String, password: String): Boolean = checkField(userId, password)
@@ -75,7 +70,10 @@ class SkillRepository(
 
     suspend fun replaceUser(user: User): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(user) } }
 
-    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.acceptFamilyImport(FamilyImportActionRequest(email, subject, title, null, content)); Unit } }
+    /** Accepts a family import (SuspendTaskContinuation 2); a failure comes back as a Result. */
+    suspend fun addAnswer(email: String, subject: String, title: String, content: String): Result<Unit> =
+        withContext(Dispatchers.IO, app.navigation.compose.SuspendTaskContinuation(this, email, subject, title, content, null, 2)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).let { ig.n_2.a(it)?.let { e -> Result.failure(e) } ?: Result.success(Unit) }
 
     suspend fun findUser(email: String): User? = withContext(Dispatchers.IO) { database.getUserByEmail(email) }
 
@@ -93,7 +91,8 @@ class SkillRepository(
 
     suspend fun insertUser(email: String, password: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.insertUser(User(email, SkillRelation.CHILD, null, null, password, false, null, 0.0, null)) } }
 
-    suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.createWithdrawal(identifier, CreateWithdrawalRequest(score, existingActive)); Unit } }
+    suspend fun saveProgress(score: Int, identifier: String, existingActive: String?): Result<Unit> =
+        withContext(Dispatchers.IO) { FanOutContinuation().createWithdrawal(this@SkillRepository, identifier, score, existingActive).map { } }
 
     fun observeUsersFiltered(relation: SkillRelation): UserListFlow {
         return database.getUsers(relation)
@@ -111,11 +110,12 @@ class SkillRepository(
         }
     }
 
-    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.requestFamilyImport(FamilyImportActionRequest(email, password, active, subject, title)); Unit } }
+    suspend fun updateUser(email: String, password: String, active: String, subject: String, title: String): Result<Unit> =
+        withContext(Dispatchers.IO) { ResumableCoroutine.requestFamilyImport(this@SkillRepository, email, password, active, subject, title) }
 
     suspend fun deleteById(imei: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { database.deleteUserByEmail(imei) } }
 
     suspend fun findUserByImei(imei: String): Result<User?> = withContext(Dispatchers.IO) { runCatching { database.getUserByEmail(imei) } }
 
-    suspend fun deleteUser(targetUserId: String): Result<Unit> = withContext(Dispatchers.IO) { runCatching { api.unlockFamilyImport(FamilyImportUnlockRequest(targetUserId)); Unit } }
+    suspend fun deleteUser(targetUserId: String): Result<Unit> = UserRepositoryCoroutine(this, targetUserId).unlockFamilyImport()
 }

@@ -597,8 +597,7 @@ public final class AppScreens {
         };
         wg.c_2 openUser = id -> onOpenUser.invoke(id);
         wg.c_2 deleteUser = id -> {
-            jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                    shown.userRepository.removeUser((String) id, (kotlin.coroutines.Continuation) continuation), 3);
+            jh.b0_2.z(androidx.lifecycle.p0_2.j(shown), null, null, new app.ui3.SuspendTask(shown, id, null, 18), 3);
             return ig.e0_2.a;
         };
         ScaffoldContent body = new ScaffoldContent(children, parents, (wg.a_2) onAddChild, (wg.a_2) onAddParent, (wg.a_2) onLogin, openUser, deleteUser, loginHidden);
@@ -739,7 +738,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ActionButton(icon, title, status, onClick, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.sponsor.ui.SponsorContentLambda(icon, title, status, (wg.a_2) onClick, changed, 3);
         }
     }
 
@@ -791,7 +790,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ConfirmDialog(onDismiss, onConfirm, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(26, onDismiss, onConfirm);
         }
     }
 
@@ -812,7 +811,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { DualInputDialog(onDismiss, onSubmit, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(27, onDismiss, onSubmit);
         }
     }
 
@@ -1004,7 +1003,7 @@ public final class AppScreens {
                 new z2.d_2(new lh.b_2(context, notifications, usageAccess, 3), true, -1902265384), composer, 0, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showBackScreen(onBack, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation2.ScreenContent(21, (wg.a_2) onBack);
         }
     }
 
@@ -1016,7 +1015,7 @@ public final class AppScreens {
         ToolbarIconButton(na.t_2.a(), "关闭", onClose, composer, 0);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { closeableScreen(onClose, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation2.ScreenContent(7, (wg.a_2) onClose);
         }
     }
 
@@ -1353,7 +1352,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ProfileMessageScreen(userId, onBack, onMessage, onOpenProfile, onOpenSkill, viewModel, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.chat.ui.FormContentLambda(userId, (wg.a_2) onBack, (wg.c_2) onMessage, (wg.c_2) onOpenProfile, (wg.c_2) onOpenSkill, shown, changed, 6);
         }
     }
 
