@@ -558,7 +558,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showLabeledText(label, text, color, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new ScopedInvoker(color, label, text, changed, 1);
         }
     }
 
@@ -908,7 +908,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { FeedbackItem(feedback, format, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(20, feedback, format);
         }
     }
 
@@ -926,7 +926,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { UserInfoCard(message, modifier, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(15, message, modifier);
         }
     }
 
@@ -944,7 +944,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { UserItem(user, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.SwitchLambda(0, 14, user);
         }
     }
 
@@ -1156,7 +1156,7 @@ public final class AppScreens {
         linkForm(25, 26, false, shown, linkState, onBack, body, -592145122, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ContentScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new ActionLambda(viewModel, (wg.a_2) onBack, changed, 1);
         }
     }
 
@@ -1190,7 +1190,7 @@ public final class AppScreens {
         linkForm(2, 3, true, shown, linkState, onBack, body, 1187503611, composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { EditorScreen(viewModel, onBack, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new ActionLambda(viewModel, (wg.a_2) onBack, changed, 0);
         }
     }
 
@@ -1498,7 +1498,7 @@ public final class AppScreens {
         text(participant.name + (participant.online ? " 在线" : " 离线"), composer);
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { ConnectionStatusRow(participant, modifier, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(14, participant, modifier);
         }
     }
 
@@ -1513,7 +1513,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { showParticipantsPanel(participants, modifier, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(16, participants, modifier);
         }
     }
 
@@ -1539,7 +1539,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { PhotoPickerHost(onFrame, modifier, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.navigation.compose.ComposableContentLambda(23, onFrame, modifier);
         }
     }
 
