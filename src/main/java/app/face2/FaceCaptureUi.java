@@ -1,6 +1,5 @@
 package app.face2;
 
-import app.navigation.compose.SharedContent;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -70,13 +69,13 @@ public abstract class FaceCaptureUi {
         // allocated again on each recomposition.
         FIRST_OPTION_LABEL = new z2.d_2(new DialogButtonLambda(0), false, 940418301);
         SECOND_OPTION_LABEL = new z2.d_2(new DialogButtonLambda(1), false, -1596921857);
-        SOURCE_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 4), false, -1753007100);
-        SOURCE_DIALOG_TEXT = new z2.d_2(new SharedContent((byte) 0, 5), false, 1273290117);
+        SOURCE_DIALOG_TITLE = new z2.d_2(new app.navigation.compose.DispatchFunction((byte) 0, 4), false, -1753007100);
+        SOURCE_DIALOG_TEXT = new z2.d_2(new app.navigation.compose.DispatchFunction((byte) 0, 5), false, 1273290117);
         ERROR_BUTTON_LABEL = new z2.d_2(new DialogButtonLambda(2), false, -860915636);
-        ERROR_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 6), false, -55024923);
+        ERROR_DIALOG_TITLE = new z2.d_2(new app.navigation.compose.DispatchFunction((byte) 0, 6), false, -55024923);
         RESULT_CONFIRM_LABEL = new z2.d_2(new DialogButtonLambda(3), false, 157000802);
         RESULT_DISMISS_LABEL = new z2.d_2(new DialogButtonLambda(4), false, 453158456);
-        RESULT_DIALOG_TITLE = new z2.d_2(new SharedContent((byte) 0, 7), false, 2073240270);
+        RESULT_DIALOG_TITLE = new z2.d_2(new app.navigation.compose.DispatchFunction((byte) 0, 7), false, 2073240270);
         // The labels of the source and quality dialogs' buttons, under the names the button pieces
         // (ActionButtonContent, PinScreenContent, ImagePreviewContent) read them by.
         composableLambda0 = FIRST_OPTION_LABEL;
@@ -238,14 +237,14 @@ public abstract class FaceCaptureUi {
             if (sourceCallback == empty) {
                 // The source and capture callbacks capture only remembered states, so they are
                 // created once and never replaced.
-                sourceCallback = new DelegatingLambda2(showSourceDialog, capturedUri, isProcessing, 1);
+                sourceCallback = new AvatarPickCallback(showSourceDialog, capturedUri, isProcessing, 1);
                 composer.l0(sourceCallback);
             }
             final d.o_2 sourceLauncher = aa_2.a(sourceContract, (wg.SuspendBlock) sourceCallback, composer, 48);
             CaptureContract captureContract = new CaptureContract(0);
             Object captureCallback = composer.P();
             if (captureCallback == empty) {
-                captureCallback = new DelegatingLambda2(showSourceDialog, capturedUri, isProcessing, 0);
+                captureCallback = new AvatarPickCallback(showSourceDialog, capturedUri, isProcessing, 0);
                 composer.l0(captureCallback);
             }
             final d.o_2 captureLauncher = aa_2.a(captureContract, (wg.SuspendBlock) captureCallback, composer, 48);
