@@ -34,8 +34,8 @@ public final class BitmapCallback implements wg.e_2 {
                 if (floatArr != null) {
                     AccountLinkViewModel accountLinkViewModel = (AccountLinkViewModel)this.owner;
                     // Launched only for a non-null array. 0b10011 is 19, the last argument passed
-                    // to m1.c_2.
-                    jh.b0_2.z(androidx.lifecycle.p0_2.j(accountLinkViewModel), null, null, new m1.c_2(accountLinkViewModel, floatArr, null, 0b10011), 3);
+                    // to the group (m1.c_2, app.ui3.SuspendTask): the face checked here, then on the server.
+                    jh.b0_2.z(androidx.lifecycle.p0_2.j(accountLinkViewModel), null, null, new app.ui3.SuspendTask(accountLinkViewModel, floatArr, null, 0b10011), 3);
                 }
 
                 return Unit.INSTANCE;

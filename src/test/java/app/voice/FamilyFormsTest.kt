@@ -89,17 +89,20 @@ class FamilyFormsTest {
             face?.let { FaceRecognizerTest.enrol(recognizer, it).map { v -> v.toDouble() } }, face != null))
     }
 
-    // The form filled in: a face from the picker, the name, for a child one hour a day, and the PIN.
+    // A face from the face section's picker; the form checks it at once (BitmapCallback, SuspendTask 19).
+    private fun capture(ui: UiDriver, face: Bitmap) {
+        assertTrue(ui.tree(), ui.click("拍摄人脸"))
+        assertTrue(ui.tree(), ui.click("相册"))
+        val file = File(screen.cacheDir, "face.jpg")
+        file.outputStream().use { face.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        val picker = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil(ui) { ui.find("已采集人脸") != null && ui.find("正在处理...") == null }
+    }
+
+    // The form filled in: a face, the name, for a child one hour a day, and the PIN.
     private fun fill(ui: UiDriver, face: Bitmap?, name: String, pin: String) {
-        if (face != null) {
-            assertTrue(ui.tree(), ui.click("拍摄人脸"))
-            assertTrue(ui.tree(), ui.click("相册"))
-            val file = File(screen.cacheDir, "face.jpg")
-            file.outputStream().use { face.compress(Bitmap.CompressFormat.JPEG, 95, it) }
-            val picker = shadowOf(screen).nextStartedActivityForResult
-            shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-            waitUntil(ui) { ui.find("已采集人脸") != null }
-        }
+        if (face != null) capture(ui, face)
         assertTrue(ui.tree(), ui.type("用户名", name))
         ui.type("每日屏幕时间（小时）", "1")
         assertTrue(ui.tree(), ui.click("设置密码"))
@@ -123,14 +126,13 @@ class FamilyFormsTest {
         assertEquals(0, runBlocking { users.observeUsers().first() }.size)
     }
 
-    // Mum's family on the server, dad's on this device, and the add-child form saved with mum's face.
+    // Mum's family on the server, dad's on this device, and mum's face captured on the add-child form.
     private fun addChildWithMumsFace(): Triple<UiDriver, UserDto, UserDto> {
         val mum = parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
         val dad = parent("dad", "111111", null, null)
         runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
         val ui = form(child = true)
-        fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
-        assertTrue(ui.tree(), ui.click("添加孩子 #2"))
+        capture(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false))
         waitUntil(ui) { ui.find("该人脸已绑定到服务器用户：mum。\n是否请求导入该家庭？") != null }
         return Triple(ui, mum, dad)
     }
@@ -166,8 +168,8 @@ class FamilyFormsTest {
         assertEquals(listOf(mum.familyId, mum.familyId), listOf(stored["dad"]?.familyId, stored["mum"]?.familyId))
     }
 
-    // J8: too many wrong PINs lock the import (账号已锁定); nothing here lifts it, and the right PIN
-    // is refused until mum unlocks it (ConversationListTest).
+    // J8: too many wrong PINs lock the import (账号已锁定); nothing here lifts it, and the right PIN,
+    // asked again by the save, is refused until mum unlocks it (ConversationListTest).
     @Test
     fun tooManyWrongPinsLockTheImportWithNoWayToLiftItHere() {
         val (ui, _, _) = addChildWithMumsFace()
@@ -176,6 +178,7 @@ class FamilyFormsTest {
         waitUntil(ui) { ui.find("账号已锁定") != null }
         assertTrue(ui.tree(), ui.find("连续多次密码错误，账号导入保护已激活。请联系对方用户进行解锁。") != null && ui.find("解除锁定") == null)
         assertTrue(ui.tree(), ui.click("确定"))
+        fill(ui, null, "kid", "333333")
         assertTrue(ui.tree(), ui.click("添加孩子 #2"))
         waitUntil(ui) { ui.find("请求导入") != null }
         requestWith(ui, "222222")
@@ -195,13 +198,13 @@ class FamilyFormsTest {
     }
 
     // J7: a face captured on the add-child form that matches a member of this device is named at once
-    // (BitmapCallback's check, m1.c_2 kind 19), before anything is saved.
+    // (BitmapCallback's check, SuspendTask 19), before anything is saved.
     @Test
     fun aCapturedFaceOfAMemberOnThisDeviceIsNamedAtOnce() {
         val dad = parent("dad", "111111", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
         runBlocking { users.replaceUser(hb_2.b(dad)).getOrThrow() }
         val ui = form(child = true)
-        fill(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false), "kid", "333333")
+        capture(ui, FaceRecognizerTest.drawFace(-18, 12, 1.12f, false))
         waitUntil(ui) { ui.find("该人脸已绑定到本地用户：dad") != null }
         assertEquals(1, runBlocking { users.observeUsers().first() }.size)
     }

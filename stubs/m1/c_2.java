@@ -1,5 +1,5 @@
-// The app's own code: an R8-merged suspend lambda group under its minified name: kind 19 checks a face the add-child
-// form has just captured (BitmapCallback); kinds 2, 9, 21 and 23 are Compose's and Coil's, 5 is Room's.
+// Stand-in for an R8-merged suspend lambda group under its minified name: kinds 2, 9, 21 and 23 are Compose's
+// and Coil's, 5 is Room's (its app kind 19, the captured face's check, is app.ui3.SuspendTask 19).
 package m1;
 
 public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,9 +13,6 @@ public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (kind == 2 && first instanceof m2.g_2) {
             ((k1.b_2) ((m2.g_2) first).c).e(0f);
             return kotlin.Unit.INSTANCE;
-        }
-        if (kind == 19) {
-            return app.account.CapturedFaceCheckKt.checkCapturedFace((app.account.AccountLinkViewModel) first, (float[]) second, (kotlin.coroutines.Continuation) continuation);
         }
         if (kind == 5) {
             // Room's transaction body on the transaction context: the stand-in database runs it directly.
