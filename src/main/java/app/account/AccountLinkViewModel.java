@@ -36,9 +36,6 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
     public final mh.d0_2 currentUser;
     public final mh.t0_2 isLoading = mh.i0_2.c(Boolean.FALSE);
     public final mh.t0_2 result = mh.i0_2.c(java.util.Collections.emptyList());
-    // The share dialog's name search (UserSearch.kt): the user found, and whether a lookup runs.
-    public final mh.t0_2 searchResult = mh.i0_2.c(null);
-    public final mh.t0_2 searchLoading = mh.i0_2.c(Boolean.FALSE);
 
     public AccountLinkViewModel(SkillRepository userRepository, FaceRecognizer faceRecognitionService, SessionManager sessionManager) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
@@ -108,12 +105,13 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Selects the first stored user whose name contains the typed text; none found clears the
+     * The share dialog's search (PollCoroutine.debouncedUserSearch): selects the user of that name
+     * (SkillRepository.findUserByUsername: the server's, else Room's); none found clears the
      * selection. mutableIsSubmitting is true while the search runs.
      */
     public final void searchUsersByName(String username) {
         mutableIsSubmitting.setValue(Boolean.TRUE);
-        Object found = userRepository.searchUsers(username, new kotlin.coroutines.Continuation<java.util.List<app.model.User>>() {
+        Object found = userRepository.findUserByUsername(username, new kotlin.coroutines.Continuation<app.model.User>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -128,8 +126,7 @@ public final class AccountLinkViewModel extends androidx.lifecycle.ViewModel {
     }
 
     private void showSearchResult(Object result) {
-        java.util.List<?> users = result instanceof java.util.List ? (java.util.List<?>) result : java.util.Collections.emptyList();
-        mutableSelectedUser.setValue(users.isEmpty() ? null : users.get(0));
+        mutableSelectedUser.setValue(result instanceof app.model.User ? result : null);
         mutableIsSubmitting.setValue(Boolean.FALSE);
     }
 

@@ -76,8 +76,8 @@ public abstract class ForumComposables {
                 composer.l0(rememberedQuery);
             }
             r2.v0_2 query = (r2.v0_2) rememberedQuery;
-            r2.p2_2 searchResult = r2.r_2.l(viewModel.searchResult, composer);
-            r2.v0_2 searchLoading = r2.r_2.l(viewModel.searchLoading, composer);
+            r2.p2_2 searchResult = r2.r_2.l(viewModel.selectedUser, composer);
+            r2.v0_2 searchLoading = r2.r_2.l(viewModel.isSubmitting, composer);
             String value = (String) query.getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedEffect = composer.P();

@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * The share dialog's user search, run as an effect keyed on the query text: a blank query clears
- * the result, any other looks the name up.
+ * The share dialog's user search, run as an effect keyed on the query text (kind 2):
+ * PollCoroutine.debouncedUserSearch with the dialog's query.
  */
 public final class u_2 implements wg.e_2 {
     public final app.account.AccountLinkViewModel viewModel;
@@ -17,7 +17,6 @@ public final class u_2 implements wg.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        app.account.UserSearchKt.searchUser(viewModel, (String) query.getValue());
-        return ig.e0_2.a;
+        return PollCoroutineKt.debouncedUserSearch(viewModel, (androidx.compose.runtime.MutableState) ((r2.v0_2.Impl) query).real, (kotlin.coroutines.Continuation) continuation);
     }
 }
