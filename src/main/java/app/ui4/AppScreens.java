@@ -170,8 +170,9 @@ public final class AppScreens {
         emptyStateLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -970169862);
         firstActionIcon = new z2.d_2(new ScreenPiece(1, "拍照"), false, -201012188);
         secondActionIcon = new z2.d_2(new ScreenPiece(1, "相册"), false, 169681434);
-        pinFieldLabel = new z2.d_2(new ScreenPiece(0, "密码"), false, 797039690);
-        actionLambda = new z2.d_2(new ScreenPiece(0, "确认密码"), false, 969398932);
+        // The labels of PinScreenContent's two four-digit fields (TextFieldCallback 3 and 4).
+        pinFieldLabel = new z2.d_2(new ScreenContent(22), false, 797039690);
+        actionLambda = new z2.d_2(new ScreenContent(23), false, 969398932);
         SectionTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, 54820770);
         closeButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "关闭"), false, -187340604);
         titleFieldLabel = new z2.d_2(new ScreenPiece(0, "标题"), false, 582405195);
@@ -440,14 +441,14 @@ public final class AppScreens {
     }
 
     /**
-     * The PIN of a new child: a button opens a dialog taking 6 digits, handed to onPinChange on
-     * confirm.
+     * The PIN of a new child: a button opens the PIN dialog (pinEntry), whose six digits, entered
+     * twice, go to onPinChange.
      */
     public static final void PasswordInputContent(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composerArg, int changed) {
         r2.q_2 composer = composerArg.startRestartGroup(-2098702140);
         int dirty = changed | (composer.g(hasPin) ? 4 : 2) | (composer.h(onPinChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
-            pinEntry(hasPin, onPinChange, composer);
+            pinEntry(hasPin, onPinChange, 0, composer);
         } else {
             composer.V();
         }
@@ -464,7 +465,7 @@ public final class AppScreens {
         r2.q_2 composer = composerArg.startRestartGroup(1007351309);
         int dirty = changed | (composer.g(hasPin) ? 4 : 2) | (composer.h(onPinChange) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 0x12)) {
-            pinEntry(hasPin, onPinChange, composer);
+            pinEntry(hasPin, onPinChange, 1, composer);
         } else {
             composer.V();
         }
@@ -478,69 +479,38 @@ public final class AppScreens {
         PasswordConfirmContent(hasPin, onPinChange, composer, changed);
     }
 
-    static void pinEntry(boolean hasPin, wg.c_2 onPinChange, r2.q_2 composer) {
-        Object shownSlot = composer.P();
-        if (shownSlot == r2.m_2.a) {
-            shownSlot = r2.r_2.w(Boolean.FALSE);
-            composer.l0(shownSlot);
-        }
-        r2.v0_2 shown = (r2.v0_2) shownSlot;
-        Object pinSlot = composer.P();
-        if (pinSlot == r2.m_2.a) {
-            pinSlot = r2.r_2.w("");
-            composer.l0(pinSlot);
-        }
-        r2.v0_2 pin = (r2.v0_2) pinSlot;
-        r2.v0_2 prompt = (r2.v0_2) remembered(composer, r2.r_2.w(null));
+    /**
+     * The forms' PIN: PinInputResetAction (1 for a child, the default for a parent) opens the dialog
+     * with 请输入6位数字密码, the PIN pad (ChatComposables.PasswordPad, six digits) hands each entry to
+     * PasswordChangeHandler (0 or 1), which asks it again, refuses a mismatch and, once both match,
+     * hands it to onPinChange and closes; 取消 is ButtonLambda 8 or 18. Its message stays once closed.
+     */
+    static void pinEntry(boolean hasPin, wg.c_2 onPinChange, int kind, r2.q_2 composer) {
+        app.applier.StateHolder shown = (app.applier.StateHolder) remembered(composer, r2.r_2.w(Boolean.FALSE));
+        app.applier.StateHolder first = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder message = (app.applier.StateHolder) remembered(composer, r2.r_2.w(null));
+        app.applier.StateHolder error = (app.applier.StateHolder) remembered(composer, r2.r_2.w(Boolean.FALSE));
         text(hasPin ? "已设置密码" : "未设置密码", composer);
-        // PinInputResetAction 1 opens the entry with the PIN cleared and its prompt.
-        n2.t_2.b(new app.face2.PinInputResetAction(shown, pin, prompt, 1), null, true, null, null, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, hasPin ? "修改密码" : "设置密码"), false, -1237018795), composer, 0, 0);
+        n2.t_2.b(new app.face2.PinInputResetAction(shown, first, message, kind + 1), null, true, null, null, null, null, null, new z2.d_2(new ScreenPiece.Scoped(0, hasPin ? "修改密码" : "设置密码"), false, -1237018795), composer, 0, 0);
         if ((Boolean) shown.getValue()) {
             composer.a0(1386532119);
-            String value = pin.getValue() != null ? (String) pin.getValue() : "";
-            text((String) prompt.getValue(), composer);
-            n2.w3_2.a(value, new PinAction(shown, pin, onPinChange, 1), null, true, false, null, pinLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-            n2.t_2.j(new PinAction(shown, pin, onPinChange, 2), null, value.length() == 6, null, null, null, confirmLabel, composer, 0, 0);
-            n2.t_2.j(new PinAction(shown, pin, onPinChange, 3), null, true, null, null, null, dismissLabel, composer, 0, 0);
+            PasswordChangeHandler handler = (PasswordChangeHandler) remembered(composer, new PasswordChangeHandler(onPinChange, first, message, error, shown, kind));
+            wg.a_2 close = () -> { shown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            n2.t_2.a(close, null, null, dialogButton(close, new ButtonLambda(kind == 0 ? 8 : 18)), null, null,
+                    new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                        text((String) message.getValue(), (r2.q_2) c);
+                        app.chat.ui.ChatComposables.PasswordPad(null, 6, handler, null, (r2.q_2) c, 0);
+                        return ig.e0_2.a;
+                    }, true, 1386532120),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        } else if (message.getValue() != null) {
+            composer.a0(1386787418);
+            text((String) message.getValue(), composer);
             composer.p(false);
         } else {
             composer.a0(1386787417);
             composer.p(false);
-        }
-    }
-
-    /**
-     * Kind 1 takes typed digits (at most 6), 2 hands the PIN on and closes, 3 closes.
-     */
-    static final class PinAction implements wg.a_2, wg.c_2 {
-        final r2.v0_2 shown;
-        final r2.v0_2 pin;
-        final wg.c_2 onPinChange;
-        final int kind;
-
-        PinAction(r2.v0_2 shown, r2.v0_2 pin, wg.c_2 onPinChange, int kind) {
-            this.shown = shown;
-            this.pin = pin;
-            this.onPinChange = onPinChange;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object a() {
-            if (kind == 2) {
-                onPinChange.invoke(pin.getValue());
-            }
-            shown.setValue(Boolean.valueOf(kind == 0));
-            return ig.e0_2.a;
-        }
-
-        @Override
-        public Object invoke(Object typed) {
-            String value = (String) typed;
-            if (value.length() <= 6 && value.chars().allMatch(Character::isDigit)) {
-                pin.setValue(value);
-            }
-            return ig.e0_2.a;
         }
     }
 

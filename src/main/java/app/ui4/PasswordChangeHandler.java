@@ -9,7 +9,7 @@ import lang.Checks;
  * Handles two-step password entry: the first input is checked and stored, and the second must
  * match it. Both variants run the same steps.
  */
-public final class PasswordChangeHandler implements SuspendBlock {
+public final class PasswordChangeHandler implements SuspendBlock, wg.c_2 {
 
     public final int $variant;
     public final SuspendBlock onSubmit;

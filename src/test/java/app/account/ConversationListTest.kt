@@ -210,8 +210,7 @@ class ConversationListTest {
         waitFor(ui, "用户名")
         assertTrue(ui.tree(), ui.type("用户名", "Mama"))
         tap("设置密码")
-        assertTrue(ui.tree(), ui.type("6位数字密码", "222222"))
-        tap("确认")
+        repeat(12) { tap("2") } // the PIN pad's six digits, twice
         tap("添加家长 #2")
         waitFor(ui, "选择")
         val kid = runBlocking {

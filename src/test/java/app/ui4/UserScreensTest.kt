@@ -102,8 +102,7 @@ class UserScreensTest {
         assertTrue(ui.tree(), ui.type("我的梦想", "当宇航员"))
         assertTrue(ui.tree(), ui.type("每日屏幕时间（小时）", "2"))
         assertTrue(ui.tree(), ui.click("设置密码"))
-        assertTrue(ui.tree(), ui.type("6位数字密码", "123456"))
-        assertTrue(ui.tree(), ui.click("确认"))
+        repeat(2) { "123456".forEach { assertTrue(ui.tree(), ui.click(it.toString())) } } // the PIN pad, twice
         assertTrue(ui.tree(), ui.click("添加孩子 #2"))
         withTimeout(10_000) { while (backs == 0) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) } }
         val saved = users.observeUsers().first().single()
@@ -125,8 +124,7 @@ class UserScreensTest {
         assertTrue(ui.tree(), ui.type("用户名", "妈妈"))
         assertTrue(ui.tree(), ui.type("我的梦想", "环游世界"))
         assertTrue(ui.tree(), ui.click("设置密码"))
-        assertTrue(ui.tree(), ui.type("6位数字密码", "654321"))
-        assertTrue(ui.tree(), ui.click("确认"))
+        repeat(2) { "654321".forEach { assertTrue(ui.tree(), ui.click(it.toString())) } } // the PIN pad, twice
         assertTrue(ui.tree(), ui.click("添加家长 #2"))
         withTimeout(10_000) { while (backs == 0) { shadowOf(Looper.getMainLooper()).idle(); ui.settle(); delay(20) } }
         val saved = users.observeUsers().first().single()

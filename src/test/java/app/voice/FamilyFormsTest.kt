@@ -106,8 +106,23 @@ class FamilyFormsTest {
         assertTrue(ui.tree(), ui.type("用户名", name))
         ui.type("每日屏幕时间（小时）", "1")
         assertTrue(ui.tree(), ui.click("设置密码"))
-        assertTrue(ui.tree(), ui.type("6位数字密码", pin))
-        assertTrue(ui.tree(), ui.click("确认"))
+        repeat(2) { pad(ui, pin) }
+    }
+
+    private fun pad(ui: UiDriver, pin: String) = pin.forEach { assertTrue(ui.tree(), ui.click(it.toString())) }
+
+    // The PIN pad's entry is asked twice; a second entry unlike the first is refused and the PIN
+    // asked again, until both match.
+    @Test
+    fun theFormsPinIsTakenOnlyWhenEnteredTwiceAlike() {
+        val ui = form(child = false)
+        assertTrue(ui.tree(), ui.click("设置密码"))
+        pad(ui, "123456")
+        assertTrue(ui.tree(), ui.find("请再次输入以确认密码") != null)
+        pad(ui, "654321")
+        assertTrue(ui.tree(), ui.find("两次输入的密码不一致") != null && ui.find("未设置密码") != null)
+        repeat(2) { pad(ui, "654321") }
+        assertTrue(ui.tree(), ui.find("密码设置成功") != null && ui.find("已设置密码") != null)
     }
 
     // J9: the name field's debounced check reports a taken name, and the server's refusal on save
