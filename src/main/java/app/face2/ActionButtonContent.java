@@ -10,8 +10,9 @@ import app.applier.q_2;
 import app.applier.v0_2;
 
 /**
- * Draws one of four buttons chosen by kind. Each wraps a DismissAction built from the same
- * launcher and state, and only the label lambda differs.
+ * Draws one of four buttons chosen by kind. Each wraps a PermissionLauncherAction built from the
+ * same launcher and state, and only the label lambda differs: 0 and 1 are the face capture's 相册 /
+ * 相机, 2 and the default the avatar dialog's 相册 / 相机.
  */
 public final class ActionButtonContent implements wg.e_2 {
     public final int kind;
@@ -40,9 +41,10 @@ public final class ActionButtonContent implements wg.e_2 {
                     // returns r2.m_2.a. The state is not part of this check, so a different state
                     // with the same launcher keeps the earlier action.
                     if (changed || rememberedValue == r2.m_2.a) {
-                        // The DismissAction kind does not follow this kind: 0 uses 1, 1 uses 0, 2
-                        // uses 3, and the default uses 2. Keep this mapping when adding cases.
-                        rememberedValue = new DismissAction(launcher, this.state, 1);
+                        // The PermissionLauncherAction kind does not follow this kind: 0 uses 1, 1
+                        // uses 0, 2 uses 3, and the default uses 2. Keep this mapping when adding
+                        // cases.
+                        rememberedValue = new PermissionLauncherAction(launcher, this.state, 1);
                         composer.l0(rememberedValue);
                     }
                     t_2.j((wg.a_2) rememberedValue, null, false, null, null, null, FaceCaptureUi.composableLambda0, composer, 805306368, 510);
@@ -58,7 +60,7 @@ public final class ActionButtonContent implements wg.e_2 {
                     boolean changed2 = composer2.h(launcher2);
                     Object rememberedValue2 = composer2.P();
                     if (changed2 || rememberedValue2 == r2.m_2.a) {
-                        rememberedValue2 = new DismissAction(launcher2, this.state, 0);
+                        rememberedValue2 = new PermissionLauncherAction(launcher2, this.state, 0);
                         composer2.l0(rememberedValue2);
                     }
                     t_2.j((wg.a_2) rememberedValue2, null, false, null, null, null, FaceCaptureUi.composableLambda1, composer2, 805306368, 510);
@@ -74,7 +76,7 @@ public final class ActionButtonContent implements wg.e_2 {
                     boolean changed3 = composer3.h(launcher3);
                     Object rememberedValue3 = composer3.P();
                     if (changed3 || rememberedValue3 == r2.m_2.a) {
-                        rememberedValue3 = new DismissAction(launcher3, this.state, 3);
+                        rememberedValue3 = new PermissionLauncherAction(launcher3, this.state, 3);
                         composer3.l0(rememberedValue3);
                     }
                     t_2.j((wg.a_2) rememberedValue3, null, false, null, null, null, AppScreens.hintTextStyle, composer3, 805306368, 510);
@@ -90,7 +92,7 @@ public final class ActionButtonContent implements wg.e_2 {
                     boolean changed4 = composer4.h(launcher4);
                     Object rememberedValue4 = composer4.P();
                     if (changed4 || rememberedValue4 == r2.m_2.a) {
-                        rememberedValue4 = new DismissAction(launcher4, this.state, 2);
+                        rememberedValue4 = new PermissionLauncherAction(launcher4, this.state, 2);
                         composer4.l0(rememberedValue4);
                     }
                     t_2.j((wg.a_2) rememberedValue4, null, false, null, null, null, AppScreens.emptyStateLambda, composer4, 805306368, 510);

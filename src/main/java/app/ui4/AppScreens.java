@@ -166,8 +166,8 @@ public final class AppScreens {
         contextButtonLabel = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -407025655);
         confirmButtonLabel = new z2.d_2(new SkillPageLambda(23), false, 901626191);
         thinkTankTab = new z2.d_2((wg.g_2) (scope, entry, c, changed) -> { ChatScreensKt.ThinkTankScreen(null, (r2.q_2) c, 0); return ig.e0_2.a; }, false, -681883251);
-        hintTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "重新拍摄"), false, -530615993);
-        emptyStateLambda = new z2.d_2(new ScreenPiece.Scoped(0, "确定"), false, -970169862);
+        hintTextStyle = new z2.d_2(new ButtonLambda(13), false, -530615993);
+        emptyStateLambda = new z2.d_2(new ButtonLambda(14), false, -970169862);
         firstActionIcon = new z2.d_2(new ScreenPiece(1, "拍照"), false, -201012188);
         secondActionIcon = new z2.d_2(new ScreenPiece(1, "相册"), false, 169681434);
         // The labels of PinScreenContent's two four-digit fields (TextFieldCallback 3 and 4).
@@ -1687,8 +1687,8 @@ public final class AppScreens {
         wg.a_2 closeAvatar = () -> { avatarShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
         if ((Boolean) avatarShown.getValue()) {
             composer.a0(-1207410545);
-            n2.t_2.a(closeAvatar, dialogButton(new app.face2.PermissionLauncherAction(gallery, avatarShown, 1), new ButtonLambda(13)), null,
-                    dialogButton(new app.face2.PermissionLauncherAction(cameraPermission, avatarShown, 2), new ButtonLambda(14)), null,
+            n2.t_2.a(closeAvatar, z2.i_2.c(-1207410561, new app.face2.ActionButtonContent(gallery, avatarShown, 2), composer), null,
+                    z2.i_2.c(-1207410562, new app.face2.ActionButtonContent(cameraPermission, avatarShown, 3), composer), null,
                     new z2.d_2(new ScreenContent(19), false, -1207410546), new z2.d_2(new ScreenContent(17), false, -1207410547), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         } else {
