@@ -990,16 +990,6 @@ public final class AppScreens {
     }
 
     /**
-     * A route whose page has no content pieces in the build yet: its title and the way back.
-     */
-    static void routeTitle(String title, app.functions.DismissCallback onBack, r2.q_2 composer) {
-        text(title, composer);
-        if (onBack != null) {
-            backButton(onBack, composer, 0);
-        }
-    }
-
-    /**
      * An add form under its top bar (title and the way back), with the family-import dialogs of the
      * add-child form (child) or of the add-parent form; once the user is saved or the family merged
      * the state is reset and the route goes back (DreamStatusCoroutine).
@@ -1786,9 +1776,18 @@ public final class AppScreens {
         }
     }
 
-    static void stringField(r2.v0_2 state, String label, r2.q_2 composer) {
-        n2.w3_2.a((String) state.getValue(), (wg.c_2) value -> { state.setValue(value); return ig.e0_2.a; }, r1.u1_2.d(f3.o_2.a, 1.0F), true, false, null,
-                new z2.d_2(new ScreenPiece(0, label), false, label.hashCode()), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    /**
+     * The microphone permission that the voice buttons ask for (ActionRunner 4 and 6): they mark the
+     * voice as asked for (voiceAsked) before the request, and a grant then starts the recording.
+     */
+    static h9.b_2 microphone(r2.v0_2 voiceAsked, Runnable record, r2.q_2 composer) {
+        return com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, granted -> {
+            if (granted && (Boolean) voiceAsked.getValue()) {
+                record.run();
+            }
+            voiceAsked.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     static void field(r2.v0_2 state, Object label, r2.q_2 composer) {

@@ -167,16 +167,8 @@ public final class ChatScreensKt {
             composer.a0(-1620453122);
             composer.p(false);
         }
-        // ActionRunner 6 marks the voice as asked for before it requests the microphone; the grant
-        // then starts the recording.
         r2.v0_2 voiceAsked = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(false));
-        h9.b_2 microphone = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, granted -> {
-            if (granted && (Boolean) voiceAsked.getValue()) {
-                shown.setLoading(true);
-            }
-            voiceAsked.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        h9.b_2 microphone = AppScreens.microphone(voiceAsked, () -> shown.setLoading(true), composer);
         pa.y0_2.a(f3.o_2.a, null, null, false, null, null, null, true, null, new MultiActionLambda(0, uiState, shown), composer, 0, 0);
         app.chat.ui.ChatComposables.InputBar((wg.e_2) (text, uri) -> {
                     ChatViewModel.sendMessage(shown, (String) text, (android.net.Uri) uri, null, false, 4);

@@ -95,16 +95,8 @@ public final class DialogueScreenKt {
         Object saved = cache.CacheStore.entries.get(shown.conversationId);
         r2.v0_2 draft = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(saved != null ? saved : ""));
         r2.r_2.f(draft.getValue(), composer, new app.chat.ui.CacheWriter(shown.conversationId, draft, null, 1));
-        // ActionRunner 4 marks the voice as asked for before it requests the microphone; the grant
-        // then starts the recording.
         r2.v0_2 voiceAsked = (r2.v0_2) AppScreens.remembered(composer, r2.r_2.w(false));
-        h9.b_2 microphone = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, granted -> {
-            if (granted && (Boolean) voiceAsked.getValue()) {
-                shown.setLoading(true);
-            }
-            voiceAsked.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+        h9.b_2 microphone = AppScreens.microphone(voiceAsked, () -> shown.setLoading(true), composer);
         z2.i_2.c(1187408349, new app.chat.ui.FormContentLambda(draft, shown, shown.conversationId, microphone, voiceAsked, uiState), composer).invoke(composer, 0);
         Object speech = composer.P();
         if (speech == r2.m_2.a) {
