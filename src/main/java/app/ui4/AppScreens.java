@@ -205,7 +205,7 @@ public final class AppScreens {
         HeaderItemLambda = new z2.d_2(new ComposeContentLambda(2), false, -288461163);
         ProfileReportLambda = new z2.d_2(new ComposeContentLambda(3), false, 16795709);
         panelVisibleTitle = new z2.d_2(new LoginScreenContent(27), false, 912072022);
-        panelHiddenTitle = new z2.d_2(new ScreenPiece(0, "登录"), false, -573108425);
+        panelHiddenTitle = new z2.d_2(new LoginScreenContent(29), false, -573108425);
         panelActionIcon = new z2.d_2(new LoginScreenContent(28), false, -127341796);
         firstButtonContent = new z2.d_2(new LoginScreenContent(19), false, 437620378);
         secondButtonContent = new z2.d_2(new LoginScreenContent(20), false, 361169140);
@@ -221,7 +221,7 @@ public final class AppScreens {
         ButtonLabelLambda = new z2.d_2(new ScreenPiece.Scoped(0, "取消"), false, -329631600);
         levelLabel = new z2.d_2(new SkillPageLambda(16), false, -996603110);
         fieldStyle = new z2.d_2(new ScreenContentLambda(20), false, 1016434383);
-        PreviewTextStyle = new z2.d_2(new ScreenPiece.Scoped(0, "选择"), false, -342185822);
+        PreviewTextStyle = new z2.d_2(new ButtonLambda(29), false, -342185822);
         appBarTitle = new z2.d_2(new ScreenPiece(0, "我的梦想"), false, -275853344);
         iconButtonContent = new z2.d_2(new ScreenPiece(1, "确认"), false, 537639916);
         textButtonContent = new z2.d_2(new ScreenPiece.Scoped(0, "确认"), false, 496213701);
@@ -740,7 +740,7 @@ public final class AppScreens {
         }
         r2.o1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = restart(c -> { LabelButton(label, enabled, onClick, c, r2.r_2.F(changed | 1)); return null; });
+            scope.d = new app.chat.ui.ChatLambda(changed, 5, label, onClick, enabled);
         }
     }
 
@@ -965,8 +965,8 @@ public final class AppScreens {
             composer.l0(Boolean.TRUE);
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, ignored) -> {
-            text("设置", (r2.q_2) c);
-            backButton(onBack, (r2.q_2) c, 0);
+            new ScreenContentLambda(17).invoke(c, 0);
+            n2.t_2.e(onBack, null, false, null, null, new z2.d_2(new ScreenContentLambda(18), false, -1902265385), (r2.q_2) c, 1572864, 62);
             return ig.e0_2.a;
         };
         n2.r4_2.a(null, new z2.d_2(topBar, true, -1902265383), null, null, null, 0, 0L, 0L, null,
@@ -1262,11 +1262,12 @@ public final class AppScreens {
         r2.q_2 composer = ((r2.q_2) composerArg).startRestartGroup(-1630126957);
         app.account.MessageListViewModel shown = (app.account.MessageListViewModel) (viewModel != null ? viewModel : activityViewModel(app.account.MessageListViewModel.class, composer));
         r2.r_2.f(userId, composer, new app.overscroll.SuspendTaskLambda(shown, userId, null, 11));
-        app.model.User user = (app.model.User) r2.r_2.l(shown.getUser(), composer).getValue();
+        app.applier.StateHolder userState = r2.r_2.l(shown.getUser(), composer);
+        app.model.User user = (app.model.User) userState.getValue();
         List family = (List) r2.r_2.l(shown.uiState, composer).getValue();
         List skills = (List) r2.r_2.l(shown.getSkills(), composer).getValue();
         List messages = (List) r2.r_2.l(shown.getMessages(), composer).getValue();
-        text("用户详情", composer);
+        new ScreenContentLambda2(userState, 1).invoke(composer, 0);
         n2.t_2.e(onBack, null, false, null, null, new z2.d_2(new SkillPageLambda(21), false, -1630126965), composer, 1572864, 62);
         if (user == null || !user.id.equals(userId)) {
             composer.a0(-1630126958);
@@ -1688,7 +1689,7 @@ public final class AppScreens {
         if ((Boolean) dreamShown.getValue()) {
             composer.a0(-1207410549);
             wg.a_2 closeDream = () -> { dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
-            wg.a_2 saveDream = () -> { onDreamChange.invoke(((String) dream.getValue()).trim()); dreamShown.setValue(Boolean.FALSE); return ig.e0_2.a; };
+            wg.a_2 saveDream = () -> new DreamSelectHandler(onDreamChange, dreamShown, 1).invoke(((String) dream.getValue()).trim());
             n2.t_2.a(closeDream, dialogButton(saveDream, new ButtonLambda(12)), null, dialogButton(closeDream, new ButtonLambda(16)), null,
                     new z2.d_2(new ScreenContent(11), false, -1207410550),
                     new z2.d_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> { field(dream, new ScreenContent(12), (r2.q_2) c); return ig.e0_2.a; }, true, -1207410551),

@@ -2,14 +2,12 @@ package app.ui4;
 
 import app.account.AccountLinkViewModel;
 
-/** The search field's trailing button: kind 0 clears the typed name (ScreenContentLambda 16). */
+/** The search field's clear button (ScreenContentLambda 16), TermsActionLambda 0. */
 public final class SearchTrailingIcon implements wg.e_2 {
-    public final int kind;
     public final AccountLinkViewModel viewModel;
     public final r2.v0_2 query;
 
     public SearchTrailingIcon(int kind, AccountLinkViewModel viewModel, r2.v0_2 query) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.query = query;
     }
@@ -23,15 +21,7 @@ public final class SearchTrailingIcon implements wg.e_2 {
                 composer.a0(-591217284);
             } else {
                 composer.a0(-591217283);
-                Object onClick = composer.P();
-                if (onClick == r2.m_2.a) {
-                    onClick = (wg.a_2) () -> {
-                        query.setValue("");
-                        return ig.e0_2.a;
-                    };
-                    composer.l0(onClick);
-                }
-                n2.t_2.e((wg.a_2) onClick, null, false, null, null, z2.i_2.c(-591217285, new ScreenContentLambda(16), composer), composer, 1572864, 62);
+                n2.t_2.e((kotlin.jvm.functions.Function0) AppScreens.remembered(composer, new TermsActionLambda(viewModel, (app.applier.MutableState) query, 0)), null, false, null, null, z2.i_2.c(-591217285, new ScreenContentLambda(16), composer), composer, 1572864, 62);
             }
             composer.p(false);
         } else {

@@ -212,11 +212,11 @@ class ConversationListTest {
         tap("设置密码")
         repeat(12) { tap("2") } // the PIN pad's six digits, twice
         tap("添加家长 #2")
-        waitFor(ui, "选择")
+        waitFor(ui, "当前用户现在登录")
         val kid = runBlocking {
             api.createUser(CreateUserRequest("Tom", "CHILD", api.getUserByUsername("Mama").familyId, null, null, "111111", null, null, 1.0, null, false))
         }
-        tap("选择")
+        tap("当前用户现在登录")
         tap("使用密码登录")
         tap("Mama")
         waitFor(ui, "6位数字密码")
