@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.speech.tts.TextToSpeech;
+import android.widget.Toast;
 
 import app.driver.UiDriver;
 import backend.BackendServer;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -53,19 +55,21 @@ import org.robolectric.util.ReflectionHelpers;
  * The start command (see README): starts the backend (unless quatelor.backend.url names a running
  * one) and Edge-TTS stand-ins and the app under Robolectric, prints the screen through the UI driver and takes one command per line from standard
  * input: tap TEXT, type LABEL = VALUE, back, show, allow, deny, pick FILE, wait SECONDS,
- * set PROPERTY = VALUE, quit. Between commands it does the Android system's part: permission
+ * set PROPERTY = VALUE, launch, quit. Between commands it does the Android system's part: permission
  * requests, the camera app and the picker, the services the app starts, activity starts to
- * MainActivity, the microphone and the speaker.
+ * MainActivity (others printed), toasts, the activity's finish, the microphone and the speaker.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Console {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Application app;
     private ShadowActivity.PermissionsRequest answered;
     private ShadowActivity.IntentForResult picker;
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private int toasts;
     private final Map<TextToSpeech, Integer> speakers = new IdentityHashMap<>();
     private final List<MediaPlayer> players = new ArrayList<>();
     private final Map<MediaPlayer, DataSource> played = new IdentityHashMap<>();
@@ -81,7 +85,7 @@ public class Console {
         // The speaker plays a file for as long as its WAV data lasts.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(playMillis(source), 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launch();
         app = activity.getApplication();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -94,11 +98,12 @@ public class Console {
             int eq = rest.indexOf('=');
             boolean done = true;
             switch (command) {
-                case "tap": done = ui.click(rest); break;
-                case "type": done = eq >= 0 && ui.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim()); break;
+                case "tap": done = ui != null && ui.click(rest); break;
+                case "type": done = ui != null && eq >= 0 && ui.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim()); break;
                 case "back":
                     if (picker != null) answerPicker(Activity.RESULT_CANCELED, null);
-                    else activity.onBackPressed();
+                    else if (ui != null) activity.onBackPressed();
+                    else done = false;
                     break;
                 case "allow": done = answerPermission(true); break;
                 case "deny": done = answerPermission(false); break;
@@ -111,16 +116,23 @@ public class Console {
                     done = eq > 0;
                     if (done) System.setProperty(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                     break;
+                // As the launcher does when the app is opened again: a new MainActivity in the same process.
+                case "launch": done = ui == null; if (done) launch(); break;
                 case "show": case "": break;
                 case "quit": stop(backend, edgeTts); return;
                 default:
-                    System.out.println("? commands: tap TEXT | type LABEL = VALUE | back | allow | deny | pick FILE | wait SECONDS | set PROPERTY = VALUE | show | quit");
+                    System.out.println("? commands: tap TEXT | type LABEL = VALUE | back | allow | deny | pick FILE | wait SECONDS | set PROPERTY = VALUE | launch | show | quit");
                     continue;
             }
             if (!done) System.out.println("? nothing to " + command + ": " + rest);
             show();
         }
         stop(backend, edgeTts);
+    }
+
+    private void launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private static void stop(BackendServer backend, EdgeTtsServer edgeTts) throws Exception {
@@ -139,12 +151,19 @@ public class Console {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             looper.idleFor(Duration.ofMillis(50));
             system();
+            if (activity.isFinishing()) break;
             activity.uiDriver.settle();
             String now = activity.uiDriver.tree();
             boolean quiet = callsInFlight() == 0 && !backgroundBusy() && looper.isIdle();
             same = quiet && now.equals(tree) ? same + 1 : 0;
             tree = now;
             Thread.sleep(50);
+        }
+        if (activity.isFinishing()) {
+            // The system ends a finished activity; its screen is gone until launch.
+            if (activity.uiDriver != null) controller.pause().stop().destroy();
+            System.out.println("# finished");
+            return;
         }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) System.out.println("# permission asked: " + String.join(", ", request.requestedPermissions) + " (allow | deny)");
@@ -166,21 +185,24 @@ public class Console {
         return client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount();
     }
 
-    /** What the system does for the app between polls: activity, service and engine starts, and the speaker. */
+    /** What the system does for the app between polls: activity, service and engine starts, toasts, and the speaker. */
     private void system() throws Exception {
         ShadowActivity shadow = shadowOf(activity);
-        // Every start is listed here too; those that wait for no result are answered below.
+        // Every start is listed here, those that wait for no result too (requestCode < 0).
         for (ShadowActivity.IntentForResult started; (started = shadow.peekNextStartedActivityForResult()) != null
                 && (picker == null || started.requestCode < 0); ) {
             shadow.getNextStartedActivityForResult();
-            if (started.requestCode < 0) continue;
             String action = started.intent.getAction();
-            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) takePicture(started);
+            Uri data = started.intent.getData();
+            if (started.requestCode < 0 && started.intent.getComponent() != null
+                    && MainActivity.class.getName().equals(started.intent.getComponent().getClassName())) activity.onNewIntent(started.intent);
+            else if (started.requestCode < 0) System.out.println("# activity started: " + action + (data == null ? "" : " " + data));
+            else if (MediaStore.ACTION_IMAGE_CAPTURE.equals(action)) takePicture(started);
             else if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(action)) picker = started;
         }
-        for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
-            if (started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) activity.onNewIntent(started);
-        }
+        shadow.clearNextStartedActivities();
+        List<Toast> shown = shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) System.out.println("# toast: " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
             String name = started.getComponent().getClassName();
             ServiceController<? extends Service> service = services.get(name);
