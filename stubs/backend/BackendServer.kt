@@ -343,6 +343,7 @@ class BackendServer(port: Int = 0) {
         route("POST", "api/skills") { c, _ ->
             val name = c.str("name")?.trim().orEmpty()
             if (name.isEmpty()) fail(400, "Skill name is empty")
+            if (skills.values.any { it["name"] == name }) fail(409, "Skill name is taken")
             c.str("parentId")?.let { found(skills[it], "Parent skill") }
             val skill = mutableMapOf<String, Any?>("id" to newId("s"), "name" to name, "parentId" to c.str("parentId"), "createdAt" to now())
             skills[skill["id"] as String] = skill

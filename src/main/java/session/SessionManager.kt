@@ -29,9 +29,9 @@ class SessionManager(
     @JvmField
     val loggedIn = mh.t0_2(false)
 
-    /** True once a stored session has been restored; the splash route then goes straight on. */
+    /** True while a session is there (restored or signed in); the splash route then goes straight on. */
     @JvmField
-    val isReady = mh.t0_2(false)
+    val isReady = loggedIn
 
     @JvmField
     val mutableHasAcceptedTerms = mh.t0_2(preferences.getBoolean("has_accepted_terms", false))
@@ -53,7 +53,6 @@ class SessionManager(
             if (user != null) {
                 currentUser.value = user
                 loggedIn.value = true
-                isReady.value = true
             } else {
                 preferences.edit().remove("current_user_id").apply()
             }
@@ -63,7 +62,6 @@ class SessionManager(
     fun login(user: User) {
         currentUser.value = user
         loggedIn.value = true
-        isReady.value = true
         preferences.edit().putString("current_user_id", user.id).apply()
     }
 

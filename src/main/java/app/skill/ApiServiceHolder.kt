@@ -200,7 +200,7 @@ class UserMessageRepository(
         if (owned != null) {
             withContext(Dispatchers.IO, app.camera.CoroutineTask(this, owned.userSkillId, targetLevel, null, 8) as suspend CoroutineScope.() -> Any?)
         } else {
-            AddUserSkillContinuation(currentLevel, targetLevel, this, userId, skill).run()
+            withContext(Dispatchers.IO) { AddUserSkillContinuation(currentLevel, targetLevel, this@UserMessageRepository, userId, skill).run() }
         }
         loadUser(userId)
     }

@@ -2,6 +2,7 @@ package app.account
 
 import android.content.Context
 import android.os.Looper
+import android.util.Log
 import app.skill.SkillRepository
 import backend.BackendServer
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
@@ -28,13 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J16 on tab_skills, the app run from MainActivity: the add button's dialog creates a skill, gives it to the
 // signed-in user at the levels picked, closes, and the tree shows it; a card's target menu sets its target within
 // the level rules; its 添加子技能 icon adds a skill under the card's. Leaving the circle on the skill page removes the
-// user's skill (J16's remove, J17's leave); a join there gives it back.
+// user's skill (J16's remove, J17's leave); a join there gives it back. A name that a skill has is refused.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class SkillTabTest {
@@ -153,5 +155,22 @@ class SkillTabTest {
         waitUntil { ui.texts().count { it == "Piano" } == 2 }
         assertEquals(ui.tree(), 2, ui.texts().count { it == "Piano" })
         assertEquals(listOf("Piano"), api.getUserSkills(mum.id).map { it.name })
+        // The join stores the user skill in Room off the main thread, where Room allows it.
+        assertTrue(ShadowLog.getLogsForTag("SkillRepository").none { it.type == Log.ERROR })
+    }
+
+    @Test
+    fun aNameThatASkillHasIsRefusedOnTheDialog() = runBlocking {
+        api.createSkill(CreateSkillRequest("Piano", null))
+        val mum = openTheTab()
+        waitUntil { ui.find("添加技能") != null }
+        assertTrue(ui.tree(), ui.click("添加技能"))
+        waitUntil { ui.find("技能名称") != null }
+        assertTrue(ui.tree(), ui.type("技能名称", "Piano"))
+        assertTrue(ui.tree(), ui.click("确定"))
+        waitUntil { ui.find("技能名称已存在") != null }
+        assertTrue(ui.tree(), ui.find("技能名称已存在") != null)
+        assertEquals(1, api.getAllSkills().count { it.name == "Piano" })
+        assertTrue(api.getUserSkills(mum.id).isEmpty())
     }
 }

@@ -72,5 +72,9 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ui.settle();
         assertNull(ui.tree(), ui.find("大家"));
+        // Opened again in the same process, the app goes on to the login, not to main without a member.
+        ui = Robolectric.buildActivity(MainActivity.class).setup().get().uiDriver;
+        waitFor(ui, "使用密码登录");
+        assertNull(ui.tree(), ui.find("大家"));
     }
 }
