@@ -9,19 +9,17 @@ import android.os.Looper
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.bytedance.speech.speechengine.SpeechEngineDefines
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.FamilyImportActionRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +36,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J26: the conversations tab lists the signed-in user's private conversations from the server,
 // titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J27
@@ -49,12 +45,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
     private val server = BackendServer().start()
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @After
     fun stop() {

@@ -6,22 +6,18 @@ import app.skill.SkillRepository
 import app.skill.UserMessageRepository
 import app.voice.FaceRecognizer
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +25,7 @@ import session.SessionManager
 class MessageBoardTest {
     private val server = BackendServer().start()
 
-    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @Test
     fun publicBoardShowsServerMessagesUnderTheirAuthorsAndKeepsThemOffline() = runBlocking {

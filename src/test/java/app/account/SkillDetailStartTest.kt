@@ -6,9 +6,9 @@ import androidx.lifecycle.SavedStateHandle
 import app.skill.SkillRepository
 import app.skill.UserMessageRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.AddUserSkillRequest
 import data.remote.dto.CreateQuestionRequest
 import data.remote.dto.CreateSkillRequest
@@ -16,8 +16,6 @@ import data.remote.dto.CreateUserRequest
 import data.remote.dto.SkillDetailDto
 import data.remote.dto.SkillQuestionDto
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
 // J17: opening skill_detail/{skillId} loads the skill's detail with the user's level and its questions.
@@ -36,13 +32,7 @@ import session.SessionManager
 class SkillDetailStartTest {
     private val server = BackendServer().start()
 
-    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @After
     fun stop() = server.stop()

@@ -5,18 +5,16 @@ import android.os.Looper
 import android.util.Log
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.AddUserSkillRequest
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.UserDto
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J16 on tab_skills, the app run from MainActivity: the add button's dialog creates a skill, gives it to the
 // signed-in user at the levels picked, closes, and the tree shows it; a card's target menu sets its target within
@@ -41,12 +37,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @Config(application = QuateLorApplication::class)
 class SkillTabTest {
     private val server = BackendServer().start()
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @After
     fun stop() {

@@ -6,16 +6,14 @@ import app.model.SkillRelation
 import app.model.User
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,21 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PasswordChangeWorkerTest {
     private val server = BackendServer().start()
 
-    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @After
     fun stop() = server.stop()

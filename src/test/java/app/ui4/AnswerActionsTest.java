@@ -22,6 +22,7 @@ import app.skill.SkillRepository;
 import app.skill.UserMessageRepository;
 import app.voice.FaceRecognizer;
 import backend.BackendServer;
+import backend.TestApiKt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2;
 import com.quatelor.data.database.QuateLorDatabase;
 import com.quatelor.data.remote.QuateLorApiService;
@@ -41,8 +42,6 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,8 +49,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import session.SessionManager;
 
 // J21, J22, J25: on question_detail/{questionId} the signed-in parent votes, favourites, comments on and thanks
@@ -60,10 +57,7 @@ import session.SessionManager;
 @Config(application = Application.class)
 public class AnswerActionsTest {
     private final BackendServer server = new BackendServer(0).start();
-    private final QuateLorApiService api = new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(new OkHttpClient())
-            .addConverterFactory(KotlinSerializationConverterFactory.create(new yh.q_2(new yh.i_2(true, true, yh.c_2.d.a.c), yh.c_2.d.b),
-                    MediaType.get("application/json")))
-            .build().create(QuateLorApiService.class);
+    private final QuateLorApiService api = TestApiKt.api(server);
     private final List<Object> opened = new ArrayList<>();
     private UserDto mum;
     private UserDto dad;

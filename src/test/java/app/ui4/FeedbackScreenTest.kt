@@ -5,13 +5,11 @@ import android.os.Looper
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateUserRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J34: the feedback route sends what is typed and lists the user's feedbacks from the server.
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +31,7 @@ class FeedbackScreenTest {
 
     @Test
     fun typedFeedbackIsSentAndListed() = runBlocking {
-        val defaultJson = yh.c_2.d
-        val api = Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
+        val api = server.api()
         val kid = api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false))
         val builder = bd_2.a(RuntimeEnvironment.getApplication(), QuateLorDatabase::class.java, "quatelor_database")
         builder.p = false

@@ -13,16 +13,14 @@ import android.os.Looper
 import app.model.User
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateUserRequest
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,8 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J10 and J11 on the profile tab (tab_my_profile) of the signed-in user, the app run from MainActivity.
 @RunWith(RobolectricTestRunner::class)
@@ -43,12 +39,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTabTest {
     private val server = BackendServer().start()
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
     private lateinit var users: SkillRepository
     private lateinit var activity: MainActivity
     private lateinit var mum: String

@@ -20,6 +20,7 @@ import app.skill.SkillRepository;
 import app.skill.UserMessageRepository;
 import app.voice.FaceRecognizer;
 import backend.BackendServer;
+import backend.TestApiKt;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2;
 import com.quatelor.data.database.QuateLorDatabase;
 import com.quatelor.data.remote.QuateLorApiService;
@@ -39,16 +40,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import session.SessionManager;
 
 // J19, J20: question_detail/{questionId} shows the question and its answers, by likes or by newest, and
@@ -58,11 +55,7 @@ import session.SessionManager;
 public class QuestionDetailScreenTest {
     private final BackendServer server = new BackendServer(0).start();
 
-    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
-    private final QuateLorApiService api = new Retrofit.Builder().baseUrl(server.getBaseUrl()).client(new OkHttpClient())
-            .addConverterFactory(KotlinSerializationConverterFactory.create(new yh.q_2(new yh.i_2(true, true, yh.c_2.d.a.c), yh.c_2.d.b),
-                    MediaType.get("application/json")))
-            .build().create(QuateLorApiService.class);
+    private final QuateLorApiService api = TestApiKt.api(server);
 
     @After
     public void stop() {

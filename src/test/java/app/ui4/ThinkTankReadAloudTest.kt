@@ -6,18 +6,16 @@ import android.os.Looper
 import android.speech.tts.TextToSpeech
 import app.driver.UiDriver
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import app.skill.SkillRepository
 import data.remote.dto.CreateUserRequest
 import edgetts.EdgeTtsServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -32,8 +30,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J32 in the think tank: 朗读 on a reply speaks it, on another reply speaks that one, and tapped
 // again stops; where the device's engine fails init the reply goes to the Edge-TTS stand-in and
@@ -65,10 +61,7 @@ class ThinkTankReadAloudTest {
     // A signed-in child asks the think tank once; the device's engine answers init with status.
     // Gives the screen, its engine and the three replies in the order shown.
     private fun askedThinkTank(status: Int): Triple<UiDriver, ShadowTextToSpeech, List<String>> {
-        val defaultJson = yh.c_2.d
-        val api = Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
+        val api = server.api()
         val kid = runBlocking { api.createUser(CreateUserRequest("kid", "CHILD", null, null, null, "111111", null, null, 1.0, null, false)) }
         val context = RuntimeEnvironment.getApplication()
         val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")

@@ -5,19 +5,17 @@ import android.os.Looper
 import app.driver.UiDriver
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateAnswerRequest
 import data.remote.dto.CreateQuestionRequest
 import data.remote.dto.CreateSkillRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.ThankRequest
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J33: 我的 → 账户与提现 loads the account (ItemSyncCoroutine kind 1), refuses a withdrawal over the
 // balance (WithdrawAction) and sends a valid one (WithdrawCoroutine), then lists it.
@@ -38,13 +34,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 class WithdrawActionTest {
     private val server = BackendServer().start()
 
-    // As InjectionProvider.kt binding 6 builds it, pointed at the stand-in.
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
 
     @After
     fun stop() {

@@ -12,10 +12,10 @@ import app.driver.UiDriver
 import app.skill.SkillRepository
 import app.ui4.AppScreens
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateMessageRequest
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.UserDto
@@ -23,8 +23,6 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
 // J7-J9 on the add forms (add_parent, add_child), their faces drawn as in FaceRecognizerTest and
@@ -47,12 +43,7 @@ import session.SessionManager
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FamilyFormsTest {
     private val server = BackendServer().start()
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
     private val screen = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
     private val recognizer = FaceRecognizer(screen)
     private val users = run {

@@ -9,18 +9,16 @@ import android.net.Uri
 import android.os.Looper
 import app.skill.SkillRepository
 import backend.BackendServer
+import backend.api
 import com.google.android.gms.internal.mlkit_vision_face_bundled.bd_2
 import com.google.android.gms.internal.mlkit_vision_face_bundled.hb_2
 import com.quatelor.MainActivity
 import com.quatelor.QuateLorApplication
 import com.quatelor.data.database.QuateLorDatabase
-import com.quatelor.data.remote.QuateLorApiService
 import data.remote.dto.CreateUserRequest
 import data.remote.dto.UserDto
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,8 +31,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 // J6, J10-J12 across logging in and out, the app run from MainActivity against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +38,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FamilyLoginTest {
     private val server = BackendServer().start()
-    private val api: QuateLorApiService = run {
-        val defaultJson = yh.c_2.d
-        Retrofit.Builder().baseUrl(server.baseUrl).client(OkHttpClient())
-            .addConverterFactory(yh.q_2(yh.i_2(true, true, defaultJson.a.c), defaultJson.b).asConverterFactory("application/json".toMediaType()))
-            .build().create(QuateLorApiService::class.java)
-    }
+    private val api = server.api()
     private val context = RuntimeEnvironment.getApplication()
     private val users = run {
         val builder = bd_2.a(context, QuateLorDatabase::class.java, "quatelor_database")
