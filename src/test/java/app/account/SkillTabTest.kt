@@ -69,14 +69,19 @@ class SkillTabTest {
         mum
     }
 
-    @Test
-    fun theAddDialogCreatesASkillForTheUser() = runBlocking {
-        val mum = openTheTab()
+    /** The add button's dialog, with the name given and the levels it offers. */
+    private fun addInTheDialog(name: String) {
         waitUntil { ui.find("添加技能") != null }
         assertTrue(ui.tree(), ui.click("添加技能"))
         waitUntil { ui.find("技能名称") != null }
-        assertTrue(ui.tree(), ui.type("技能名称", "Piano"))
+        assertTrue(ui.tree(), ui.type("技能名称", name))
         assertTrue(ui.tree(), ui.click("确定"))
+    }
+
+    @Test
+    fun theAddDialogCreatesASkillForTheUser() = runBlocking {
+        val mum = openTheTab()
+        addInTheDialog("Piano")
         waitUntil { ui.find("技能名称") == null && ui.texts().count { it == "Piano" } == 2 }
         assertNull(ui.tree(), ui.find("技能名称"))
         val mine = api.getUserSkills(mum.id).single()
@@ -154,11 +159,7 @@ class SkillTabTest {
     fun aNameThatASkillHasIsRefusedOnTheDialog() = runBlocking {
         api.createSkill(CreateSkillRequest("Piano", null))
         val mum = openTheTab()
-        waitUntil { ui.find("添加技能") != null }
-        assertTrue(ui.tree(), ui.click("添加技能"))
-        waitUntil { ui.find("技能名称") != null }
-        assertTrue(ui.tree(), ui.type("技能名称", "Piano"))
-        assertTrue(ui.tree(), ui.click("确定"))
+        addInTheDialog("Piano")
         waitUntil { ui.find("技能名称已存在") != null }
         assertTrue(ui.tree(), ui.find("技能名称已存在") != null)
         assertEquals(1, api.getAllSkills().count { it.name == "Piano" })
