@@ -137,7 +137,7 @@ class DispatchTask(
         10 -> {
             val pendingIntent = (target as RemoteAction).actionIntent
             // From API 34 the intent is sent with options, and a cancelled intent is only logged.
-            // On older releases it is sent without options, and CanceledException propagates.
+            // On older releases it is sent without options, and a cancelled intent is also only logged.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     pendingIntent.send(
@@ -150,7 +150,14 @@ class DispatchTask(
                     )
                 }
             } else {
-                pendingIntent.send()
+                try {
+                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $pendingIntent error: $e",
+                    )
+                }
             }
             Unit
         }
