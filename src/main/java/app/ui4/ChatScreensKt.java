@@ -154,9 +154,9 @@ public final class ChatScreensKt {
         // next message, and the input bar's clear button drops it (resetState).
         d.o_2 imagePicker = com.google.android.gms.internal.mlkit_vision_face_bundled.aa_2.a(new h.a_2(0), new StateUpdater(shown, 1), composer, 0);
         // Choosing the selected persona again clears the choice, so a message goes to all three; the
-        // choice's history is loaded (StateUpdater 2). modelItem's clickable takes the negation of
-        // the flag passed: the personas take a tap unless a reply is loading.
-        app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, new StateUpdater(shown, 2), state.isLoading, null, composer, 0);
+        // choice's history is loaded (StateUpdater 2). The personas take a tap unless a reply is
+        // loading.
+        app.chat.ui.ModelPickerKt.modelSelector(state.selectedModel, new StateUpdater(shown, 2), !state.isLoading, null, composer, 0);
         if (state.error != null) {
             composer.a0(-1620453118);
             n2.t_2.a(new ResetTask(shown, 2), z2.i_2.c(-1620453119, new app.navigation2.ScreenContent(14, new ResetTask(shown, 1)), composer), null,
