@@ -297,9 +297,9 @@ public final class MultiPurposeHolder implements v_2, z0_2, r2.g_2, u0, s.k_2, s
 
     @Override
     public void cancel() {
-        // The action is skipped only when the flag already holds 1. Comparing and setting 1 to 1
-        // never changes the flag.
-        if (((z2.a_2) this.data).compareAndSet(1, 1)) {
+        // The action is skipped only when the flag already holds 1. The first call sets it from 0
+        // to 1, so later calls skip the action.
+        if (!((z2.a_2) this.data).compareAndSet(0, 1)) {
             return;
         }
         ((fi.b_2) this.payload).a();
