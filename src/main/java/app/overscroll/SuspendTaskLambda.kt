@@ -460,8 +460,8 @@ class SuspendTaskLambda(
                                 val cause = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (other in requests.c - 1..index) {
-                                    (requests.a[index] as o1.f_2).b.cancel(cause)
+                                for (other in requests.c - 1 downTo index) {
+                                    (requests.a[other] as o1.f_2).b.cancel(cause)
                                 }
                             }
                         }
