@@ -32,9 +32,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     return true;
                 }
             }
-            // Below API 34 the intent is sent plainly. A CanceledException here goes to the outer
-            // catch.
-            actionIntent.send();
+            // Below API 34 the intent is sent plainly. A cancelled intent is likewise only
+            // logged.
+            try {
+                actionIntent.send();
+            } catch (PendingIntent.CanceledException e) {
+                Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+            }
             return true;
         } catch (Throwable thrown) {
             // Any failure, checked or not, is rethrown unchanged without being declared.
