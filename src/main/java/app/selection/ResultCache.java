@@ -18,6 +18,7 @@ public final class ResultCache implements PositionProvider {
     public PixelSize lastArg1 = null;
     public Direction lastArg2 = null;
     public PixelSize lastArg3 = null;
+    private PixelRect lastRect = null;
 
     public ResultCache(TaskDispatcher taskDispatcher) {
         this.delegate = taskDispatcher;
@@ -29,9 +30,9 @@ public final class ResultCache implements PositionProvider {
         PixelOffset cached = this.lastResult;
         if (cached != null) {
             PixelSize previousSize = this.lastArg1;
-            // The rect is never compared. A call hits the cache when size, direction (by identity)
+            // A call hits the cache when rect, size, direction (by identity)
             // and otherSize all equal the stored ones.
-            if (previousSize != null && PixelSize.areEqual(previousSize.packedValue, size) && this.lastArg2 == direction) {
+            if (previousSize != null && rect.equals(this.lastRect) && PixelSize.areEqual(previousSize.packedValue, size) && this.lastArg2 == direction) {
                 PixelSize previousOtherSize = this.lastArg3;
                 if (previousOtherSize != null && PixelSize.areEqual(previousOtherSize.packedValue, otherSize)) {
                     return cached.packedValue;
@@ -41,6 +42,7 @@ public final class ResultCache implements PositionProvider {
         long result = this.delegate.c(new c5.k_2(rect.left, rect.top, rect.right, rect.bottom), size, c5.m_2.valueOf(direction.name()), otherSize);
         // Inputs are stored only after the dispatcher returns. A throwing call leaves the previous
         // entry in place.
+        this.lastRect = rect;
         this.lastArg1 = new PixelSize(size);
         this.lastArg2 = direction;
         this.lastArg3 = new PixelSize(otherSize);
