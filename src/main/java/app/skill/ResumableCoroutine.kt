@@ -259,6 +259,7 @@ class ResumableCoroutine(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun drainPendingRequests(control: w.n0) {
         val camera = control.d ?: return
         if (!camera.c()) {
@@ -268,7 +269,9 @@ class ResumableCoroutine(
         // queue is emptied.
         control.c.withLock {
             while (!control.e.isEmpty()) {
-                control.e.poll()
+                val request = control.e.poll() as w.l0_2?
+                val deferred = w.n0.b(control, request, camera)
+                deferred.invokeOnCompletion(a7.o_2(control, deferred, request, camera) as (Throwable?) -> Unit)
             }
         }
     }
