@@ -249,7 +249,7 @@ public final class ChatActionsLambda implements AsyncFunction2 {
                 nodes4.add(new MoveTo(16.53f, 13.83f));
                 nodes4.add(new CurveTo(17.42f, 14.66f, 18.0f, 15.7f, 18.0f, 17.0f));
                 nodes4.add(new RelativeVerticalLineTo(3.0f));
-                nodes4.add(new HorizontalLineTo(2.0f));
+                nodes4.add(new HorizontalLineTo(20.0f));
                 nodes4.add(new RelativeVerticalLineTo(-3.0f));
                 nodes4.add(new CurveTo(20.0f, 15.55f, 18.41f, 14.49f, 16.53f, 13.83f));
                 nodes4.add(close);
