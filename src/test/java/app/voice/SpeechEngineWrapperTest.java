@@ -55,7 +55,10 @@ public class SpeechEngineWrapperTest {
         File dir = Files.createTempDirectory("speech").toFile();
         SpeechEngineWrapper wrapper = new SpeechEngineWrapper(app);
 
-        List<Object> events = recognize(wrapper, recording(dir, "weather", "明天 北京 天气 怎么样", 8000));
+        File weather = recording(dir, "weather", "明天 北京 天气 怎么样", 8000);
+        // The header's block align is one mono 16-bit frame: two bytes.
+        assertEquals(2, Files.readAllBytes(weather.toPath())[32]);
+        List<Object> events = recognize(wrapper, weather);
         assertSame(SpeechStarted.INSTANCE, events.get(0));
         assertEquals(new FinalResult("明天 北京 天气 怎么样", new File(dir, "weather.wav").getPath()), events.get(events.size() - 1));
         String last = "";
