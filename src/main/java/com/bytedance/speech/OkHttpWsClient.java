@@ -43,9 +43,10 @@ public class OkHttpWsClient implements IWsClient {
         final ClientBuilder b = new ClientBuilder();
         b.connectTimeout(config.connectTimeout, TimeUnit.MILLISECONDS);
         this.client = b.build();
-        // Cleared before connecting so that failures of this new connection are reported again
-        // after an earlier stop.
-        stopped.set(false);
+        // A fresh flag for each connection so that failures of this new connection are reported
+        // again after an earlier stop, while the earlier connection stays silenced.
+        final AtomicBoolean connectionStopped = new AtomicBoolean(false);
+        stopped = connectionStopped;
 
         final ScopeState requestBuilder = new ScopeState();
         requestBuilder.setUrl(config.url);
@@ -90,7 +91,7 @@ public class OkHttpWsClient implements IWsClient {
             public void onFailure(WsConnection ws, Throwable t, Response response) {
                 ParamChecks.checkParam(ws, "webSocket");
                 ParamChecks.checkParam(t, "t");
-                if (!stopped.get()) {
+                if (!connectionStopped.get()) {
                     // A failure before any response arrives comes without a response
                     if (response != null) {
                         listener.onError(response.code(), response.message());
