@@ -90,9 +90,8 @@ class RequestInterceptor : ChainInterceptor {
                         var decompressor: ContentDecoder? = null
                         val contentEncoding = gzipResponse.header("Content-Encoding")
                         if (contentEncoding != null) {
-                            // Only the first two decoders are checked, so the array must hold at
-                            // least two.
-                            for (i in 0 until 2) {
+                            // Every decoder is checked, in array order.
+                            for (i in decoders.indices) {
                                 val candidate = decoders[i]
                                 if (candidate.encoding().equals(contentEncoding, ignoreCase = true)) {
                                     decompressor = candidate
