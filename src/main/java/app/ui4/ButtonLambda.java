@@ -452,10 +452,10 @@ public final class ButtonLambda implements Function3 {
                     composer.useNode();
                 }
                 ComposerUpdater.set(measurePolicy, composer, ComposeUiNodeConstructors.SetMeasurePolicy);
-                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeUiNodeConstructors.SetLocalMap);
+                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeUiNodeConstructors.SetResolvedCompositionLocals);
                 ComposerUpdater.setInt(composer, keyHash, ComposeUiNodeConstructors.SetCompositeKeyHash);
-                ComposerUpdater.setUpdate(composer, ComposeUiNodeConstructors.SetModifier);
-                ComposerUpdater.set(materializeModifier, composer, ComposeUiNodeConstructors.SetDensity);
+                ComposerUpdater.setUpdate(composer, ComposeUiNodeConstructors.ApplyOnDeactivatedNodeAssertion);
+                ComposerUpdater.set(materializeModifier, composer, ComposeUiNodeConstructors.SetModifier);
                 TextKt.Text("暂无解决思路", null, ForumComposables.colorTextSecondary, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
                 // This closes the node group opened by startReusableNode, so the Text above
                 // becomes the box's child. Removing it leaves the group unbalanced.
@@ -541,10 +541,10 @@ public final class ButtonLambda implements Function3 {
                     composer.useNode();
                 }
                 ComposerUpdater.set(rowMeasurePolicy, composer, ComposeUiNodeConstructors.SetMeasurePolicy);
-                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeUiNodeConstructors.SetLocalMap);
+                ComposerUpdater.set(currentCompositionLocalMap, composer, ComposeUiNodeConstructors.SetResolvedCompositionLocals);
                 ComposerUpdater.setInt(composer, keyHash, ComposeUiNodeConstructors.SetCompositeKeyHash);
-                ComposerUpdater.setUpdate(composer, ComposeUiNodeConstructors.SetModifier);
-                ComposerUpdater.set(materializeModifier, composer, ComposeUiNodeConstructors.SetDensity);
+                ComposerUpdater.setUpdate(composer, ComposeUiNodeConstructors.ApplyOnDeactivatedNodeAssertion);
+                ComposerUpdater.set(materializeModifier, composer, ComposeUiNodeConstructors.SetModifier);
                 // The indicator colour comes from the current ContentColors.Local. Its height is
                 // 24, and 2 is passed as the third argument.
                 ProgressIndicatorKt.ProgressIndicator(SizeModifiers.height(modifierCompanion, 24), ((ContentColor) composer.consume(ContentColors.Local)).color, 2, 0L, 0, 0.0f, composer, 390, 56);
