@@ -9,8 +9,8 @@ internal suspend fun SkillDetailViewModel.inviteToDiscussion(
     toUserId: String,
     questionTitle: String,
 ) {
-    // mutableIsDeleting stays true until the message is queued. mutableIsExpanded is then cleared.
-    mutableIsDeleting.value = true
+    // mutableInviteInProgress stays true until the message is queued. mutableIsExpanded is then cleared.
+    mutableInviteInProgress.value = true
     val cleanContent = questionTitle
     val message = UserMessage(
         fromUserId = fromUserId,
@@ -22,7 +22,7 @@ internal suspend fun SkillDetailViewModel.inviteToDiscussion(
     )
 
     userMessageRepository.enqueue(message)
-    mutableIsDeleting.value = false
+    mutableInviteInProgress.value = false
     mutableIsExpanded.value = false
 }
 

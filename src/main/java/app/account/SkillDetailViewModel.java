@@ -44,8 +44,8 @@ public final class SkillDetailViewModel extends androidx.lifecycle.v0_2 {
     public final mh.d0_2 isEditing;
     public final mh.t0_2 mutableIsSubmitting;
     public final mh.d0_2 isSubmitting;
-    public final mh.t0_2 mutableIsDeleting;
-    public final mh.d0_2 isDeleting;
+    public final mh.t0_2 mutableInviteInProgress;
+    public final mh.d0_2 inviteInProgress;
     public final mh.t0_2 mutableIsFollowing;
     public final mh.d0_2 isFollowing;
     public final mh.t0_2 mutableIsBookmarked;
@@ -122,9 +122,9 @@ public final class SkillDetailViewModel extends androidx.lifecycle.v0_2 {
         mh.t0_2 isSubmittingFlow = mh.i0_2.c(falseValue);
         this.mutableIsSubmitting = isSubmittingFlow;
         this.isSubmitting = new mh.d0_2(isSubmittingFlow);
-        mh.t0_2 isDeletingFlow = mh.i0_2.c(falseValue);
-        this.mutableIsDeleting = isDeletingFlow;
-        this.isDeleting = new mh.d0_2(isDeletingFlow);
+        mh.t0_2 inviteInProgressFlow = mh.i0_2.c(falseValue);
+        this.mutableInviteInProgress = inviteInProgressFlow;
+        this.inviteInProgress = new mh.d0_2(inviteInProgressFlow);
         mh.t0_2 isFollowingFlow = mh.i0_2.c(falseValue);
         this.mutableIsFollowing = isFollowingFlow;
         this.isFollowing = new mh.d0_2(isFollowingFlow);

@@ -591,7 +591,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     // An invite is launched only when a current user id exists and
                     // inviteInProgress is false, so taps during a running invite start no second
                     // one. onOpen runs in every case.
-                    if (currentUserId != null && !(Boolean) viewModel.isDeleting.getValue()) {
+                    if (currentUserId != null && !(Boolean) viewModel.inviteInProgress.getValue()) {
                         jh.b0_2.z(p0_2.j(viewModel), null, null, new InviteDiscussionContinuation(viewModel, currentUserId, targetUserId, displayName, null, 0), 3);
                     }
                     onOpen.invoke(targetUserId);
