@@ -12,7 +12,8 @@ object AccountLinkState {
     // A merged account ends the flow like a confirmed one (DreamStatusCoroutine).
     @JvmField val Linked: UiState = LoadingState.INSTANCE
     @JvmField val Error2: UiState = ErrorState2.INSTANCE
-    @JvmField val Success: UiState = SuccessState.INSTANCE
+    // The account-locked dialog shows while the state is SuccessState.
+    @JvmField val Locked: UiState = SuccessState.INSTANCE
 
     fun Exists(username: String): UiState = FaceExistsLocallyState(username)
 

@@ -92,7 +92,7 @@ class RetryLoginCoroutine (private val owner: AccountLinkViewModel, private var 
                             val errorKey = json.optString("error")
 
                             if (errorKey == "ACCOUNT_LOCKED") {
-                                linkState.value = AccountLinkState.Success
+                                linkState.value = AccountLinkState.Locked
                                 return@fold
                             }
                             else if (errorKey == "INVALID_PASSWORD") {

@@ -52,8 +52,8 @@ public final class SkillDetailViewModel extends androidx.lifecycle.v0_2 {
     public final mh.d0_2 isBookmarked;
     public final mh.t0_2 mutableStats;
     public final mh.d0_2 stats;
-    public final mh.t0_2 mutableErrorMessage;
-    public final mh.d0_2 errorMessage;
+    public final mh.t0_2 mutableExpandedAnswerId;
+    public final mh.d0_2 expandedAnswerId;
     public final mh.t0_2 mutableTags;
     public final mh.d0_2 tags;
     public final mh.t0_2 mutableIsCompleted;
@@ -134,9 +134,9 @@ public final class SkillDetailViewModel extends androidx.lifecycle.v0_2 {
         mh.t0_2 statsFlow = mh.i0_2.c(jg.t_2.a);
         this.mutableStats = statsFlow;
         this.stats = new mh.d0_2(statsFlow);
-        mh.t0_2 errorMessageFlow = mh.i0_2.c(null);
-        this.mutableErrorMessage = errorMessageFlow;
-        this.errorMessage = new mh.d0_2(errorMessageFlow);
+        mh.t0_2 expandedAnswerIdFlow = mh.i0_2.c(null);
+        this.mutableExpandedAnswerId = expandedAnswerIdFlow;
+        this.expandedAnswerId = new mh.d0_2(expandedAnswerIdFlow);
         mh.t0_2 tagsFlow = mh.i0_2.c(jg.u_2.a);
         this.mutableTags = tagsFlow;
         this.tags = new mh.d0_2(tagsFlow);

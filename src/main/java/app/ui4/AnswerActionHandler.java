@@ -53,7 +53,7 @@ public final class AnswerActionHandler implements a_2 {
                 String answerId3 = this.answer.id;
                 q_2.e(answerId3, "answerId");
                 SkillDetailViewModel skillDetailViewModel3 = this.viewModel;
-                t0_2 mutableStateFlow2 = skillDetailViewModel3.mutableErrorMessage;
+                t0_2 mutableStateFlow2 = skillDetailViewModel3.mutableExpandedAnswerId;
                 // Toggle: clear when the same answer is selected again, otherwise select it and load if missing.
                 if (q_2.a(mutableStateFlow2.getValue(), answerId3)) {
                     mutableStateFlow2.l(null);

@@ -1795,11 +1795,11 @@ public abstract class ForumComposables {
             r2.p2_2 stageSubmitting = r2.r_2.l(resolvedViewModel.hasError, composer);
             r2.v0_2 questionLoading = r2.r_2.l(resolvedViewModel.comments, composer);
             r2.v0_2 expandedSolutionId = r2.r_2.l(resolvedViewModel.isSubmitting, composer);
-            r2.r_2.l(resolvedViewModel.errorMessage, composer);
+            r2.r_2.l(resolvedViewModel.expandedAnswerId, composer);
             r2.v0_2 isAuthor = r2.r_2.l(resolvedViewModel.isFollowing, composer);
             r2.v0_2 following = r2.r_2.l(resolvedViewModel.isBookmarked, composer);
             r2.v0_2 commentsLoading = r2.r_2.l(resolvedViewModel.stats, composer);
-            r2.v0_2 currentUserId = r2.r_2.l(resolvedViewModel.errorMessage, composer);
+            r2.v0_2 expandedAnswerId = r2.r_2.l(resolvedViewModel.expandedAnswerId, composer);
             r2.v0_2 sendingSolution = r2.r_2.l(resolvedViewModel.tags, composer);
             r2.v0_2 joined = r2.r_2.l(resolvedViewModel.isLoadingState, composer);
             r2.p2_2 showStageDialog = r2.r_2.l(resolvedViewModel.isVisible, composer);
@@ -1810,7 +1810,7 @@ public abstract class ForumComposables {
             z2.d_2 topBar = z2.i_2.c(-1007292253, new app.navigation2.ScreenContent(15, onNavigateBack), composer);
             z2.d_2 bottomBar = z2.i_2.c(-1758841406, new o2_2(2, resolvedViewModel, following), composer);
             WithdrawPanel content = new WithdrawPanel(solutionsLoading, question, isAuthor, resolvedViewModel, onOpenProblem, sortKey, joined, questionLoading,
-                    onOpenProfile, likedSolutionIds, solutions, commentsLoading, currentUserId, sendingSolution, expandedSolutionId);
+                    onOpenProfile, likedSolutionIds, solutions, commentsLoading, expandedAnswerId, sendingSolution, expandedSolutionId);
             r2.p2_2 questionState = question;
             z2.d_2 contentLambda = z2.i_2.c(-65684424, content, composer);
             n2.r4_2.a(null, topBar, bottomBar, null, null, 0, colorPrimary, 0L, null, contentLambda, composer, 806879664, 441);
