@@ -7,28 +7,28 @@ import java.util.List;
  * spacing.
  */
 public final class ScaffoldContent implements wg.f_2 {
-    public final List items;
-    public final wg.a_2 onBack;
-    public final wg.c_2 onSelect;
-    public final wg.c_2 onLongPress;
-    public final List menuActions;
-    public final wg.a_2 onRefresh;
-    public final boolean isLoading;
-    public final wg.a_2 onClose;
+    public final List children;
+    public final wg.a_2 onAddChild;
+    public final wg.c_2 onOpenUser;
+    public final wg.c_2 onDeleteUser;
+    public final List parents;
+    public final wg.a_2 onAddParent;
+    public final boolean loginHidden;
+    public final wg.a_2 onLogin;
 
     /**
-     * The second list is stored as menuActions, and SkillListContent takes menuActions before
-     * items, so argument order differs from field order.
+     * SkillListContent takes parents before children, so argument order differs from this
+     * constructor's.
      */
-    public ScaffoldContent(List list, List list2, wg.a_2 onBack, wg.a_2 onRefresh, wg.a_2 onClose, wg.c_2 onSelect, wg.c_2 onLongPress, boolean isLoading) {
-        this.items = list;
-        this.onBack = onBack;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.menuActions = list2;
-        this.onRefresh = onRefresh;
-        this.isLoading = isLoading;
-        this.onClose = onClose;
+    public ScaffoldContent(List children, List parents, wg.a_2 onAddChild, wg.a_2 onAddParent, wg.a_2 onLogin, wg.c_2 onOpenUser, wg.c_2 onDeleteUser, boolean loginHidden) {
+        this.children = children;
+        this.onAddChild = onAddChild;
+        this.onOpenUser = onOpenUser;
+        this.onDeleteUser = onDeleteUser;
+        this.parents = parents;
+        this.onAddParent = onAddParent;
+        this.loginHidden = loginHidden;
+        this.onLogin = onLogin;
     }
 
     @Override
@@ -46,27 +46,27 @@ public final class ScaffoldContent implements wg.f_2 {
             float spacing = 16;
             f3.r_2 modifierW = r1.c_2.w(modifierV, spacing);
             r1.g_2 spacingArrangementG = r1.i_2.g(spacing);
-            List items = this.items;
+            List children = this.children;
             // Lists are compared with h, callbacks with f and the flag with g. Any change rebuilds
             // the list content; otherwise the cached instance is passed down unchanged.
-            boolean changed = composer.h(items);
-            wg.a_2 onBack = this.onBack;
-            changed = changed | composer.f(onBack);
-            wg.c_2 onSelect = this.onSelect;
-            changed = changed | composer.f(onSelect);
-            wg.c_2 onLongPress = this.onLongPress;
-            changed = changed | composer.f(onLongPress);
-            List menuActions = this.menuActions;
-            changed = changed | composer.h(menuActions);
-            wg.a_2 onRefresh = this.onRefresh;
-            changed = changed | composer.f(onRefresh);
-            boolean isLoading = this.isLoading;
-            changed = changed | composer.g(isLoading);
-            wg.a_2 onClose = this.onClose;
-            changed = changed | composer.f(onClose);
+            boolean changed = composer.h(children);
+            wg.a_2 onAddChild = this.onAddChild;
+            changed = changed | composer.f(onAddChild);
+            wg.c_2 onOpenUser = this.onOpenUser;
+            changed = changed | composer.f(onOpenUser);
+            wg.c_2 onDeleteUser = this.onDeleteUser;
+            changed = changed | composer.f(onDeleteUser);
+            List parents = this.parents;
+            changed = changed | composer.h(parents);
+            wg.a_2 onAddParent = this.onAddParent;
+            changed = changed | composer.f(onAddParent);
+            boolean loginHidden = this.loginHidden;
+            changed = changed | composer.g(loginHidden);
+            wg.a_2 onLogin = this.onLogin;
+            changed = changed | composer.f(onLogin);
             Object objP = composer.P();
             if (changed || objP == r2.m_2.a) {
-                SkillListContent listContent = new SkillListContent(menuActions, items, onBack, onRefresh, onClose, onSelect, onLongPress, isLoading);
+                SkillListContent listContent = new SkillListContent(parents, children, onAddChild, onAddParent, onLogin, onOpenUser, onDeleteUser, loginHidden);
                 composer.l0(listContent);
                 objP = listContent;
             }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class UserGroupItem implements Function3 {
     public final int variant;
-    public final DismissCallback onEdit;
+    public final DismissCallback onAdd;
     public final SuspendBlock onDelete;
     public final List users;
     public final SuspendBlock onSelect;
@@ -26,7 +26,7 @@ public final class UserGroupItem implements Function3 {
     public UserGroupItem(List list, DismissCallback dismissCallback, SuspendBlock suspendBlock, SuspendBlock suspendBlock2, int i) {
         this.variant = i;
         this.users = list;
-        this.onEdit = dismissCallback;
+        this.onAdd = dismissCallback;
         this.onSelect = suspendBlock;
         this.onDelete = suspendBlock2;
     }
@@ -43,7 +43,7 @@ public final class UserGroupItem implements Function3 {
                 // Content is drawn only when shouldSkip returns true. (intValue & 17) != 16 is
                 // false only when bit 4 is set and bit 0 is clear, e.g. 16 or 18.
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreens.ProfileListScreen("孩子用户", this.users, StringResources.stringResource(R.string.no_children, composer), this.onEdit, this.onSelect, this.onDelete, composer, 6);
+                    AppScreens.ProfileListScreen("孩子用户", this.users, StringResources.stringResource(R.string.no_children, composer), this.onAdd, this.onSelect, this.onDelete, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class UserGroupItem implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreens.ProfileListScreen("家长用户", this.users, StringResources.stringResource(R.string.no_parents, composer), this.onEdit, this.onSelect, this.onDelete, composer, 6);
+                    AppScreens.ProfileListScreen("家长用户", this.users, StringResources.stringResource(R.string.no_parents, composer), this.onAdd, this.onSelect, this.onDelete, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
