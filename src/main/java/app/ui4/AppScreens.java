@@ -1015,7 +1015,7 @@ public final class AppScreens {
     }
 
     /**
-     * The family-import dialogs (J8), with the add-child form's pieces (ContentLambda2, DialogButtonLambda
+     * The family-import dialogs, with the add-child form's pieces (ContentLambda2, DialogButtonLambda
      * 10-17) or the add-parent form's (LoginScreenContent, DialogButtonLambda 19-26); ChatScreenLambda's
      * buttons dismiss. A face bound to a member here: 用户已存在. A face of another family: 已有用户, its
      * user's PIN and 请求导入 (ConfirmButtonContent); a wrong PIN: 密码错误 with the attempts left and

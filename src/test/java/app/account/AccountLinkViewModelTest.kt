@@ -51,7 +51,7 @@ class AccountLinkViewModelTest {
         assertEquals(InvalidPassword(BackendServer.MAX_ATTEMPTS - 1), viewModel.linkState.value)
     }
 
-    // J9: a name already taken shows the server's reason; a free one clears it.
+    // A name already taken shows the server's reason; a free one clears it.
     @Test
     fun aTakenUsernameShowsTheServersReason() {
         runBlocking { api.createUser(CreateUserRequest("dad", "PARENT", null, null, null, "654321", null, null, 0.0, null, false)) }

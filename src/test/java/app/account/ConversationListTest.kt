@@ -37,10 +37,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
-// J26: the conversations tab lists the signed-in user's private conversations from the server,
-// titled with the sender from Room, and opens the dialogue of the one tapped; J27 from the 大家 tab; J27
-// and J31 in the dialogue; J8's unlock in the system messages; J28 on a member's page, empty until a
-// message is posted.
+// The conversations tab lists the signed-in user's private conversations from the server,
+// titled with the sender from Room, and opens the dialogue of the one tapped; a private chat from the 大家 tab;
+// the draft and voice input in the dialogue; the family import's unlock in the system messages; messages
+// on a member's page, empty until a message is posted.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ConversationListTest {
@@ -98,7 +98,7 @@ class ConversationListTest {
         assertNotNull(ui.tree(), ui.find("Dinner at six"))
     }
 
-    // J27 from the 大家 tab: a member's row opens the private chat with that member (MainMenuScreen's
+    // From the 大家 tab, a member's row opens the private chat with that member (MainMenuScreen's
     // onMessageUser, conversation/dm_<id>).
     @Test
     fun aMembersRowOnTheEveryoneTabOpensTheChatWithThatMember() {
@@ -112,7 +112,7 @@ class ConversationListTest {
         assertNotNull(ui.tree(), ui.find("Can I play outside?"))
     }
 
-    // J27 and J31 in a private chat: the top bar names the parent by her child, the draft is in the
+    // In a private chat, the top bar names the parent by her child, the draft is in the
     // field again after leaving and coming back, and 语音 asks for the microphone first; once it
     // is allowed, what the speech dialog heard is sent.
     @Test
@@ -169,7 +169,7 @@ class ConversationListTest {
         assertEquals(ui.tree(), "On my way", ui.find("发送消息...")!!.parent.text)
     }
 
-    // J8: a family import locked by wrong PINs for Mama's account is told to her in her system
+    // A family import locked by wrong PINs for Mama's account is told to her in her system
     // messages, whose 解除锁定 lifts it: the right PIN is taken again.
     @Test
     fun theLockedImportIsLiftedFromTheSystemMessageThatTellsOfIt() {
@@ -187,7 +187,7 @@ class ConversationListTest {
         waitFor(ui) { request("222222").isSuccess }
     }
 
-    // J28: a parent added on the family page signs in, back returns to the family page, where her
+    // A parent added on the family page signs in, back returns to the family page, where her
     // child (brought in by the login's family refresh) opens his page; two public messages posted
     // there are listed and sent, an empty one is not.
     @Test

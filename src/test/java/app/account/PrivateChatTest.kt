@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import session.SessionManager
 
-// J27: a private chat sends through POST api/messages and shows the conversation reloaded from the server.
+// A private chat sends through POST api/messages and shows the conversation reloaded from the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PrivateChatTest {

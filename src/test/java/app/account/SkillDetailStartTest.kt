@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import session.SessionManager
 
-// J17: opening skill_detail/{skillId} loads the skill's detail with the user's level and its questions.
+// Opening skill_detail/{skillId} loads the skill's detail with the user's level and its questions.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SkillDetailStartTest {

@@ -29,10 +29,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
-// J16 on tab_skills, the app run from MainActivity: the add button's dialog creates a skill, gives it to the
+// On tab_skills, the app run from MainActivity: the add button's dialog creates a skill, gives it to the
 // signed-in user at the levels picked, closes, and the tree shows it; a card's target menu sets its target within
 // the level rules; its 添加子技能 icon adds a skill under the card's. Leaving the circle on the skill page removes the
-// user's skill (J16's remove, J17's leave); a join there gives it back. A name that a skill has is refused.
+// user's skill; a join there gives it back. A name that a skill has is refused.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class SkillTabTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import session.SessionManager;
 
-// J4: PIN login on the login screen (使用密码登录, choose the user, type the PIN, tap 确认登录;
+// PIN login on the login screen (使用密码登录, choose the user, type the PIN, tap 确认登录;
 // SuspendTaskLambda checks it against a real Room database) and the login without the camera: a
 // refusal leaves the card's 请求权限 and opens 需要相机权限 with 去设置; the back arrow returns to face login.
 @RunWith(RobolectricTestRunner.class)

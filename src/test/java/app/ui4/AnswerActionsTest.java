@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import session.SessionManager;
 
-// J21, J22, J25: on question_detail/{questionId} the signed-in parent votes, favourites, comments on and thanks
+// On question_detail/{questionId} the signed-in parent votes, favourites, comments on and thanks
 // the child's answer, and invites a family member to discuss the question.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,7 +126,7 @@ public class AnswerActionsTest {
 
     @Test
     public void mumVotesFavouritesAndCommentsOnTheAnswer() throws InterruptedException {
-        // J21: the card's thumb votes it up, the bookmark favourites it, the comment row opens the comments to write one
+        // The card's thumb votes it up, the bookmark favourites it, the comment row opens the comments to write one
         // (an empty one can't be sent).
         assertTrue(ui.tree(), ui.click("0")); // the like count beside the thumb, the card's first "0"
         assertTrue(ui.tree(), ui.click("\u6536\u85cf"));
@@ -150,7 +150,7 @@ public class AnswerActionsTest {
 
     @Test
     public void mumThanksTheAnswerWithTheAmountTyped() throws InterruptedException {
-        // J22: the card's thank button opens the dialog, which lists the answer's thanks (dad's, given before); the
+        // The card's thank button opens the dialog, which lists the answer's thanks (dad's, given before); the
         // amount confirmed there is posted as mum's thanks, and the dialog opened again lists both.
         call((s, c) -> api.thankAnswer(answerId, new ThankRequest(dad.id, 3), c));
         assertTrue(ui.tree(), ui.click("\u7b54\u8c22"));
@@ -169,7 +169,7 @@ public class AnswerActionsTest {
 
     @Test
     public void mumInvitesDadToDiscussTheQuestion() throws InterruptedException {
-        // J25: the bottom bar's invite lists the family; picking dad sends him the invitation and opens the chat with him.
+        // The bottom bar's invite lists the family; picking dad sends him the invitation and opens the chat with him.
         assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));
         await(() -> ui.texts().contains("dad"), ui);
         assertTrue(ui.tree(), ui.texts().contains("\u5bb6\u957f")); // the parents' header (ButtonLambda 25)
@@ -185,7 +185,7 @@ public class AnswerActionsTest {
 
     @Test
     public void tappingTheQuestionsAuthorOpensTheirPage() throws InterruptedException {
-        // J29 from a question: the author row's click (a0.a_2 kind 26) hands the author's id to onOpenProfile.
+        // From a question, the author row's click (a0.a_2 kind 26) hands the author's id to onOpenProfile.
         assertTrue(ui.tree(), ui.click("mum"));
         await(() -> !opened.isEmpty(), ui);
         assertEquals(Collections.singletonList(mum.id), opened);
@@ -193,7 +193,7 @@ public class AnswerActionsTest {
 
     @Test
     public void mumFindsSomeoneOutsideTheFamilyByName() throws InterruptedException {
-        // J9, J25: a name typed in the invite's search is looked up on the server (api/users/username/{u}); the page
+        // A name typed in the invite's search is looked up on the server (api/users/username/{u}); the page
         // shows the user found through its restart block (a7.w_2 kind 10), and picking them opens the chat with them.
         UserDto gran = call((s, c) -> api.createUser(new CreateUserRequest("gran", "PARENT", null, null, null, "444444", null, null, 0.0, null, false), c));
         assertTrue(ui.tree(), ui.click("\u9080\u8bf7\u63a2\u8ba8"));

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J35: the chat room's draft (CameraCoroutine case 4 keeps it, StateValueGetter case 9 clears it)
+// The chat room's draft (CameraCoroutine case 4 keeps it, StateValueGetter case 9 clears it)
 // is in its field (Say something) again after leaving the room (Back) and coming back.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)

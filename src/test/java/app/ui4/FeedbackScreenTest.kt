@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J34: the feedback route sends what is typed and lists the user's feedbacks from the server.
+// The feedback route sends what is typed and lists the user's feedbacks from the server.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FeedbackScreenTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-// J10 and J11 on the profile tab (tab_my_profile) of the signed-in user, the app run from MainActivity.
+// The profile tab (tab_my_profile) of the signed-in user, the app run from MainActivity.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import session.SessionManager;
 
-// J19, J20: question_detail/{questionId} shows the question and its answers, by likes or by newest, and
+// question_detail/{questionId} shows the question and its answers, by likes or by newest, and
 // takes a new answer typed in its dialog.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -142,7 +142,7 @@ public class QuestionDetailScreenTest {
         assertTrue(ui.tree(), newest.indexOf("With a metronome") >= 0 && newest.indexOf("With a metronome") < newest.indexOf("Slowly, hands apart"));
         assertEquals("newest", viewModel.sortOrder.getValue());
 
-        // J20: the bottom bar opens the thought dialog; what is typed there is posted as mum's answer.
+        // The bottom bar opens the thought dialog; what is typed there is posted as mum's answer.
         assertTrue(ui.tree(), ui.click("\u6211\u6709\u60f3\u6cd5"));
         assertTrue(ui.tree(), ui.type("\u4f60\u7684\u60f3\u6cd5...", "Count out loud"));
         assertTrue(ui.tree(), ui.click("\u63d0\u4ea4"));

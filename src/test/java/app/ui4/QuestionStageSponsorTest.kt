@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import session.SessionManager
 import kotlin.reflect.KClass
 
-// J23, J24: on question_detail/{questionId} mum writes stage summaries (the newest shows) and sponsors the question
+// On question_detail/{questionId} mum writes stage summaries (the newest shows) and sponsors the question
 // (not with an empty amount).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -30,9 +30,9 @@ import org.robolectric.annotation.Config
 import session.SessionManager
 
 // skill_detail/{skillId} composed as its route does, with the signed-in user's view model.
-// J17: the join badge and its level dialog put the user in the skill's circle; the top bar's menu entry and the
+// The join badge and its level dialog put the user in the skill's circle; the top bar's menu entry and the
 // leave dialog take the user out again, and the skill stays; the join dialog's target menu follows the level rules.
-// J18: the ask icon opens the question dialog; what is typed there is posted as the user's question in the skill and
+// The ask icon opens the question dialog; what is typed there is posted as the user's question in the skill and
 // shows in its list.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

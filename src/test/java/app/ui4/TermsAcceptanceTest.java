@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J2: the terms dialog (用户协议, 同意, 不同意) over the family page; agreeing closes it, keeps
+// The terms dialog (用户协议, 同意, 不同意) over the family page; agreeing closes it, keeps
 // has_accepted_terms and the session's flag, so the page opens again without it; declining only
 // closes it, so the next start asks again.
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
 
-// J32 in the think tank: 朗读 on a reply speaks it, on another reply speaks that one, and tapped
+// In the think tank, 朗读 on a reply speaks it, on another reply speaks that one, and tapped
 // again stops; where the device's engine fails init the reply goes to the Edge-TTS stand-in and
 // its audio plays.
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import session.SessionManager
 
-// J30: on the think-tank tab a typed message goes to the three personas, whose replies show as bubbles
-// (思考中... until they are in); J31: 语音输入 asks for the microphone before the speech dialog opens.
+// On the think-tank tab a typed message goes to the three personas, whose replies show as bubbles
+// (思考中... until they are in); 语音输入 asks for the microphone before the speech dialog opens.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 class ThinkTankScreenTest {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// J33: 我的 → 账户与提现 loads the account (ItemSyncCoroutine kind 1), refuses a withdrawal over the
+// 我的 → 账户与提现 loads the account (ItemSyncCoroutine kind 1), refuses a withdrawal over the
 // balance (WithdrawAction) and sends a valid one (WithdrawCoroutine), then lists it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)

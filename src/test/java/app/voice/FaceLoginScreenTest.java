@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import session.SessionManager;
 
-// J3: face login on the login screen: the camera frames (the picture that quatelor.camera.image
+// Face login on the login screen: the camera frames (the picture that quatelor.camera.image
 // names) go through detection and the recognizer to the enrolled user, who is signed in.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

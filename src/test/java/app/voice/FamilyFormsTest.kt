@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import session.SessionManager
 
-// J7-J9 on the add forms (add_parent, add_child), their faces drawn as in FaceRecognizerTest and
+// The add forms (add_parent, add_child), their faces drawn as in FaceRecognizerTest and
 // handed in through the face section's photo picker.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -116,7 +116,7 @@ class FamilyFormsTest {
         assertTrue(ui.tree(), ui.find("密码设置成功") != null && ui.find("已设置密码") != null)
     }
 
-    // J9: the name field's debounced check reports a taken name, and the server's refusal on save
+    // The name field's debounced check reports a taken name, and the server's refusal on save
     // keeps the form open with it.
     @Test
     fun aSecondParentUnderATakenNameGetsTheRefusalOnTheForm() {
@@ -154,7 +154,7 @@ class FamilyFormsTest {
         assertTrue(ui.tree(), ui.click("重新设置密码"))
     }
 
-    // J7/J8: a child with the face of another family's parent asks for that parent's PIN; a wrong
+    // A child with the face of another family's parent asks for that parent's PIN; a wrong
     // one shows the attempts left, the right one sends the request, which waits for mum's 同意 in
     // her system messages, after which this device's family is merged into hers.
     @Test
@@ -174,7 +174,7 @@ class FamilyFormsTest {
         assertEquals(listOf(mum.familyId, mum.familyId), listOf(stored["dad"]?.familyId, stored["mum"]?.familyId))
     }
 
-    // J8: too many wrong PINs lock the import (账号已锁定); nothing here lifts it, and the right PIN,
+    // Too many wrong PINs lock the import (账号已锁定); nothing here lifts it, and the right PIN,
     // asked again by the save, is refused until mum unlocks it (ConversationListTest).
     @Test
     fun tooManyWrongPinsLockTheImportWithNoWayToLiftItHere() {
@@ -191,7 +191,7 @@ class FamilyFormsTest {
         waitUntil(ui) { ui.find("账号已锁定") != null }
     }
 
-    // J7: a new face is not taken for the nearest face another family has on the server.
+    // A new face is not taken for the nearest face another family has on the server.
     @Test
     fun aNewFaceIsSavedThoughAnotherFamilyHasAFace() {
         parent("mum", "222222", null, FaceRecognizerTest.drawFace(0, 0, 1f, false))
@@ -203,7 +203,7 @@ class FamilyFormsTest {
         assertEquals(listOf("kid", true), listOf(kid.username, kid.faceRecognitionEnabled))
     }
 
-    // J7: a face captured on the add-child form that matches a member of this device is named at once
+    // A face captured on the add-child form that matches a member of this device is named at once
     // (BitmapCallback's check, SuspendTask 19), before anything is saved.
     @Test
     fun aCapturedFaceOfAMemberOnThisDeviceIsNamedAtOnce() {

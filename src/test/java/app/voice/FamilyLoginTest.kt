@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-// J6, J10-J12 across logging in and out, the app run from MainActivity against the backend stand-in.
+// Logging in and out, the app run from MainActivity against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuateLorApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,7 +91,7 @@ class FamilyLoginTest {
         waitFor("登录")
     }
 
-    // J6: the login's family refresh brings back a member deleted on the device.
+    // The login's family refresh brings back a member deleted on the device.
     @Test
     fun aMemberDeletedOnTheDeviceIsListedAgainAfterLogin() {
         val dad = dad()
@@ -107,7 +107,7 @@ class FamilyLoginTest {
         waitFor("kid")
     }
 
-    // J11/J12: a new dream and PIN reach the server, so the next login's refresh keeps them; the PIN
+    // A new dream and PIN reach the server, so the next login's refresh keeps them; the PIN
     // is asked twice (PasswordChangeHandler), a short one and a mismatch refused.
     @Test
     fun aChangedPinAndDreamStillHoldAfterLoggingOutAndIn() {
@@ -138,7 +138,7 @@ class FamilyLoginTest {
         assertEquals(listOf("Astronaut", "654321"), listOf(stored.dream, stored.imagePassword))
     }
 
-    // J10: a face taken on the profile logs in by face, and the face stored before no longer does.
+    // A face taken on the profile logs in by face, and the face stored before no longer does.
     @Test
     fun aFaceSetOnTheProfileLogsInAndTheOldOneNoLongerDoes() {
         shadowOf(context).grantPermissions(Manifest.permission.CAMERA)

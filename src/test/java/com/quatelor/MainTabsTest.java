@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J1 and J5 (issue 14): with a session the app opens on main, whose tabs show their pages; the
+// With a session the app opens on main, whose tabs show their pages; the
 // profile tab logs out to the login route.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuateLorApplication.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-// Issue 14: MainActivity asks for the notification permission when it is created (Android 13+) and
+// MainActivity asks for the notification permission when it is created (Android 13+) and
 // its answer reaches the activity's permission callback (kind 27): a grant starts the screen-time
 // service, a denial only shows the long toast.
 @RunWith(RobolectricTestRunner.class)

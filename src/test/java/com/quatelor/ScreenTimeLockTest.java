@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J14: the exceeded action brought to the running activity pins the screen and opens screen_pinning;
+// The exceeded action brought to the running activity pins the screen and opens screen_pinning;
 // only a parent's PIN takes the lock away.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuateLorApplication.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// J1 (issue 14): the start-up route the splash picks.
+// The start-up route the splash picks.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = QuateLorApplication.class)
 public class StartupRoutingTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
 
-// J31: the speech dialog listens, shows what it heard, lets it be corrected, and sends it.
+// The speech dialog listens, shows what it heard, lets it be corrected, and sends it.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeechDialogTest {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import session.SessionManager;
 
-// J13: the service counts a signed-in child's minutes against dailyScreenTime (hours) and, once
+// The service counts a signed-in child's minutes against dailyScreenTime (hours) and, once
 // they are used up, sends the exceeded action and brings MainActivity up with it, again on each
 // tick while the day stays used up (a child signed in again after a parent's unlock).
 @RunWith(RobolectricTestRunner.class)
