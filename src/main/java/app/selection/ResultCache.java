@@ -15,9 +15,9 @@ import unit.PixelSize;
 public final class ResultCache implements PositionProvider {
     public final TaskDispatcher delegate;
     public PixelOffset lastResult;
-    public PixelSize lastArg1 = null;
-    public Direction lastArg2 = null;
-    public PixelSize lastArg3 = null;
+    public PixelSize lastSize = null;
+    public Direction lastDirection = null;
+    public PixelSize lastOtherSize = null;
     private PixelRect lastRect = null;
 
     public ResultCache(TaskDispatcher taskDispatcher) {
@@ -29,11 +29,11 @@ public final class ResultCache implements PositionProvider {
         // Reuse the last result while all inputs are unchanged.
         PixelOffset cached = this.lastResult;
         if (cached != null) {
-            PixelSize previousSize = this.lastArg1;
+            PixelSize previousSize = this.lastSize;
             // A call hits the cache when rect, size, direction (by identity)
             // and otherSize all equal the stored ones.
-            if (previousSize != null && rect.equals(this.lastRect) && PixelSize.areEqual(previousSize.packedValue, size) && this.lastArg2 == direction) {
-                PixelSize previousOtherSize = this.lastArg3;
+            if (previousSize != null && rect.equals(this.lastRect) && PixelSize.areEqual(previousSize.packedValue, size) && this.lastDirection == direction) {
+                PixelSize previousOtherSize = this.lastOtherSize;
                 if (previousOtherSize != null && PixelSize.areEqual(previousOtherSize.packedValue, otherSize)) {
                     return cached.packedValue;
                 }
@@ -43,9 +43,9 @@ public final class ResultCache implements PositionProvider {
         // Inputs are stored only after the dispatcher returns. A throwing call leaves the previous
         // entry in place.
         this.lastRect = rect;
-        this.lastArg1 = new PixelSize(size);
-        this.lastArg2 = direction;
-        this.lastArg3 = new PixelSize(otherSize);
+        this.lastSize = new PixelSize(size);
+        this.lastDirection = direction;
+        this.lastOtherSize = new PixelSize(otherSize);
         this.lastResult = new PixelOffset(result);
         return result;
     }

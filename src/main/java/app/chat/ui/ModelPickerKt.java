@@ -125,7 +125,6 @@ public abstract class ModelPickerKt {
             x1.d_2 roundedShape = x1.e_2.a(cornerRadius);
             f3.o_2 modifier2 = f3.o_2.a;
             r_2 modifier3 = j3.g_2.a(modifier2, roundedShape);
-            boolean z2 = enabled;
             boolean changed = (hashCode2 & 7168) == 2048;
             Object nextSlot = composer.P();
             // The cached DismissAction is reused across passes unless the onClick slot reads 2048
@@ -136,7 +135,7 @@ public abstract class ModelPickerKt {
             }
             // Click handling receives enabled. The background is info.color at alpha 0.2 only
             // when selected, otherwise m3.r_2.f.
-            r_2 finalModifier = r1.c_2.w(m1.o_2.f(m1.o_2.j(modifier3, z2, null, (wg.a_2) nextSlot, 14), selected ? m3.r_2.b(0.2F, accentColor) : m3.r_2.f,
+            r_2 finalModifier = r1.c_2.w(m1.o_2.f(m1.o_2.j(modifier3, enabled, null, (wg.a_2) nextSlot, 14), selected ? m3.r_2.b(0.2F, accentColor) : m3.r_2.f,
                     x1.e_2.a(cornerRadius)), 8);
             f3.h_2 horizontal = f3.c_2.n;
             r1.s_2 columnMeasurePolicy = r1.r_2.a(r1.i_2.c, horizontal, composer, 48);
