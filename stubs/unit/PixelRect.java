@@ -6,7 +6,7 @@ public final class PixelRect {
     public PixelRect(int left, int top, int right, int bottom) { this.left = left; this.top = top; this.right = right; this.bottom = bottom; }
 
     @Override public boolean equals(Object o) {
-        return o instanceof PixelRect && ((PixelRect) o).left == left && ((PixelRect) o).top == top && ((PixelRect) o).right == right && ((PixelRect) o).bottom == bottom;
+        return o instanceof PixelRect r && r.left == left && r.top == top && r.right == right && r.bottom == bottom;
     }
 
     @Override public int hashCode() { return java.util.Objects.hash(left, top, right, bottom); }
