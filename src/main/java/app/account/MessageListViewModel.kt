@@ -90,9 +90,13 @@ class MessageListViewModel(
     }
 
     companion object {
-        /** loadMessages for a caller that passes its own continuation. */
+        /**
+         * loadMessages for a caller that passes its own continuation. LoadSkillsContinuation re-enters
+         * with a null userId once the load has run, and gets its outcome back.
+         */
         @JvmStatic
-        fun loadMessages(viewModel: MessageListViewModel, userId: String, continuation: Continuation<Unit>): Any? =
-            suspend { viewModel.loadMessages(userId) }.startCoroutineUninterceptedOrReturn(continuation)
+        fun loadMessages(viewModel: MessageListViewModel, userId: String?, continuation: Continuation<Unit>): Any? =
+            if (userId == null) ig.a_2.e((continuation as LoadSkillsContinuation).result).let { ig.e0_2.a }
+            else suspend { viewModel.loadMessages(userId) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

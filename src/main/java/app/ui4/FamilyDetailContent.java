@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Forwards the stored arguments to FamilyDetailKt.FamilyDetail. The incoming changed value is
- * ignored and replaced by r2.r_2.F(1).
+ * ShowQuotaDetails' restart block: forwards the stored arguments to QuotaScreens.ShowQuotaDetails.
+ * The incoming changed value is ignored and replaced by r2.r_2.F(1).
  */
 public final class FamilyDetailContent implements wg.e_2 {
     public final String title;
