@@ -96,7 +96,7 @@ class MessageListViewModel(
          */
         @JvmStatic
         fun loadMessages(viewModel: MessageListViewModel, userId: String?, continuation: Continuation<Unit>): Any? =
-            if (userId == null) ig.a_2.e((continuation as LoadSkillsContinuation).result).let { ig.e0_2.a }
+            if (userId == null) ig.a_2.e((continuation as LoadSkillsContinuation).result)
             else suspend { viewModel.loadMessages(userId) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
